@@ -1,0 +1,6 @@
+package com.tormefen.lib_picture;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.tormefen.lib_util;
+
+public final class R {
+    private R() {
+    }
+}

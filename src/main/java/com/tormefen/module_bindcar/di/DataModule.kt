@@ -1,0 +1,24 @@
+package com.tormefen.module_bindcar.di
+
+import com.tormefen.module_bindcar.repository.BindCarRepository
+import com.tormefen.module_bindcar.repository.BindCarRepositoryImpl
+import com.tormefen.module_bindcar.repository.MyRideRepository
+import com.tormefen.module_bindcar.repository.MyRideRepositoryImpl
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Description: 绑定车Data层module
+ */
+@Module
+interface DataModule {
+    @Binds
+    fun bindBindCarRepository(
+        bindCarRepositoryImpl: BindCarRepositoryImpl
+    ): BindCarRepository
+    
+    @Binds
+    fun bindMyRideRepository(
+        myRideRepositoryImpl: MyRideRepositoryImpl
+    ): MyRideRepository
+}

@@ -1,0 +1,19 @@
+package com.tormefen.module_bindcar.ui.myride.detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in ActivityComponent. The inject method fills BindCarDetailActivity's
+ * injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = BindCarDetailActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BindCarDetailActivity_GeneratedInjector {
+  void injectBindCarDetailActivity(BindCarDetailActivity bindCarDetailActivity);
+}

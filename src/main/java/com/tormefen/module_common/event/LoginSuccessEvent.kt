@@ -1,0 +1,6 @@
+package com.tormefen.module_common.event
+
+/**
+ * Each instance records its creation time in milliseconds unless a value is given.
+ */
+data class LoginSuccessEvent(val timestamp: Long = System.currentTimeMillis())

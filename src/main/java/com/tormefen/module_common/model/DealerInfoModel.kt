@@ -1,0 +1,86 @@
+package com.tormefen.module_common.model
+
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * Moshi generates this class's JSON adapter, so every property is read by its exact name. A key
+ * missing from the JSON leaves the default, which is null for all but onlinePaymentStatus. That
+ * one is a non-null Int and falls back to 0 when absent, but an explicit JSON null for it makes
+ * parsing fail. It is also the only var. Every property is a String, Int or Double, which keeps
+ * the class usable with Java serialization.
+ */
+@JsonClass(generateAdapter = true)
+data class DealerInfoModel(
+    val address: String? = null,
+    val area: String? = null,
+    val areaId: String? = null,
+    val autoInvoice: Int? = null,
+    val bankName: String? = null,
+    val bizDomain: String? = null,
+    val businessHours: String? = null,
+    val buyerTaxNo: String? = null,
+    val city: String? = null,
+    val cityLevel: Int? = null,
+    val code: String? = null,
+    val complainLine: String? = null,
+    val county: String? = null,
+    val createdBy: String? = null,
+    val createdDate: String? = null,
+    val dataType: Int? = null,
+    val dealerLevel: Int? = null,
+    val dealerStatus: Int? = null,
+    val dealerType: Int? = null,
+    val electronicInvoiceStatus: Int? = null,
+    val enablePointStatus: Int? = null,
+    val enterpriseDept: String? = null,
+    val enterpriseSubDept: String? = null,
+    val exclusiveDealerStatus: Int? = null,
+    val ext1: String? = null,
+    val ext2: String? = null,
+    val ext3: String? = null,
+    val ext4: String? = null,
+    val ext5: Int? = null,
+    val ext6: Int? = null,
+    val faxNo: String? = null,
+    val foundDate: String? = null,
+    val id: String? = null,
+    val invoiceLimitType: Int? = null,
+    val invoiceSaleCode: String? = null,
+    val isNew: Int? = null,
+    val isSubMain: Int? = null,
+    val isValid: Int? = null,
+    val lat: Double? = null,
+    val linkMan: String? = null,
+    val lng: Double? = null,
+    val name: String? = null,
+    var onlinePaymentStatus: Int = 0,
+    val openDate: String? = null,
+    val orgId: Int? = null,
+    val orgdeptId: String? = null,
+    val overdueDate: String? = null,
+    val parentId: String? = null,
+    val pickupStatus: Int? = null,
+    val province: String? = null,
+    val receiverName: String? = null,
+    val receiverPhone: String? = null,
+    val recordVersion: Int? = null,
+    val remark: String? = null,
+    val repairInvoiceDefaultCode: Int? = null,
+    val repairInvoiceDefaultType: String? = null,
+    val rescueStatus: Int? = null,
+    val returnInvoiceLimitType: Int? = null,
+    val salesLine: String? = null,
+    val sechandCarFlag: String? = null,
+    val sechandZcCode: String? = null,
+    val serviceLine: String? = null,
+    val shoppInvoiceDefaultCode: Int? = null,
+    val shoppInvoiceDefaultType: String? = null,
+    val shoppStatus: Int? = null,
+    val shortName: String? = null,
+    val sortNum: Int? = null,
+    val updatedBy: String? = null,
+    val updatedDate: String? = null,
+    val yicheLink: String? = null,
+    val zipCode: String? = null
+) : Serializable

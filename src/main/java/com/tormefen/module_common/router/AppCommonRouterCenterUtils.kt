@@ -1,0 +1,455 @@
+package com.tormefen.module_common.router
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.tormefen.lib_logger.AppLogPriority
+import com.tormefen.lib_logger.toStreamLogPriority
+import com.tormefen.lib_util.jsonTopMap
+import com.tormefen.module_common.model.MessageModel
+import com.tormefen.module_common.model.MsgChildItemResponse
+import com.tormefen.module_common.model.unitapp.CommunityPage
+import com.tormefen.module_common.model.unitapp.MallPage
+import com.tormefen.module_common.model.unitapp.VehicleClassRoomPage
+import com.tormefen.module_common.utils.MappingPathUtils
+import com.xiaojinzi.component.impl.Router
+
+import io.getstream.log.Priority
+import io.getstream.log.StreamLog
+import io.getstream.log.taggedLogger
+
+object AppCommonRouterCenterUtils {
+    private const val LINK_NATIVE_PAGE_PREFIX = "kia://native/"
+    private const val LINK_NATIVE_PAGE_PREFIX2 = "kia://nativie/"
+    const val LINK_NATIVE_PAGE_MAINTENANCE_DETAIL = "kia://native/vehicle/maintenance/detail"
+    const val LINK_WEB_PAGE_PREFIX = "http"
+    private const val LINK_UNIT_PAGE_PREFIX = "kia://unit/"
+    private const val LOG_TAG = "KIA-LOG"
+
+    /**
+     * The message is handed on as a lambda, not built here.
+     */
+    private inline fun log(priority: AppLogPriority, message: () -> String) {
+        taggedLogger()
+        when (priority.toStreamLogPriority()) {
+            Priority.VERBOSE -> StreamLog.v(LOG_TAG, message)
+            Priority.DEBUG -> StreamLog.d(LOG_TAG, message)
+            Priority.INFO -> StreamLog.i(LOG_TAG, message)
+            Priority.WARN -> StreamLog.w(LOG_TAG, message)
+            Priority.ERROR -> StreamLog.e(LOG_TAG, message)
+            Priority.ASSERT -> StreamLog.log(Priority.ASSERT, LOG_TAG, null, message)
+        }
+    }
+
+    private inline fun logD(message: () -> String) = log(AppLogPriority.DEBUG, message)
+
+    private inline fun logE(message: () -> String) = log(AppLogPriority.ERROR, message)
+
+    //方式1：内部详细处理
+    fun jumpByDeepLinkUrl(activity: Activity? = null, linkUrl: String) {
+        val at = activity ?: ActivityUtils.getTopActivity()
+        logD { "jumpByDeepLinkUrl: $linkUrl" }
+        when {
+            // The native prefix is tested before "http". The "http" test also matches "https"
+            // links. A link that fits no branch is only logged.
+            linkUrl.startsWith(LINK_NATIVE_PAGE_PREFIX) -> {
+                // Only the text between the first and any second "?" becomes the param string.
+                // With no "?", param is null.
+                val export = linkUrl.split("?")
+                val linkNativeUrl = export[0] //得到path
+                val param = export.getOrNull(1)
+                val fullPath = MappingPathUtils.getAppRoute(linkNativeUrl)
+                jumpNativeLink(at, fullPath, param)
+            }
+
+            linkUrl.startsWith(LINK_UNIT_PAGE_PREFIX) -> {
+                // replace removes every occurrence of the prefix, not only the leading one.
+                val unitDefPath = linkUrl.replace(LINK_UNIT_PAGE_PREFIX, "")
+                val arr = unitDefPath.split("?")
+                val linkUnitUrl = arr[0] //得到path
+                val param = arr.getOrNull(1)?.toString()
+                val unitModule = getUnitModuleByPath(linkUnitUrl)
+                if (unitModule != null) {
+                    jumpUnitLink(unitModule, param)
+                } else {
+                    logE { "未找到path对应的unit module: $linkUrl" }
+                }
+            }
+
+            linkUrl.startsWith(LINK_WEB_PAGE_PREFIX) -> {
+                jumpWebLink(at, linkUrl)
+            }
+        }
+    }
+
+    //方式2：将具体url及参数继续向外部直接传递，由外部自由处理
+    fun jumpByDeepLinkUrl(
+        linkUrl: String,
+        params: String?,
+        jumpFinishListener: ((MessageModel) -> Unit)? = null
+    ) {
+        val at = ActivityUtils.getTopActivity()
+        logD { "jumpByDeepLinkUrl2: $linkUrl----$params" }
+        when {
+            // Exact match has to come before the prefix branch, because this link also starts with
+            // the native prefix and would otherwise be routed through jump()/jumpNativeLink.
+            linkUrl == LINK_NATIVE_PAGE_MAINTENANCE_DETAIL -> {
+                val fullPath = MappingPathUtils.getAppRoute(linkUrl)
+                toMaintenanceDetail(at, fullPath, params, jumpFinishListener)
+            }
+
+            linkUrl.startsWith(LINK_NATIVE_PAGE_PREFIX) || linkUrl.startsWith(
+                LINK_NATIVE_PAGE_PREFIX2
+            ) -> {
+                // jump() compares the whole link, query included. Any link carrying "?" matches no
+                // case and falls through to getAppRoute with the query still attached, unlike mode
+                // 1, which strips it first.
+                if (!jump(at, linkUrl, jumpFinishListener)) {
+                    val fullPath = MappingPathUtils.getAppRoute(linkUrl)
+                    jumpNativeLink(at, fullPath, params, jumpFinishListener)
+                }
+            }
+
+            linkUrl.startsWith(LINK_UNIT_PAGE_PREFIX) -> {
+                val linkUnitUrl = linkUrl.replace(LINK_UNIT_PAGE_PREFIX, "")
+                val unitModule = getUnitModuleByPath(linkUnitUrl)
+                if (unitModule != null) {
+                    jumpUnitLink(unitModule, params)
+                } else {
+                    logE { "未找到path对应的unit module: $linkUrl" }
+                }
+                // The listener fires at once, whether or not a module was found, because
+                // sendUnitAppJumpEvent gives no completion callback.
+                jumpFinishListener?.invoke(MessageModel())
+            }
+
+            linkUrl.startsWith(LINK_WEB_PAGE_PREFIX) || linkUrl.replace("pageName=", "")
+                .startsWith(LINK_WEB_PAGE_PREFIX) -> {
+                jumpWebLink(at, linkUrl.replace("pageName=", ""), jumpFinishListener)
+            }
+
+            else -> {
+                val path = linkUrl.replace(LINK_UNIT_PAGE_PREFIX, "")
+                // Links carrying a pageType or appid are passed raw to sendUnitAppJumpEvent, with
+                // no module lookup.
+                if (path.contains("pageType=community") ||
+                    path.contains("pageType=mall") ||
+                    path.contains("pageType=classroom")
+                ) {
+                    sendUnitAppJumpEvent(url = path)
+                } else if (path.contains("appid")) {
+                    sendUnitAppJumpEvent(url = path)
+                } else {
+                    val unitModule = getUnitModuleByPath(
+                        if (path.startsWith("/")) {
+                            path.replaceFirst("/", "")
+                        } else {
+                            path
+                        }
+                    )
+                    if (unitModule != null) {
+                        jumpUnitLink(unitModule, params)
+                    } else {
+                        logE { "未找到path对应的unit module: $linkUrl" }
+                    }
+                }
+                jumpFinishListener?.invoke(MessageModel())
+            }
+        }
+    }
+
+    /**target router page*/
+    private fun jumpNativeLink(
+        at: Activity,
+        fullPath: String,
+        params: String?,
+        jumpFinishListener: ((MessageModel) -> Unit)? = null
+    ) {
+        logD { "jumpNativeLink: $fullPath----$params" }
+        runCatching {
+            val routePostcard = Router.with(at).hostAndPath(fullPath)
+            // Only "app/main" takes its params as one Bundle under "key-params", and with no
+            // params it opens tab 0. Every other route gets each JSON field as a flat extra.
+            if (fullPath == "app/main") {
+                val bb = if (!params.isNullOrBlank()) {
+                    val pp: MutableMap<String, Any> = jsonTopMap(params)
+                    Bundle().also {
+                        for ((key, value) in pp) {
+                            // Every value is stored as its toString(), so the target must read
+                            // these extras as strings.
+                            it.putString(key, value.toString())
+                        }
+                    }
+                } else {
+                    Bundle().also { it.putInt("tabPosition", 0) }
+                }
+                routePostcard.putBundle("key-params", bb)
+            } else {
+                if (!params.isNullOrBlank()) {
+                    val pp: MutableMap<String, Any> = jsonTopMap(params)
+                    val b = Bundle().also {
+                        for ((key, value) in pp) {
+                            it.putString(key, value.toString())
+                        }
+                    }
+                    routePostcard.putAll(b)
+                }
+            }
+            // On success the listener runs only from the forward callback. On any thrown failure
+            // it gets MessageModel(false, message) instead.
+            routePostcard.forward { jumpFinishListener?.invoke(MessageModel()) }
+        }.onFailure { e ->
+            logE { "jumpNativeLink error: ${e.message}" }
+            jumpFinishListener?.invoke(MessageModel(false, e.message))
+        }
+    }
+
+    /**target unit module page*/
+    private fun jumpUnitLink(unitModule: Enum<*>, params: String?) {
+        logD { "jumpUnitLink: ${unitModule.name}----$params" }
+        sendUnitAppJumpEvent(unitModule = unitModule, params = params)
+    }
+
+    /**target web page*/
+    private fun jumpWebLink(
+        activity: Activity? = null,
+        url: String,
+        jumpFinishListener: ((MessageModel) -> Unit)? = null
+    ) {
+        logD { "jumpWebLink: $url" }
+        // With no activity this returns without calling the listener, so callers waiting on it get
+        // no result.
+        activity ?: return
+        commonRouterService
+            .toWebView(activity, url).forward { jumpFinishListener?.invoke(MessageModel()) }
+    }
+
+    /**
+     * Enums are searched in the order classroom, mall, community, and the first value whose path
+     * contains the text wins. Matching is by substring, so an empty path matches the first value
+     * of the first non-empty enum.
+     */
+    private fun getUnitModuleByPath(linkUrlPath: String): Enum<*>? {
+        VehicleClassRoomPage.values().forEach {
+            if (it.path.contains(linkUrlPath)) {
+                return it
+            }
+        }
+        MallPage.values().forEach {
+            if (it.path.contains(linkUrlPath)) {
+                return it
+            }
+        }
+        CommunityPage.values().forEach {
+            if (it.path.contains(linkUrlPath)) {
+                return it
+            }
+        }
+        return null
+    }
+
+    private fun toMaintenanceDetail(
+        at: Activity,
+        fullPath: String,
+        params: String?,
+        jumpFinishListener: ((MessageModel) -> Unit)? = null
+    ) {
+        logD { "jumpNativeLink: $fullPath----$params" }
+        runCatching {
+            // Blank params, a non-String or missing "type", or an unlisted type do nothing, and
+            // the listener is then never called.
+            if (!params.isNullOrBlank()) {
+                val pp: MutableMap<String, Any> = jsonTopMap(params)
+                // "type" must be a JSON string. "id" may be any JSON value and is passed on as its
+                // toString().
+                val type = pp["type"] as? String
+                val id = pp["id"]?.toString()
+                type?.let {
+                    when (it) {
+                        "maintainDetail",
+                        "vechicleDetail",
+                        "electroDetail",
+                        "pudDetail" -> {
+                            vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(
+                                context = at, orderId = id
+                            ).forward { jumpFinishListener?.invoke(MessageModel()) }
+                        }
+
+                        "callbackPage" -> {
+                            val model = MsgChildItemResponse().apply {
+                                templateTitle = "召回通知"
+                                vin = pp["vin"] as? String
+                                linked = "10041001"
+                                callbackDetailType = 2
+                            }
+                            messageRouterInstance.toMessageDetail(at, item = model)
+                                .forward { jumpFinishListener?.invoke(MessageModel()) }
+                        }
+
+                        "osbDetail" -> {
+                            vehicleRouterInstance.toServiceDetailActivityById(at, id)
+                                .forward { jumpFinishListener?.invoke(MessageModel()) }
+                        }
+
+                        "roOrderDetail" -> {
+                            vehicleRouterInstance.toWorkOrderDetailActivity(at, id)
+                                .forward { jumpFinishListener?.invoke(MessageModel()) }
+                        }
+                    }
+                }
+            }
+        }.onFailure { e ->
+            logE { "jumpNativeLink error: ${e.message}" }
+            jumpFinishListener?.invoke(MessageModel(false, e.message))
+        }
+    }
+
+    private fun jump(
+        activity: Activity?,
+        linkUrl: String?,
+        jumpFinishListener: ((MessageModel) -> Unit)? = null,
+    ): Boolean {
+        val arr = linkUrl?.split("?")
+        val pathEnd = arr?.getOrNull(1)?.split("&")
+        val params = hashMapOf<String, Any>()
+        // Pairs split on "=" keep only the first two pieces, so "a=b=c" stores "b". A pair with no
+        // "=" maps to "". Nothing is URL-decoded.
+        pathEnd?.forEach {
+            val li = it.split("=")
+            val key = li.getOrNull(0) ?: ""
+            val value = li.getOrNull(1) ?: ""
+            params[key] = value
+        }
+        val at = activity ?: ActivityUtils.getTopActivity()
+        // Both the "native" and "nativie" spellings are matched literally. A case returns true
+        // only after starting its route, and false lets the caller try the generic router.
+        when (linkUrl) {
+            /**充电*/
+            "kia://nativie/vehicle/ev/charge" -> {
+                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141005")
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**充电地图*/
+            "kia://nativie/vehicle/ev/charge/map" -> {
+                // toKiaChargeNet has no completion callback, so the listener is called right after
+                // it.
+                toKiaChargeNet(at)
+                jumpFinishListener?.invoke(MessageModel())
+                return true
+            }
+            /**保养*/
+            "kia://nativie/vehicle/ev/maintenance" -> {
+                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141003")
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**车体清洁*/
+            "kia://nativie/vehicle/ev/car" -> {
+                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141002")
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**轮胎服务*/
+            "kia://nativie/vehicle/ev/tyre" -> {
+                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141004")
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**电车预约保养*/
+            "kia://nativie/vehicle/ev/appointment" -> {
+                vehicleRouterInstance.toServiceAppointment(at)
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**道路救援*/
+            "kia://nativie/vehicle/rescue" -> {
+                vehicleRouterInstance.toDealerMapActivity(at)
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**配件*/
+            "kia://nativie/vehicle/parts" -> {
+                vehicleRouterInstance.toPureBrandPartsActivity(at)
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**有意向的网约车*/
+            "kia://native/carappointmentConsult" -> {
+                purchaseRouterInstance.toGetlowprices(
+                    at,
+                    params["brandCode"] as? String,
+                    params["seriesCode"] as? String,
+                    params["seriesName"] as? String,
+                )
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**网约车*/
+            "kia://native/orderCar" -> {
+                purchaseRouterInstance.toOnlineCarBooking(
+                    at, params["brandCode"] as? String, params["seriesCode"] as? String
+                )
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**预约试驾*/
+            "kia://nativie/vehicle/car/test_driver" -> {
+                purchaseRouterInstance.toCarAppointmentDrive(at, null, null, null, null, null, null)
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+            /**汽车计算器*/
+            "kia://nativie/vehicle/car/calculator" -> {
+                purchaseRouterInstance.toCarfinancialcalculators(at)
+                    .forward { jumpFinishListener?.invoke(MessageModel()) }
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * isChargeService chooses between the two deep links. Both are started in a new task.
+     */
+    fun toKiaChargeNet(activity: Activity?, isChargeService: Boolean = true) {
+        activity ?: return
+        kotlin.runCatching {
+            val deepLinkUrl = if (isChargeService) {
+                "kia-china://mykia/kuaidian/charge_svc_open"
+            } else {
+                "kia-china://mykia/ccs_ctrl/open"
+            }
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl))
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            activity.startActivity(intent)
+        }.onFailure {
+            //唤起失败时按手机品牌跳转应用市场，其他品牌跳转网页下载页
+            try {
+                // Only the four listed Build.BRAND values get the store intent. The match is
+                // case-sensitive.
+                if (Build.BRAND == "HUAWEI" || Build.BRAND == "samsung" || Build.BRAND == "vivo" || Build.BRAND == "OPPO") {
+                    val uri = Uri.parse("market://details?id=com.ubivelox.uvo_c")
+                    val intent = Intent(Intent.ACTION_VIEW, uri)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    activity.startActivity(intent)
+                } else {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.data = Uri.parse("https://sj.qq.com/appdetail/com.ubivelox.uvo_c")
+                    activity.startActivity(intent)
+                }
+            } catch (e: Exception) {
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse("https://sj.qq.com/appdetail/com.ubivelox.uvo_c")
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    fun specialNativeJump() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.tormefen.module_common.ui.calendar.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CalendarPageFragmentOrchestrator_HiltModules {
+  private CalendarPageFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public final static class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds() below exactly, since both name the same orchestrator
+      // class.
+      return "com.tormefen.module_common.ui.calendar.page.CalendarPageFragmentOrchestrator";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the orchestrator as a ViewModel under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_common.ui.calendar.page.CalendarPageFragmentOrchestrator")
+    public abstract ViewModel binds(CalendarPageFragmentOrchestrator vm);
+  }
+}

@@ -1,0 +1,41 @@
+package com.tormefen.module_common.widget.dialog.medal;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MedalDetailOrchestrator_HiltModules {
+  private MedalDetailOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal KeyModule's string and the class's full name, or Hilt cannot find this
+     * ViewModel when asked.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_common.widget.dialog.medal.MedalDetailOrchestrator")
+    public abstract ViewModel binds(MedalDetailOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_common.widget.dialog.medal.MedalDetailOrchestrator";
+    }
+  }
+}

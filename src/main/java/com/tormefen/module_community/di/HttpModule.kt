@@ -1,0 +1,22 @@
+package com.tormefen.module_community.di
+
+import com.tormefen.module_community.api.CommunityApi
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import retrofit2.Retrofit
+
+@Module
+object HttpModule {
+
+    /**
+     * Singleton scope: one CommunityApi proxy per component, built from the injected Retrofit.
+     */
+    @Provides
+    @Singleton
+    fun provideMallApi(retrofit: Retrofit): CommunityApi = retrofit.create(CommunityApi::class.java)
+
+}

@@ -1,0 +1,21 @@
+package com.tormefen.module_community.generated.callback;
+
+/**
+ * Sends every click to one shared Listener, tagged with mSourceId so the listener can tell which
+ * binding fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

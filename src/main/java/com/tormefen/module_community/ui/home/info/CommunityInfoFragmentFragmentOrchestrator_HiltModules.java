@@ -1,0 +1,38 @@
+package com.tormefen.module_community.ui.home.info;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CommunityInfoFragmentFragmentOrchestrator_HiltModules {
+  private CommunityInfoFragmentFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_community.ui.home.info.CommunityInfoFragmentFragmentOrchestrator")
+    public abstract ViewModel binds(CommunityInfoFragmentFragmentOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "com.tormefen.module_community.ui.home.info.CommunityInfoFragmentFragmentOrchestrator";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.tormefen.module_mall.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * BindsModule puts the home orchestrator into the ViewModel map under a string key, and KeyModule
+ * adds that key to a string set.
+ */
+public final class MallHomeFragmentOrchestrator_HiltModules {
+    private MallHomeFragmentOrchestrator_HiltModules() {
+    }
+
+    @Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * This key must match KeyModule.provide exactly, because both refer to the same entry.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.tormefen.module_mall.ui.home.MallHomeFragmentOrchestrator")
+        public abstract ViewModel binds(MallHomeFragmentOrchestrator input);
+    }
+
+    @Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @Provides
+        @IntoSet
+        public static String provide() {
+            return "com.tormefen.module_mall.ui.home.MallHomeFragmentOrchestrator";
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.tormefen.module_message.ui.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers MsgDetailActivityOrchestrator as a ViewModel keyed by its fully qualified class name.
+ */
+public final class MsgDetailActivityOrchestrator_HiltModules {
+  private MsgDetailActivityOrchestrator_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * This map key and the string from KeyModule.provide must stay identical, or the ViewModel
+     * cannot be found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_message.ui.detail.MsgDetailActivityOrchestrator")
+    public abstract ViewModel binds(MsgDetailActivityOrchestrator vm);
+
+    private BindsModule() {
+    }
+  }
+
+  @Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_message.ui.detail.MsgDetailActivityOrchestrator";
+    }
+
+    private KeyModule() {
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.tormefen.module_order.di
+
+import com.tormefen.module_order.api.OrderApi
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+object HttpModule {
+    /**
+     * Singleton, so every injection shares one Retrofit-created OrderApi.
+     */
+    @Provides
+    @Singleton
+    fun provideOrderApi(retrofit: Retrofit): OrderApi {
+        return retrofit.create(OrderApi::class.java)
+    }
+
+
+
+
+}

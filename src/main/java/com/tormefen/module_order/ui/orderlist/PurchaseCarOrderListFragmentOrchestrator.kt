@@ -1,0 +1,36 @@
+package com.tormefen.module_order.ui.orderlist
+
+import com.tormefen.module_base.navigation.ArchToolbox
+import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_order.model.CarOrderModel
+import com.tormefen.module_order.repository.OrderRepository
+import javax.inject.Inject
+
+class PurchaseCarOrderListFragmentOrchestrator @Inject constructor(
+    val viewData: PurchaseCarOrderListFragmentViewDataMapper,
+    private val navigation: PurchaseCarOrderListFragmentNavigation,
+    private val orderRepository: OrderRepository
+) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
+
+    fun getCarOrderList(page: Int, limit: Int, orderStatus: String) {
+        suspendable {
+            // Reset the list state before the request
+            viewData.carOrderModelDatas.value=CarOrderModel(loadSuccess = false)
+            val result = orderRepository.getPurchaseCarOrderList(page, limit, orderStatus)
+            if (result.isSuccess) {
+                val t: CarOrderModel = result.getOrNull() as CarOrderModel
+                // The requested page is stamped on the model so observers can tell which page this
+                // result belongs to.
+                t.page = page
+                t.loadSuccess = true
+                viewData.carOrderModelDatas.value = t
+            }
+            // On failure the exception message is shown as a toast, and the list keeps the reset
+            // state with loadSuccess false.
+            result.exceptionOrNull()?.run {
+                showToast(this.message)
+            }
+        }
+    }
+}

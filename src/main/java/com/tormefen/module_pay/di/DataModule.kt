@@ -1,0 +1,17 @@
+package com.tormefen.module_pay.di
+
+import com.tormefen.module_order.repository.PayRepository
+import com.tormefen.module_order.repository.PayRepositoryImpl
+import dagger.Binds
+import dagger.Module
+
+@Module
+interface DataModule {
+
+    /**
+     * Whenever PayRepository is injected, Dagger supplies PayRepositoryImpl.
+     */
+    @Binds
+    fun bindPayRepository(payRepository: PayRepositoryImpl): PayRepository
+
+}

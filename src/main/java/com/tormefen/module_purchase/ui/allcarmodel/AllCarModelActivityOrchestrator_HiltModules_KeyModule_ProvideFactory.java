@@ -1,0 +1,26 @@
+package com.tormefen.module_purchase.ui.allcarmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AllCarModelActivityOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AllCarModelActivityOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so a single instance, built when first requested, serves all
+    // callers.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null; the string literal above means this check always passes.
+    return Preconditions.checkNotNullFromProvides(AllCarModelActivityOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AllCarModelActivityOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllCarModelActivityOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

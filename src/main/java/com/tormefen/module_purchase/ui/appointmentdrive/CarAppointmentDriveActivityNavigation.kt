@@ -1,0 +1,26 @@
+package com.tormefen.module_purchase.ui.appointmentdrive
+
+import com.tormefen.module_base.dialog.DefaultResultConfirmDialog
+import com.tormefen.module_base.navigation.ArchNavigation
+import javax.inject.Inject
+
+class CarAppointmentDriveActivityNavigation @Inject constructor() : ArchNavigation() {
+    /**
+     * 预约成功提示，确认后关闭页面
+     */
+    fun appointmentSucess(){
+        // Shows nothing when there is no activity or fragment manager.
+        this.getActivity()?.supportFragmentManager?.let {
+            DefaultResultConfirmDialog().show(
+                fm = it,
+                contentTitle = "您的专属顾问会尽快与您联系",
+                title = "预约成功",
+                btn = "我知道了",
+                resId = com.tormefen.module_resource.R.drawable.icon_succes_img,
+                btnClick = {
+                    getActivity()?.finish()
+                }
+            )
+        }
+    }
+}

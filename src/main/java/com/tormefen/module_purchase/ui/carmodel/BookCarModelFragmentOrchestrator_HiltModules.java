@@ -1,0 +1,46 @@
+package com.tormefen.module_purchase.ui.carmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Container for the two modules; the private constructor keeps it from being instantiated.
+ */
+public final class BookCarModelFragmentOrchestrator_HiltModules {
+  private BookCarModelFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the orchestrator into the ViewModel map, keyed by its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_purchase.ui.carmodel.BookCarModelFragmentOrchestrator")
+    public abstract ViewModel binds(BookCarModelFragmentOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This set entry must match the map key above exactly, character for character.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_purchase.ui.carmodel.BookCarModelFragmentOrchestrator";
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.tormefen.module_purchase.ui.getlowprices
+
+import com.tormefen.module_base.dialog.DefaultResultConfirmDialog
+import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_resource.R
+import javax.inject.Inject
+
+class GetLowPricesActivityNavigation @Inject constructor() : ArchNavigation() {
+
+    fun showSubmitSuccessDialog() {
+        // Shows nothing when no activity is attached.
+        getActivity()?.supportFragmentManager?.let {
+            DefaultResultConfirmDialog().show(fragmentManager = it,
+                tips = "您的专属顾问会尽快与您联系",
+                title = "预约成功",
+                actionText = "我知道了",
+                drawableRes = R.drawable.icon_succes_img){
+                // The activity is looked up again when the callback runs, so closing the dialog
+                // closes the page.
+                getActivity()?.finish()
+            }
+        }
+    }
+}

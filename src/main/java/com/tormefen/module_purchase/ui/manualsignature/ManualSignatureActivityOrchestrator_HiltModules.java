@@ -1,0 +1,45 @@
+package com.tormefen.module_purchase.ui.manualsignature;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ManualSignatureActivityOrchestrator_HiltModules {
+  private ManualSignatureActivityOrchestrator_HiltModules() {
+  }
+
+  /**
+   * The string returned here must equal the StringKey below; both name the same orchestrator
+   * class.
+   */
+  @Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_purchase.ui.manualsignature.ManualSignatureActivityOrchestrator";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * Registers the orchestrator as a ViewModel under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_purchase.ui.manualsignature.ManualSignatureActivityOrchestrator")
+    public abstract ViewModel binds(ManualSignatureActivityOrchestrator vm);
+
+    private BindsModule() {
+    }
+  }
+}

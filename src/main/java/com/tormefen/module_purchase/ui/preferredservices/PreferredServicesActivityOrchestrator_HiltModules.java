@@ -1,0 +1,51 @@
+package com.tormefen.module_purchase.ui.preferredservices;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * A collection of {@link dagger.Module Modules} that are used to generate Hilt's ViewModel
+ * injection, PreferredServicesActivityOrchestrator_HiltModules.BindsModule and
+ * PreferredServicesActivityOrchestrator_HiltModules.KeyModule.
+ */
+public final class PreferredServicesActivityOrchestrator_HiltModules {
+  /**
+   * Only a holder for the nested modules; the private constructor keeps it from being
+   * instantiated.
+   */
+  private PreferredServicesActivityOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the orchestrator to the ViewModel map under its fully qualified class name. That key
+     * must equal the string returned by KeyModule.provide.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_purchase.ui.preferredservices.PreferredServicesActivityOrchestrator")
+    public abstract ViewModel binds(PreferredServicesActivityOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above, or the key set and the ViewModel map disagree.
+      return "com.tormefen.module_purchase.ui.preferredservices.PreferredServicesActivityOrchestrator";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.tormefen.module_purchase.ui.preferredservices;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PreferredServicesActivityOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PreferredServicesActivityOrchestrator_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Returns the one shared instance, which is enough because the factory holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if provide() ever returns null, because a @Provides method not
+    // marked nullable may not yield null.
+    return Preconditions.checkNotNullFromProvides(PreferredServicesActivityOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PreferredServicesActivityOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new PreferredServicesActivityOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.tormefen.module_push;
+
+public final class R {
+  private R() {}
+}

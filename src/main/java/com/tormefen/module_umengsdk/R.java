@@ -1,0 +1,6 @@
+package com.tormefen.module_umengsdk;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.tormefen.module_user.ui.bindphone
+
+import com.tormefen.module_base.activity.ArchActivity
+import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.event.LoginSuccessEventCenter
+import com.tormefen.module_common.router.userRouterInstance
+import com.xiaojinzi.component.bean.ActivityResult
+import javax.inject.Inject
+
+class BindPhoneActivityNavigation @Inject constructor() : ArchNavigation() {
+
+
+    /**
+     * Opens code verification with request code 10004 for newPhone. A returned "key-sms-code" goes
+     * to the host as result code 1002. Nothing is sent if the host is not an ArchActivity or no
+     * code comes back.
+     */
+    fun bindPhoneVerify(newPhone: String) {
+        activity?.run {
+            userRouterInstance.toCodeVerify(this, 10004, newPhone)
+                .forwardForResult { data: ActivityResult ->
+                    if (activity is ArchActivity<*>) {
+                        // Hand the returned SMS code back to the hosting activity
+                        data.data?.getStringExtra("key-sms-code")?.let {
+                            (activity as ArchActivity<*>).onReceiveActivityResult(
+                                10004,
+                                1002,
+                                it
+                            )
+                        }
+
+                    }
+                }
+        }
+    }
+
+    fun bindAndLoginSuccess() {
+        LoginSuccessEventCenter.sendLoginSuccessEvent()
+    }
+
+}

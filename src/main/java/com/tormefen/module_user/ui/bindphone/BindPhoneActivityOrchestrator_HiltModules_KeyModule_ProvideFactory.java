@@ -1,0 +1,26 @@
+package com.tormefen.module_user.ui.bindphone;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BindPhoneActivityOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BindPhoneActivityOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared factory, created on the first call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide() returns null, so a null key fails here instead
+    // of entering the set.
+    return Preconditions.checkNotNullFromProvides(BindPhoneActivityOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BindPhoneActivityOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new BindPhoneActivityOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.tormefen.module_user.ui.faq.list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FAQListFragmentOrchestrator_HiltModules {
+  /**
+   * Serves only as a namespace for the two nested modules and is never instantiated.
+   */
+  private FAQListFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the class's fully qualified name and the StringKey below; Hilt matches the two
+      // to find this ViewModel.
+      return "com.tormefen.module_user.ui.faq.list.FAQListFragmentOrchestrator";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_user.ui.faq.list.FAQListFragmentOrchestrator")
+    public abstract ViewModel binds(FAQListFragmentOrchestrator vm);
+  }
+}

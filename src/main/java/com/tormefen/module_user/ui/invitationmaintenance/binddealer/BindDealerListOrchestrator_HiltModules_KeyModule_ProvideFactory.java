@@ -1,0 +1,27 @@
+package com.tormefen.module_user.ui.invitationmaintenance.binddealer;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Shared single instance. Every get() returns the same constant name.
+ */
+public final class BindDealerListOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BindDealerListOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(BindDealerListOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BindDealerListOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new BindDealerListOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.tormefen.module_user.ui.invitecertification.invite;
+
+/**
+ * Hilt calls this to inject the fields of an InvitieCertificationActivity instance.
+ */
+public interface InvitieCertificationActivity_GeneratedInjector {
+  void injectInvitieCertificationActivity(InvitieCertificationActivity invitieCertificationActivity);
+}

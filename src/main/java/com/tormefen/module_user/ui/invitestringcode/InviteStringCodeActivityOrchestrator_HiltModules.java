@@ -1,0 +1,44 @@
+package com.tormefen.module_user.ui.invitestringcode;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class InviteStringCodeActivityOrchestrator_HiltModules {
+  private InviteStringCodeActivityOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule supplies. Both identify this orchestrator as a
+     * ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_user.ui.invitestringcode.InviteStringCodeActivityOrchestrator")
+    public abstract ViewModel binds(InviteStringCodeActivityOrchestrator orchestrator);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the key set. Rename it together with the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_user.ui.invitestringcode.InviteStringCodeActivityOrchestrator";
+    }
+  }
+}

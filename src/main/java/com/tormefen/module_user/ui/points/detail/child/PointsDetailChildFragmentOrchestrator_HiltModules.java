@@ -1,0 +1,43 @@
+package com.tormefen.module_user.ui.points.detail.child;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PointsDetailChildFragmentOrchestrator_HiltModules {
+  private PointsDetailChildFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the orchestrator to a ViewModel map keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_user.ui.points.detail.child.PointsDetailChildFragmentOrchestrator")
+    public abstract ViewModel binds(PointsDetailChildFragmentOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay identical to the map key above, or the lookup by key finds nothing.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_user.ui.points.detail.child.PointsDetailChildFragmentOrchestrator";
+    }
+  }
+}

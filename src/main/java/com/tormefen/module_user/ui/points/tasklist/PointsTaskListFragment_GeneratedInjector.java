@@ -1,0 +1,5 @@
+package com.tormefen.module_user.ui.points.tasklist;
+
+public interface PointsTaskListFragment_GeneratedInjector {
+  void injectPointsTaskListFragment(PointsTaskListFragment pointsTaskListFragment);
+}

@@ -1,0 +1,27 @@
+package com.tormefen.module_user.ui.taskcenter.container;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * create() always returns one shared instance, and get() always yields the same key string.
+ */
+public final class TaskCenterFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TaskCenterFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the module method returns null, instead of passing null into the key set.
+    return Preconditions.checkNotNullFromProvides(TaskCenterFragmentOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TaskCenterFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaskCenterFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.tormefen.module_user.ui.wishdetail;
+
+/**
+ * The activity component extends this to inject WishDetailActivity's fields.
+ */
+public interface WishDetailActivity_GeneratedInjector {
+  void injectWishDetailActivity(WishDetailActivity wishDetailActivity);
+}

@@ -1,0 +1,45 @@
+package com.tormefen.module_user.ui.wishlist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WishListActivityOrchestrator_HiltModules {
+
+  private WishListActivityOrchestrator_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule.provide returns. Both are the orchestrator's
+     * fully qualified class name, so renaming or moving the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_user.ui.wishlist.WishListActivityOrchestrator")
+    public abstract ViewModel binds(WishListActivityOrchestrator vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_user.ui.wishlist.WishListActivityOrchestrator";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.tormefen.module_user.util
+
+//维保服务项
+enum class MaintenanceState(val position: Int, val code: Int, val title: String, val shortName: String) {
+    APPOINTMENT(-1, 80141001, "维保预约单", ""),
+    CAR(2, 80141002, "上门取送车", "取送车"),
+    MAINTENANCE(3, 80141003, "上门养护", "上门养护"),
+    TIRE(0, 80141004, "上门轮胎修补", "轮胎维修"),
+    CHARGE(1, 80141005, "上门充电", "代客充电"),
+    /**
+     * OTHER shares position -1 with APPOINTMENT and has empty titles.
+     */
+    OTHER(-1, 1000, "", "")
+}

@@ -1,0 +1,22 @@
+package com.tormefen.module_vehicle.di
+
+import com.tormefen.module_vehicle.api.VehicleApi
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import retrofit2.Retrofit
+
+@Module
+object HttpModule {
+
+    /**
+     * One VehicleApi per singleton component, built from whichever Retrofit instance the graph
+     * supplies.
+     */
+    @Provides
+    @Singleton
+    fun provideVehicleApiApi(retrofit: Retrofit): VehicleApi = retrofit.create(VehicleApi::class.java)
+}

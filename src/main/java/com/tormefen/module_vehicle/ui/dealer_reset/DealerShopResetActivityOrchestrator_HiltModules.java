@@ -1,0 +1,46 @@
+package com.tormefen.module_vehicle.ui.dealer_reset;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DealerShopResetActivityOrchestrator_HiltModules {
+  /**
+   * Private constructor: this class only groups the two modules and is never instantiated.
+   */
+  private DealerShopResetActivityOrchestrator_HiltModules() {
+  }
+
+  /** Binds the orchestrator into the view model map under its class name. */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the string from KeyModule.provide() must both equal the orchestrator's fully
+     * qualified class name. If the class is renamed or moved, update both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivityOrchestrator")
+    public abstract ViewModel binds(DealerShopResetActivityOrchestrator vm);
+  }
+
+  /** Contributes the orchestrator's class name to the set of view model keys. */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivityOrchestrator";
+    }
+  }
+}

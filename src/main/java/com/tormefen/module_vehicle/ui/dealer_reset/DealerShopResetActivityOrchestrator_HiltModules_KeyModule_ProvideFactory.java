@@ -1,0 +1,25 @@
+package com.tormefen.module_vehicle.ui.dealer_reset;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DealerShopResetActivityOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DealerShopResetActivityOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if the module method returns null, because this @Provides
+    // binding is not marked @Nullable.
+    return Preconditions.checkNotNullFromProvides(DealerShopResetActivityOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DealerShopResetActivityOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new DealerShopResetActivityOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,21 @@
+package com.tormefen.module_vehicle.ui.maintenance.charge
+
+import com.tormefen.module_vehicle.model.MaintenanceAppointmentRequestModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Presentable is empty; Mapper joins both so one injected object holds the fragment's state.
+ */
+interface CarChargeFragmentViewData {
+
+    interface Presentable
+
+    interface Observable {
+        val isInvitationCodeChange: MutableStateFlow<Boolean>
+        val data: MutableStateFlow<MaintenanceAppointmentRequestModel?>
+    }
+
+    interface Mapper :
+            Presentable,
+            Observable
+}

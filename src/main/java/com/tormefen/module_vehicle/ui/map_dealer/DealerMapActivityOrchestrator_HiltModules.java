@@ -1,0 +1,43 @@
+package com.tormefen.module_vehicle.ui.map_dealer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Each orchestrator needs two modules: one adds its key to a set, the other binds it into the
+ * ViewModel map.
+ */
+public final class DealerMapActivityOrchestrator_HiltModules {
+  private DealerMapActivityOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below, character for character. Moving or renaming the class
+      // means updating both strings.
+      return "com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivityOrchestrator";
+    }
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivityOrchestrator")
+    public abstract ViewModel binds(DealerMapActivityOrchestrator vm);
+  }
+}

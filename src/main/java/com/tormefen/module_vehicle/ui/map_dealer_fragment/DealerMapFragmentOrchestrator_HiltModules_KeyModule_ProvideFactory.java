@@ -1,0 +1,28 @@
+package com.tormefen.module_vehicle.ui.map_dealer_fragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Single shared factory for the orchestrator's key string. get() always yields that same constant.
+ */
+public final class DealerMapFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DealerMapFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws NullPointerException if provide() returns null, because the
+    // method is not marked @Nullable.
+    return Preconditions.checkNotNullFromProvides(DealerMapFragmentOrchestrator_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DealerMapFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory INSTANCE = new DealerMapFragmentOrchestrator_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.tormefen.module_wxapi;
+
+public final class R {
+  private R() {}
+}

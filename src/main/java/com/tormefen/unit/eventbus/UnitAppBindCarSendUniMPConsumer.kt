@@ -1,0 +1,24 @@
+package com.tormefen.unit.eventbus
+
+import com.drake.channel.broadcastChannel
+import com.tormefen.module_common.event.UnitAppBindCarSendUniMPEvent
+import kotlinx.coroutines.CoroutineScope
+
+// 消费UnitAppBindCarSendUniMPEvent事件
+suspend inline fun consumeUnitAppBindCarSendUniMP(
+    scope: CoroutineScope,
+    tags: Array<String> = emptyArray(),
+    crossinline block: suspend (CoroutineScope, UnitAppBindCarSendUniMPEvent) -> Unit,
+) {
+    // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
+    // subscription opens are never seen.
+    for (e in broadcastChannel.openSubscription()) {
+        val event = e.event
+        if (event is UnitAppBindCarSendUniMPEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
+            }
+        }
+    }
+}

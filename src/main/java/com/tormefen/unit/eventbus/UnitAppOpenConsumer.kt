@@ -1,0 +1,24 @@
+package com.tormefen.unit.eventbus
+
+import com.drake.channel.broadcastChannel
+import com.tormefen.module_common.event.UnitAppOpenEvent
+import kotlinx.coroutines.CoroutineScope
+
+// 消费UnitAppOpenEvent事件
+suspend inline fun consumeUnitAppOpen(
+    scope: CoroutineScope,
+    tags: Array<String> = emptyArray(),
+    crossinline block: suspend (CoroutineScope, UnitAppOpenEvent) -> Unit,
+) {
+    // Suspends until the channel closes or the coroutine is cancelled. Only events sent after this
+    // subscription opens are received.
+    for (e in broadcastChannel.openSubscription()) {
+        val event = e.event
+        if (event is UnitAppOpenEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
+            }
+        }
+    }
+}

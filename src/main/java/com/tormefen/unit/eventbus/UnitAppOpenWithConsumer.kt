@@ -1,0 +1,24 @@
+package com.tormefen.unit.eventbus
+
+import com.drake.channel.broadcastChannel
+import com.tormefen.module_common.event.UnitAppOpenWithEvent
+import kotlinx.coroutines.CoroutineScope
+
+// 消费UnitAppOpenWithEvent事件
+suspend inline fun consumeUnitAppOpenWith(
+    scope: CoroutineScope,
+    tags: Array<String> = emptyArray(),
+    crossinline block: suspend (CoroutineScope, UnitAppOpenWithEvent) -> Unit,
+) {
+    // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
+    // subscription opens are never seen.
+    for (e in broadcastChannel.openSubscription()) {
+        val event = e.event
+        if (event is UnitAppOpenWithEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.tormefen.unit.eventbus
+
+import com.drake.channel.broadcastChannel
+import com.tormefen.module_common.event.UnitAppSendUniMPEvent
+import kotlinx.coroutines.CoroutineScope
+
+// 消费UnitAppSendUniMPEvent事件
+suspend inline fun consumeUnitAppSendUniMP(
+    scope: CoroutineScope,
+    tags: Array<String> = emptyArray(),
+    crossinline block: suspend (CoroutineScope, UnitAppSendUniMPEvent) -> Unit,
+) {
+    // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
+    // subscription opens are never seen.
+    for (e in broadcastChannel.openSubscription()) {
+        val event = e.event
+        if (event is UnitAppSendUniMPEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
+            }
+        }
+    }
+}
