@@ -8,5 +8,5 @@ object UrlConst {
      * This joins the tag and ":wechat", giving "urlname:wechat".
      */
     const val URL_HEADER_TAG_WX = BASE_URL_INTERCEPTOR_TAG + ":wechat"
-    const val VEHICLE_APP_URL = "http://203.0.113.10:8081/vehicle/"
+    val VEHICLE_APP_URL = "http://${System.getProperty("app.vehicleHost", "203.0.113.10:8081")}/vehicle/"
 }

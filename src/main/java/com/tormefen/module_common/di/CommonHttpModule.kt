@@ -29,14 +29,14 @@ object CommonHttpModule {
 
 
     /**
-     * Every call returns the same fixed root URL. Keep the trailing slash, because Retrofit
+     * The root URL comes from the app.baseUrl setting (default below). Keep the trailing slash, because Retrofit
      * rejects a base URL whose path does not end in '/'.
      */
     @Provides
     @Singleton
     fun provideBaseUrl(): BaseUrlProvider = object : BaseUrlProvider {
         override fun get(): String {
-            return "https://api.example/"
+            return System.getProperty("app.baseUrl", "https://api.example/")
         }
     }
 

@@ -438,7 +438,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         // 检查应用是否已安装
         if (!isAppInstalled(context, packageName)) {
             // 应用未安装，打开浏览器
-            JumpUtils.openUrlInBrowser(context, "http://203.0.113.10:8081/app/")
+            JumpUtils.openUrlInBrowser(context, "http://${System.getProperty("app.vehicleHost", "203.0.113.10:8081")}/app/")
             return
         }
 
@@ -453,7 +453,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
             context.startActivity(intent)
         } else {
             // 无法获取启动Intent，打开浏览器
-            JumpUtils.openUrlInBrowser(context, "http://203.0.113.10:8081/app/")
+            JumpUtils.openUrlInBrowser(context, "http://${System.getProperty("app.vehicleHost", "203.0.113.10:8081")}/app/")
         }
     }
 
