@@ -58,7 +58,7 @@ class Running(port: Int, private val seed: JsonObject) {
     private val patterns = HashMap<String, Regex>()
 
     init {
-        seed.keySet().forEach { key -> routes[key] = { seed(key) } }
+        seed.keySet().filter { " " in it }.forEach { key -> routes[key] = { seed(key) } }
         val sendCode: (Req) -> JsonElement = { r ->
             val phone = r.arg("mobile", "phone") ?: throw ApiError(400, "手机号不能为空")
             val code = (100000..999999).random().toString()
