@@ -4,9 +4,10 @@
 package com.unionpay
 
 import android.app.Activity
-import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 
 object UPPayAssistEx {
     /** The request code the payment result comes back under. */
@@ -16,13 +17,19 @@ object UPPayAssistEx {
     fun checkWalletInstalled(context: Context?): Boolean = false
 
     /**
-     * Sends the activity its onActivityResult at once, with pay_result "cancel". The order's
-     * transaction number tn and the mode are not used.
+     * Hands the activity, on the main thread, the onActivityResult a closed payment page would:
+     * RESULT_CANCELED with pay_result "cancel". The order's transaction number tn and the mode are
+     * not used.
      */
     @JvmStatic
     fun startPay(activity: Activity, spId: String?, sysProvider: String?, tn: String?, mode: String?) {
         val result = Intent().putExtra("pay_result", "cancel")
-        activity.createPendingResult(REQUEST_CODE, result, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
-            ?.send(Activity.RESULT_CANCELED)
+        // onActivityResult is protected, so it is called through reflection.
+        val onResult = Activity::class.java.getDeclaredMethod(
+            "onActivityResult", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Intent::class.java
+        ).apply { isAccessible = true }
+        Handler(Looper.getMainLooper()).post {
+            onResult.invoke(activity, REQUEST_CODE, Activity.RESULT_CANCELED, result)
+        }
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.text.InputFilter
 import android.util.AttributeSet
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.widget.AppCompatEditText
+import android.widget.EditText
 
 /** A text field that takes a fixed number of characters and reports when all are typed. */
 open class PinField @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatEditText(context, attrs) {
+    EditText(context, attrs) {
 
     /** Read from the layout's app:noOfFields when present. */
     var numberOfFields: Int = attrs?.getAttributeIntValue(RES_AUTO, "noOfFields", 4) ?: 4
