@@ -35,7 +35,7 @@ class CommonNullResultJsonAdapter<T>(
 
   @Suppress("UNCHECKED_CAST")
   private val nullableTNullableAnyAdapter: JsonAdapter<T?> =
-      moshi.adapter(types[0], emptySet(), "data") as JsonAdapter<T?>
+      moshi.adapter<T?>(types[0], emptySet(), "data") as JsonAdapter<T?>
 
   override fun toString(): String = "GeneratedJsonAdapter(CommonNullResult)"
 

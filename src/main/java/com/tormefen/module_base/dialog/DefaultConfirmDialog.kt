@@ -137,7 +137,7 @@ class DefaultConfirmDialog constructor(lifecycleOwner: LifecycleOwner? = null) :
                 bd.tvContent,
                 content,
                 spanContentText,
-                color = getColor(com.tormefen.module_resource.R.color.tip_color_blue)
+                colorValue = getColor(com.tormefen.module_resource.R.color.tip_color_blue)
             ) {
                 spanClick?.invoke()
             }

@@ -16,7 +16,7 @@ import com.tormefen.module_base.vm.DataBindingOrchestrator
  * top.
  */
 abstract class FixedTopMarginBottomSheetDialogFragment<VDB : ViewDataBinding, DBO : DataBindingOrchestrator>(
-    private val inflate: (inflate: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> VDB,
+    inflate: (inflate: LayoutInflater?, parent: ViewGroup?, attachToParent: Boolean) -> VDB,
     private val marginTop: Int
 ) : DataBindingBottomSheetDialogFragment<VDB, DBO>(inflate) {
 
@@ -34,10 +34,6 @@ abstract class FixedTopMarginBottomSheetDialogFragment<VDB : ViewDataBinding, DB
 
         override fun onSlide(bottomSheet: View, slideOffset: Float) {
         }
-    }
-
-    override fun getInflate(): (inflate: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> VDB {
-        return inflate
     }
 
     override fun onStart() {

@@ -17,7 +17,7 @@ import com.tormefen.module_base.app.BaseApp
 import java.text.MessageFormat
 
 val Int.localized: String
-    get() = BaseApp.getApplication().getString(this)
+    get() = BaseApp.application.getString(this)
 
 /**
  * Any null formatStr fills {0} with an empty string, so the placeholder never shows up as literal
@@ -28,29 +28,29 @@ fun Int.localizedWithFormat(formatStr: String?): String =
     MessageFormat.format(localized, formatStr ?: "")
 
 val Int.stringArray: Array<out String>
-    get() = BaseApp.getApplication().resources.getStringArray(this)
+    get() = BaseApp.application.resources.getStringArray(this)
 
 @get:ColorInt
 val @receiver:ColorRes Int.color: Int
-    get() = BaseApp.getApplication().getColor(this)
+    get() = BaseApp.application.getColor(this)
 
 
 val @receiver:DrawableRes Int.drawable: Drawable?
-    get() = AppCompatResources.getDrawable(BaseApp.getApplication(), this)
+    get() = AppCompatResources.getDrawable(BaseApp.application, this)
 
 
 val @receiver:DimenRes Int.pixel: Int
     get() {
 
         // The float dimension is truncated toward zero rather than rounded, so 10.7px becomes 10.
-        return BaseApp.getApplication().resources.getDimension(this).toInt()
+        return BaseApp.application.resources.getDimension(this).toInt()
 
     }
 
 
 fun getScreenWidth(): Int {
     val wm: WindowManager =
-        BaseApp.getApplication().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        BaseApp.application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     // From API 30 this is the current window's bounds. Earlier versions read the default display's
     // metrics, so the two paths may differ.
     return if (Build.VERSION.SDK_INT >= 30) {
@@ -65,7 +65,7 @@ fun getScreenWidth(): Int {
 
 fun getScreenHeight(): Int {
     val wm: WindowManager =
-        BaseApp.getApplication().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        BaseApp.application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     // The height follows the same split as getScreenWidth.
     return if (Build.VERSION.SDK_INT >= 30) {
         wm.currentWindowMetrics.bounds.height()

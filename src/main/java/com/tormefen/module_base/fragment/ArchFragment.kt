@@ -129,10 +129,10 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
                         // routes clicks to the orchestrator.
                         if (it == -2457) {
                             //안보여야하는 경우
-                            (activity as ArchActivity<*>).rightImg?.visibility = View.GONE
+                            (activity as ArchActivity<*>).getRightImg()?.visibility = View.GONE
                         } else {
                             (activity as ArchActivity<*>).setRightIcon(it)
-                            (activity as ArchActivity<*>).rightImg?.setOnClickListener {
+                            (activity as ArchActivity<*>).getRightImg()?.setOnClickListener {
                                 (orchestrator as ArchToolbox).onRightImgClickEvent()
                             }
                         }
@@ -174,7 +174,7 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
 
         // A positive value triggers a refresh on resume. pageRefresh resets it to -1, so
         // setPageRefresh(5) causes one refresh on the next resume.
-        if (orchestrator.pageRefreshValue_2 > 0) {
+        if (orchestrator.getPageRefreshValue_2() > 0) {
             pageRefresh()
         }
     }

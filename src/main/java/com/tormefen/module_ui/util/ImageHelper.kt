@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.ImageResult
@@ -21,7 +21,7 @@ object ImageHelper {
             .data(imgUrl)
             .allowHardware(false)
             .build()
-        val loader = ImageLoaders.create(context)
+        val loader = ImageLoader(context)
         val result: ImageResult = loader.execute(request)
         var isSuccess = false
 

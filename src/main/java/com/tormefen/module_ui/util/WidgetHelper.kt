@@ -143,7 +143,7 @@ object WidgetHelper {
         } else {
             // cornerRadii takes x/y pairs clockwise from top-left. Each corner repeats its value
             // for x and y, so corners are circular arcs.
-            gd.cornerRadii = floatArrayOf(
+            gd.cornerRadii = intArrayOf(
                 widgetBuild.cornerRadiusLeftTop,
                 widgetBuild.cornerRadiusLeftTop,
                 widgetBuild.cornerRadiusRightTop,
@@ -152,7 +152,7 @@ object WidgetHelper {
                 widgetBuild.cornerRadiusRightBottom,
                 widgetBuild.cornerRadiusLeftBottom,
                 widgetBuild.cornerRadiusLeftBottom
-            )
+            ).map { it.toFloat() }.toFloatArray()
         }
         // 设置边框颜色
         var strokeColor = widgetBuild.lineColor

@@ -48,7 +48,7 @@ class HorizontalFilterTagView(
     fun setDataList(tags: List<FilterTagModel>?) {
         (tags as? MutableList<FilterTagModel>)?.let {
             tagList = it
-            mAdapter.setItems(tagList)
+            mAdapter.items = tagList
         }
 
     }

@@ -249,7 +249,7 @@ class IrregularButtonView : MyTextView {
     }
 
     private fun refresh() {
-        val widgetBuild = widgetBuild
+        val widgetBuild = getWidgetBuild()
         widgetBuild.setRadius(ibvRadius)
         widgetBuild.setNormalTextColor(ibvTextColor)
         widgetBuild.setDisableTextColor(ibvTextDisableColor)

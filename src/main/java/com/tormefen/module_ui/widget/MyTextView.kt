@@ -14,7 +14,7 @@ import com.tormefen.module_ui.util.WidgetHelper
 // Default value for attributes that are not set
 private const val NONE = -4369
 
-class MyTextView : AppCompatTextView {
+open class MyTextView : AppCompatTextView {
     private var widgetBuild: WidgetBuild? = null
     private val mStrokeWidth = 0.8f
 
