@@ -336,6 +336,15 @@ abstract class ArchActivity<O : ArchOrchestrator> : AppCompatActivity(), WbShare
         }
     }
 
+    /**
+     * The same observers called with the flow as the first argument, the form the screens use.
+     */
+    @JvmName("observeFlowWhenResumed")
+    fun <T> observeWhenResumed(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenResumed(block)
+
+    @JvmName("observeFlowWhenStarted")
+    fun <T> observeWhenStarted(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenStarted(block)
+
     abstract fun createView(): View?
 
     private fun createViewModel(): O {

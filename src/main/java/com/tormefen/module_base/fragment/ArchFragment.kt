@@ -207,6 +207,15 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
         }
     }
 
+    /**
+     * The same observers called with the flow as the first argument, the form the screens use.
+     */
+    @JvmName("observeFlowWhenResumed")
+    protected fun <T> observeWhenResumed(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenResumed(block)
+
+    @JvmName("observeFlowWhenStarted")
+    protected fun <T> observeWhenStarted(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenStarted(block)
+
     open fun onReceiveActivityResult(requestCode: Int, resultCode: Int, data: Any?) {
         orchestrator.onReceiveActivityResult(requestCode,resultCode,data)
     }
