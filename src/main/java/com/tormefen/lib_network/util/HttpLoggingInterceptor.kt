@@ -15,7 +15,8 @@ class HttpLoggingInterceptor(private val logBody: Boolean) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val requestBody = request.body
-        val sent = if (logBody && requestBody != null && requestBody.contentType()?.type != "multipart") {
+        val sent = if (logBody && requestBody != null && !requestBody.isOneShot() &&
+            requestBody.contentType()?.type != "multipart") {
             Buffer().also { requestBody.writeTo(it) }.readUtf8()
         } else ""
         appLogDebug { "--> ${request.method} ${request.url} $sent" }

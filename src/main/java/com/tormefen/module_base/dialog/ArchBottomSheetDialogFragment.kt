@@ -116,6 +116,12 @@ abstract class ArchBottomSheetDialogFragment<O : ArchOrchestrator> : BottomSheet
     }
 
     /**
+     * The same observer called with the flow as the first argument, the form the screens use.
+     */
+    @JvmName("observeFlowWhenResumed")
+    protected fun <T> observeWhenResumed(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenResumed(block)
+
+    /**
      * Observes data emission while the life cycle is resumed.
      *
      * @param block The await block.

@@ -31,6 +31,12 @@ abstract class ArchDialogFragment<O : ArchOrchestrator> : DialogFragment() {
     protected val orchestrator by lazy { createViewModel() }
 
     /**
+     * The same observer called with the flow as the first argument, the form the screens use.
+     */
+    @JvmName("observeFlowWhenResumed")
+    protected fun <T> observeWhenResumed(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenResumed(block)
+
+    /**
      * The [viewLifecycleOwner] is created asap for example [onViewCreated] but the
      * [Lifecycle.State.RESUMED] is the last one for a [Fragment].
      * With this extension, you can observer a [StateFlow] in much easy way.
