@@ -23,13 +23,9 @@ class PayModuleGenerated : ModuleImpl() {
 	/**
 	 * Matches the host segment in each route URL below.
 	 */
-	private val moduleName: String = "pay"
+	override val moduleName: String = "pay"
 
-	private var priority: Int = 0
-
-	override fun getModuleName(): String = moduleName
-
-	override fun getPriority(): Int = priority
+	override var priority: Int = 0
 
 	override fun initApplication(): List<IApplicationLifecycle> {
 		return listOf()

@@ -47,16 +47,12 @@ class PurchaseModuleGenerated : ModuleImpl() {
 	/**
 	 * Matches the host segment of every route URL in initRouterList.
 	 */
-	private val moduleName: String = "purchase"
+	override val moduleName: String = "purchase"
 
 	/**
-	 * Declared var but never reassigned here, so getPriority always reports 0.
+	 * Declared var but never reassigned here, so priority stays 0.
 	 */
-	private var priority: Int = 0
-
-	override fun getModuleName(): String = moduleName
-
-	override fun getPriority(): Int = priority
+	override var priority: Int = 0
 
 	override fun initApplication(): List<IApplicationLifecycle> {
 		return listOf()

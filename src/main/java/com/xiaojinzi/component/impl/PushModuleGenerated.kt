@@ -17,13 +17,9 @@ import kotlin.reflect.KClass
  */
 class PushModuleGenerated : ModuleImpl() {
 
-	private val moduleName: String = "push"
+	override val moduleName: String = "push"
 
-	private var priority: Int = 0
-
-	override fun getModuleName(): String = moduleName
-
-	override fun getPriority(): Int = priority
+	override var priority: Int = 0
 
 	override fun initApplication(): List<IApplicationLifecycle> {
 		return listOf()
