@@ -161,9 +161,8 @@ class Navigator internal constructor(private val context: Context?, private val 
     private fun navigate(onResult: ((ActivityResult) -> Unit)?, callback: ((RouterResult) -> Unit)?) {
         val code = requestCode?.let { if (it == Int.MIN_VALUE) Random.nextInt(1, 0xffff) else it }
         val uri = Uri.parse(Component.requiredConfig().defaultScheme + "://" + listOfNotNull(host, path).joinToString("/").trim('/'))
-        val key = "${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/')
         val request = RouterRequest(context, fragment, uri, Bundle(bundle), code)
-        val route = RouterCenter.route(key, uri.toString())
+        val route = RouterCenter.route(uri)
         val chain = RealChain(RouterCenter.interceptorsFor(route), 0, request, request) { start(it, route, onResult) }
         var running = true
         var failure: Throwable? = null
@@ -241,7 +240,7 @@ internal object RouterCenter {
     fun register(module: ModuleImpl) {
         module.initRouterList().forEach { bean ->
             val uri = Uri.parse(bean.uri)
-            routes.putIfAbsent("${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/'), bean)
+            routes.putIfAbsent(key(uri), bean)
         }
         module.initRegExRouterMap().forEach { (regex, bean) -> regexRoutes.putIfAbsent(Regex(regex), bean) }
         module.initInterceptor().forEach { (name, cls) -> interceptorClasses.putIfAbsent(name, cls) }
@@ -249,9 +248,12 @@ internal object RouterCenter {
         degrades += module.initRouterDegrade()
     }
 
+    /** "host/path" without case: callers write "user/invitingFriends" for the table's "user/invitingfriends". */
+    private fun key(uri: Uri) = "${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/').lowercase()
+
     @Synchronized
-    fun route(hostAndPath: String, url: String): RouterBean? =
-        routes[hostAndPath] ?: regexRoutes.entries.firstOrNull { it.key.matches(url) }?.value
+    fun route(uri: Uri): RouterBean? =
+        routes[key(uri)] ?: regexRoutes.entries.firstOrNull { it.key.matches(uri.toString()) }?.value
 
     /** Global interceptors, then the route's page interceptors, each group by priority, highest first. */
     @Synchronized
