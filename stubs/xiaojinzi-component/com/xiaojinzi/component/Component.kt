@@ -12,8 +12,7 @@ object Component {
 
     private const val MODULE_PACKAGE = "com.xiaojinzi.component.impl"
     private var config: Config? = null
-    lateinit var application: Application
-        private set
+    internal lateinit var application: Application
 
     fun init(application: Application, isDebug: Boolean, config: Config) {
         this.application = application
@@ -51,20 +50,15 @@ object Component {
     }
 }
 
-class Config private constructor(
-    val defaultScheme: String,
-    val optimizeInit: Boolean,
-    val autoRegisterModule: Boolean,
-) {
+class Config private constructor(val defaultScheme: String, internal val autoRegisterModule: Boolean) {
     class Builder {
-        private var optimizeInit = false
         private var autoRegisterModule = false
 
-        /** Modules are set up one after another in any case; the flag is only kept. */
-        fun optimizeInit(optimizeInit: Boolean) = apply { this.optimizeInit = optimizeInit }
+        /** Modules are set up one after another in any case. */
+        fun optimizeInit(optimizeInit: Boolean) = this
 
         fun autoRegisterModule(autoRegisterModule: Boolean) = apply { this.autoRegisterModule = autoRegisterModule }
 
-        fun build() = Config("router", optimizeInit, autoRegisterModule)
+        fun build() = Config("router", autoRegisterModule)
     }
 }

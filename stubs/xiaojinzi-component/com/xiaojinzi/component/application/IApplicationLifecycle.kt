@@ -6,5 +6,4 @@ import android.app.Application
 /** A module's hook into the application start, called by Component.init. */
 interface IApplicationLifecycle {
     fun onCreate(app: Application)
-    fun onDestroy()
 }

@@ -4,6 +4,7 @@ package com.xiaojinzi.component.impl
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -180,7 +181,7 @@ class Navigator internal constructor(private val context: Context?, private val 
     }
 
     private fun start(request: RouterRequest, route: RouterBean?, onResult: ((ActivityResult) -> Unit)?) {
-        val from: Context = request.fragment?.requireActivity() ?: request.context ?: Component.application
+        val from: Context = request.fragment?.requireActivity() ?: request.context?.let { it.activity() ?: it } ?: Component.application
         val intent = route?.targetClass?.let { Intent(from, it.java) }
             ?: RouterCenter.degrade(request)
             ?: throw IllegalStateException("router: no route for ${request.uri}")
@@ -206,6 +207,8 @@ class Navigator internal constructor(private val context: Context?, private val 
 
     private companion object {
         val seq = AtomicInteger()
+
+        tailrec fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
     }
 }
 
