@@ -28,7 +28,8 @@ object Component {
     /** Loads `<Name>ModuleGenerated` for [moduleName] ("pay" -> PayModuleGenerated) and runs its init hooks. */
     private fun loadModule(moduleName: String): ModuleImpl {
         val name = "$MODULE_PACKAGE.${moduleName.replaceFirstChar { it.uppercaseChar() }}ModuleGenerated"
-        val module = Class.forName(name, true, javaClass.classLoader).getDeclaredConstructor().newInstance() as ModuleImpl
+        val module = Class.forName(name, true, javaClass.classLoader)
+            .getDeclaredConstructor().newInstance() as ModuleImpl
         module.initApplication().forEach { it.onCreate(application) }
         module.initSpi(application)
         module.initFragment()

@@ -161,7 +161,8 @@ class Navigator internal constructor(private val context: Context?, private val 
      */
     private fun navigate(onResult: ((ActivityResult) -> Unit)?, callback: ((RouterResult) -> Unit)?) {
         val code = requestCode?.let { if (it == Int.MIN_VALUE) Random.nextInt(1, 0xffff) else it }
-        val uri = Uri.parse(Component.requiredConfig().defaultScheme + "://" + listOfNotNull(host, path).joinToString("/").trim('/'))
+        val hostAndPath = listOfNotNull(host, path).joinToString("/").trim('/')
+        val uri = Uri.parse(Component.requiredConfig().defaultScheme + "://" + hostAndPath)
         val request = RouterRequest(context, fragment, uri, Bundle(bundle), code)
         val route = RouterCenter.route(uri)
         val chain = RealChain(RouterCenter.interceptorsFor(route), 0, request, request) { start(it, route, onResult) }
@@ -181,7 +182,8 @@ class Navigator internal constructor(private val context: Context?, private val 
     }
 
     private fun start(request: RouterRequest, route: RouterBean?, onResult: ((ActivityResult) -> Unit)?) {
-        val from: Context = request.fragment?.requireActivity() ?: request.context?.let { it.activity() ?: it } ?: Component.application
+        val from: Context = request.fragment?.requireActivity()
+            ?: request.context?.let { it.activity() ?: it } ?: Component.application
         val intent = route?.targetClass?.let { Intent(from, it.java) }
             ?: RouterCenter.degrade(request)
             ?: throw IllegalStateException("router: no route for ${request.uri}")
@@ -208,7 +210,8 @@ class Navigator internal constructor(private val context: Context?, private val 
     private companion object {
         val seq = AtomicInteger()
 
-        tailrec fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+        tailrec fun Context.activity(): Activity? =
+            this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
     }
 }
 
@@ -263,7 +266,8 @@ internal object RouterCenter {
     fun interceptorsFor(route: RouterBean?): List<RouterInterceptor> {
         val global = globalInterceptors.sortedByDescending { it.priority }.map { instance(it.interceptorClass) }
         val page = route?.pageInterceptors.orEmpty().sortedByDescending { it.priority }.map {
-            instance(interceptorClasses[it.stringInterceptor] ?: throw IllegalStateException("router: no interceptor '${it.stringInterceptor}'"))
+            val cls = interceptorClasses[it.stringInterceptor]
+            instance(cls ?: throw IllegalStateException("router: no interceptor '${it.stringInterceptor}'"))
         }
         return global + page
     }
