@@ -70,6 +70,10 @@ class XXPermissions private constructor(private val context: Context) {
         @JvmStatic
         fun isGranted(context: Context, permissions: List<String>) = getDenied(context, permissions).isEmpty()
 
+        /** Takes a nullable context as a Java caller may pass one; it must not be null. */
+        @JvmStatic
+        fun isGranted(context: Context?, permissions: Array<String>) = isGranted(checkNotNull(context), permissions.asList())
+
         @JvmStatic
         fun getDenied(context: Context, permissions: List<String>): List<String> = permissions.filter {
             ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
