@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CodeVerifyActivity :
-    ArchActivity<ActivityCodeVerifyBinding, CodeVerifyActivityOrchestrator>(
+    Hilt_CodeVerifyActivity<ActivityCodeVerifyBinding, CodeVerifyActivityOrchestrator>(
         ActivityCodeVerifyBinding::inflate
     ) {
 

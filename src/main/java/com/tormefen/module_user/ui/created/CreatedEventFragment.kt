@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CreatedEventFragment :
-    ArchFragment<FragmentCreatedEventBinding, CreatedEventFragmentOrchestrator>(
+    Hilt_CreatedEventFragment<FragmentCreatedEventBinding, CreatedEventFragmentOrchestrator>(
         FragmentCreatedEventBinding::inflate
     ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import com.tormefen.module_user.databinding.ActivityFaqBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : UserBaseActivity<ActivityFaqBinding, FAQActivityOrchestrator>(ActivityFaqBinding::inflate) {
+class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQActivityOrchestrator>(ActivityFaqBinding::inflate) {
 
     /**
      * Only customisation over UserBaseActivity: the page title, set after the base onCreate has

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FindPwdActivity :
-    BaseActivity<ActivityFindPwdBinding, FindPwdActivityOrchestrator>(ActivityFindPwdBinding::inflate) {
+    Hilt_FindPwdActivity<ActivityFindPwdBinding, FindPwdActivityOrchestrator>(ActivityFindPwdBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,8 +12,8 @@ import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserHomeFragment : HiltBaseFragment<FragmentUserHomeBinding, UserHomeFragmentOrchestrator>(
-    inflate = FragmentUserHomeBinding::inflate
+class UserHomeFragment : Hilt_UserHomeFragment<FragmentUserHomeBinding, UserHomeFragmentOrchestrator>(
+    FragmentUserHomeBinding::inflate
 ) {
 
     companion object {

@@ -7,7 +7,7 @@ import com.tormefen.module_user.databinding.ActivityInviteFriendListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFriendListActivity: UserBaseToolbarActivity<ActivityInviteFriendListBinding, InviteFriendListActivityOrchestrator>(ActivityInviteFriendListBinding::inflate) {
+class InviteFriendListActivity: Hilt_InviteFriendListActivity<ActivityInviteFriendListBinding, InviteFriendListActivityOrchestrator>(ActivityInviteFriendListBinding::inflate) {
     private val inviteFriendListAdapter by lazy { InviteFriendListAdapter() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point so the inherited orchestrator can be injected before onCreate uses it.
  */
 @AndroidEntryPoint
-class InviteFriendsRegisterActivity : InviteFriendsRegisterActivityCoordinator(ActivityInviteFriendsRegisterBinding::inflate) {
+class InviteFriendsRegisterActivity : Hilt_InviteFriendsRegisterActivity<ActivityInviteFriendsRegisterBinding, InviteFriendsRegisterActivityOrchestrator>(ActivityInviteFriendsRegisterBinding::inflate) {
 
     private val inviteRegisterFriendListAdapter: InviteRegisterFriendListAdapter by lazy { InviteRegisterFriendListAdapter() }
 

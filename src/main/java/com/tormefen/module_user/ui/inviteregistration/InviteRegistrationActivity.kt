@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteRegistrationActivity : BaseContentActivity<ActivityInviteRegistrationBinding, InviteRegistrationActivityOrchestrator>(ActivityInviteRegistrationBinding::inflate) {
+class InviteRegistrationActivity : Hilt_InviteRegistrationActivity<ActivityInviteRegistrationBinding, InviteRegistrationActivityOrchestrator>(ActivityInviteRegistrationBinding::inflate) {
     /**
      * Read lazily from the intent; null when the extra is absent.
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InviteStringCodeActivity :
-    BaseVBActivity<ActivityInviteStringCodeBinding, InviteStringCodeActivityOrchestrator>(
+    Hilt_InviteStringCodeActivity<ActivityInviteStringCodeBinding, InviteStringCodeActivityOrchestrator>(
         ActivityInviteStringCodeBinding::inflate
     ) {
 

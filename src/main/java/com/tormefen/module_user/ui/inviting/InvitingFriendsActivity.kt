@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitingFriendsActivity :
-    BaseBindingActivity<ActivityInvitingFriendsBinding, InvitingFriendsActivityOrchestrator>(
+    Hilt_InvitingFriendsActivity<ActivityInvitingFriendsBinding, InvitingFriendsActivityOrchestrator>(
         ActivityInvitingFriendsBinding::inflate
     ) {
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_base.ext.getColor
 import com.tormefen.module_base.ext.immersive
-import com.tormefen.module_common.base.ArchBaseActivity
 import com.tormefen.module_resource.R
 import com.tormefen.module_ui.decoration.LinearItemDecoration
 import com.tormefen.module_user.adapter.KValueListAdapter
@@ -12,7 +11,7 @@ import com.tormefen.module_user.databinding.ActivityKValueBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KValueActivity: ArchBaseActivity<ActivityKValueBinding, KValueActivityOrchestrator>(ActivityKValueBinding::inflate) {
+class KValueActivity: Hilt_KValueActivity<ActivityKValueBinding, KValueActivityOrchestrator>(ActivityKValueBinding::inflate) {
 
     private var rvAdapter: KValueListAdapter? = null
 

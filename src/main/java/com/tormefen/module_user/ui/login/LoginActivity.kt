@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginActivity :
-    ArchActivity<ActivityLoginBinding, LoginActivityOrchestrator>(ActivityLoginBinding::inflate) {
+    Hilt_LoginActivity<ActivityLoginBinding, LoginActivityOrchestrator>(ActivityLoginBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.tormefen.module_base.activity.BaseToolbarActivity
 import com.tormefen.module_base.fragment.DataBindingFragment
 import com.tormefen.module_ui.widget.CommonTabLayout
 import com.tormefen.module_user.databinding.ActivityMyEventsBinding
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyEventsActivity :
-    BaseToolbarActivity<ActivityMyEventsBinding, MyEventsActivityOrchestrator>(ActivityMyEventsBinding::inflate) {
+    Hilt_MyEventsActivity<ActivityMyEventsBinding, MyEventsActivityOrchestrator>(ActivityMyEventsBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

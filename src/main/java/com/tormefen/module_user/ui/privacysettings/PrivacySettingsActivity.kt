@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacySettingsActivity : UserBaseActivity<ActivityPrivacySettingsBinding, PrivacySettingsActivityOrchestrator>(ActivityPrivacySettingsBinding::inflate) {
+class PrivacySettingsActivity : Hilt_PrivacySettingsActivity<ActivityPrivacySettingsBinding, PrivacySettingsActivityOrchestrator>(ActivityPrivacySettingsBinding::inflate) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setPageTitle(R.string.privacy_settings)

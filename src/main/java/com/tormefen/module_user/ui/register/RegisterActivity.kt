@@ -11,7 +11,7 @@ import com.tormefen.module_user.databinding.ActivityRegisterBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity : UserBaseActivity<ActivityRegisterBinding, RegisterActivityOrchestrator>(ActivityRegisterBinding::inflate){
+class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding, RegisterActivityOrchestrator>(ActivityRegisterBinding::inflate){
 
     @SuppressLint("ResourceAsColor")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.nio.charset.Charset
 
 @AndroidEntryPoint
-class UnRegisterActivity : ArchitectureActivity<ActivityUnRegisterBinding, UnRegisterActivityOrchestrator>(ActivityUnRegisterBinding::inflate) {
+class UnRegisterActivity : Hilt_UnRegisterActivity<ActivityUnRegisterBinding, UnRegisterActivityOrchestrator>(ActivityUnRegisterBinding::inflate) {
     private val rvAdapter by lazy { AccountUnRegisterItemListAdapter(orchestrator) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

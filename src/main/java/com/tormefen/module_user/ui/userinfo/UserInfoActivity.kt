@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoActivityOrchestrator>(ActivityUserInfoBinding::inflate), ImagePickerAction {
+class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding, UserInfoActivityOrchestrator>(ActivityUserInfoBinding::inflate), ImagePickerAction {
 
     private var cropPath: String? = null
     private var rvAdapter: UserInfoAdapter? = null

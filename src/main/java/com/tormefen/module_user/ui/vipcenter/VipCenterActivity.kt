@@ -18,7 +18,7 @@ import com.zhpan.bannerview.BaseBannerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VipCenterActivity : VipCenterActivityViewImpl<ActivityVipCenterBinding, VipCenterActivityOrchestrator>(ActivityVipCenterBinding::inflate) {
+class VipCenterActivity : Hilt_VipCenterActivity<ActivityVipCenterBinding, VipCenterActivityOrchestrator>(ActivityVipCenterBinding::inflate) {
 
     /** banner适配器 */
     private val bannerAdapter: BaseBannerAdapter<MemberLevelResponseModel> by lazy {

@@ -24,7 +24,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class WishDetailActivity :
-    KiaBaseVMActivity<ActivityWishDetailBinding, WishDetailActivityOrchestrator>(
+    Hilt_WishDetailActivity<ActivityWishDetailBinding, WishDetailActivityOrchestrator>(
         ActivityWishDetailBinding::inflate
     ) {
 

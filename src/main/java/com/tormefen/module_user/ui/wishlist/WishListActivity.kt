@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WishListActivity :
-    BaseActivity<ActivityWishListBinding, WishListActivityOrchestrator>({ ActivityWishListBinding.inflate(it) }) {
+    Hilt_WishListActivity<ActivityWishListBinding, WishListActivityOrchestrator>({ ActivityWishListBinding.inflate(it) }) {
     //用户心愿单列表
     private val wishListAdapter: WishListAdapter by lazy {
         WishListAdapter()

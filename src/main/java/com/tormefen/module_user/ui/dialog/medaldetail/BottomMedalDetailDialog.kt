@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomMedalDetailDialog(private val medalId: String) :
-    BasicVmBottomSheetDialogFragment<LayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(
+    Hilt_BottomMedalDetailDialog<LayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(
         LayoutDialogMedalDetailBinding::inflate,
         175
     ) {

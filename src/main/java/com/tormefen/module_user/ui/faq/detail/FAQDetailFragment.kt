@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FAQDetailFragment :
-    UserBaseFragment<FragmentFaqDetailBinding, FAQDetailFragmentOrchestrator>(FragmentFaqDetailBinding::inflate) {
+    Hilt_FAQDetailFragment<FragmentFaqDetailBinding, FAQDetailFragmentOrchestrator>(FragmentFaqDetailBinding::inflate) {
 
     override fun allInitAction() {
         super.allInitAction()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackDetailFragment :
-    BaseViewBindingFragment<FragmentFeedbackDetailBinding, FeedbackDetailFragmentOrchestrator>(
+    Hilt_FeedbackDetailFragment<FragmentFeedbackDetailBinding, FeedbackDetailFragmentOrchestrator>(
         FragmentFeedbackDetailBinding::inflate
     ) {
     private var imageWatcherHelper: ImageWatcherHelper? = null

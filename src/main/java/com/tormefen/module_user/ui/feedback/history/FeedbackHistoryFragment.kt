@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackHistoryFragment :
-    BaseVMVBLifecycleFragment<FragmentFeedbackHistoryBinding, FeedbackHistoryFragmentOrchestrator>(
+    Hilt_FeedbackHistoryFragment<FragmentFeedbackHistoryBinding, FeedbackHistoryFragmentOrchestrator>(
         FragmentFeedbackHistoryBinding::inflate
     ) {
 

@@ -8,7 +8,7 @@ import com.tormefen.module_user.databinding.ActivityMaintenaceListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MaintenanceListActivity : UserBaseActivity<ActivityMaintenaceListBinding, MaintenanceListOrchestrator>(
+class MaintenanceListActivity : Hilt_MaintenanceListActivity<ActivityMaintenaceListBinding, MaintenanceListOrchestrator>(
     ActivityMaintenaceListBinding::inflate
 ) {
 

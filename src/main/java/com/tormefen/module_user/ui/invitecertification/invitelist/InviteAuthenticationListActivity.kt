@@ -8,9 +8,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InviteAuthenticationListActivity :
-    BasePagingDataBindingActivity<ActivityInviteAuthenticationListBinding,
+    Hilt_InviteAuthenticationListActivity<ActivityInviteAuthenticationListBinding,
             InviteAuthenticationListOrchestrator>(
-        inflater = ActivityInviteAuthenticationListBinding::inflate
+        ActivityInviteAuthenticationListBinding::inflate
     ) {
     private var testDriverCount = 0
 

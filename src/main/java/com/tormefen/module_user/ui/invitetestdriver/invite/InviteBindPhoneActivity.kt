@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InviteBindPhoneActivity :
-    BaseActivity<ActivityInviteBindPhoneBinding, InviteTestDriverActivityOrchestrator>(
+    Hilt_InviteBindPhoneActivity<ActivityInviteBindPhoneBinding, InviteTestDriverActivityOrchestrator>(
         ActivityInviteBindPhoneBinding::inflate
     ) {
     /**

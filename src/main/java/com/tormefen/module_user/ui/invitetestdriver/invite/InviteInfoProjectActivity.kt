@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InviteInfoProjectActivity :
-    BaseActivity<ActivityInviteInfoProjectBinding, InviteTestDriverActivityOrchestrator>(
+    Hilt_InviteInfoProjectActivity<ActivityInviteInfoProjectBinding, InviteTestDriverActivityOrchestrator>(
         ActivityInviteInfoProjectBinding::inflate
     ) {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitieTestDriverActivity :
-    BaseMtxViewOrchestratorActivity<ActivityInviteTestDriverBinding, InviteTestDriverActivityOrchestrator>(
+    Hilt_InvitieTestDriverActivity<ActivityInviteTestDriverBinding, InviteTestDriverActivityOrchestrator>(
         ActivityInviteTestDriverBinding::inflate
     ) {
     /**

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MallInfoActivity :
-    BaseVmDbActivity<ActivityMallInfoBinding, MallInfoActivityOrchestrator>(ActivityMallInfoBinding::inflate) {
+    Hilt_MallInfoActivity<ActivityMallInfoBinding, MallInfoActivityOrchestrator>(ActivityMallInfoBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

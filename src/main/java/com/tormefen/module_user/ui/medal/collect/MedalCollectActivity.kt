@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedalCollectActivity :
-    BaseEndMVOActivity<ActivityMedalCollectBinding, MedalCollectActivityOrchestrator>(ActivityMedalCollectBinding::inflate) {
+    Hilt_MedalCollectActivity<ActivityMedalCollectBinding, MedalCollectActivityOrchestrator>(ActivityMedalCollectBinding::inflate) {
 
     private var rvAdapter: MedalHomeListAdapter? = null
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedalListFragment(private val type: Int) :
-    BaseFragment<FragmentMedalListBinding, MedalListFragmentOrchestrator>(FragmentMedalListBinding::inflate) {
+    Hilt_MedalListFragment<FragmentMedalListBinding, MedalListFragmentOrchestrator>(FragmentMedalListBinding::inflate) {
 
     private var rvAdapter: MedalHomeListAdapter? = null
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MedalManageActivity :
-    ArchActivity<ActivityMedalManageBinding, MedalManageActivityOrchestrator>(ActivityMedalManageBinding::inflate) {
+    Hilt_MedalManageActivity<ActivityMedalManageBinding, MedalManageActivityOrchestrator>(ActivityMedalManageBinding::inflate) {
 
     private var rvAdapter: MedalManageListAdapter? = null
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 internal class MedalRankListActivity :
-    ArchBindingActivityWithOrchestrator<ActivityMedalRankListBinding, MedalRankListActivityOrchestrator>(
+    Hilt_MedalRankListActivity<ActivityMedalRankListBinding, MedalRankListActivityOrchestrator>(
         ActivityMedalRankListBinding::inflate
     ) {
 

@@ -16,7 +16,7 @@ import com.tormefen.module_user.ui.points.detail.expirechild.PointsDetailExpireC
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class UserPointsDetailActivity : com.tormefen.module_user.base.UserActivity<ActivityUserPointsDetailBinding, UserPointsDetailActivityOrchestrator>(ActivityUserPointsDetailBinding::inflate) {
+internal class UserPointsDetailActivity : Hilt_UserPointsDetailActivity<ActivityUserPointsDetailBinding, UserPointsDetailActivityOrchestrator>(ActivityUserPointsDetailBinding::inflate) {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,7 +1,6 @@
 package com.tormefen.module_user.ui.points.tasklist
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tormefen.module_base.ArchFragment
 import com.tormefen.module_common.model.commonenum.UserTaskType
 import com.tormefen.module_resource.R
 import com.tormefen.module_ui.decoration.LinearItemDecoration
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @param taskType: 任务类型 [UserTaskType]
  */
 @AndroidEntryPoint
-class PointsTaskListFragment(private val taskType: UserTaskType) : ArchFragment<FragmentPointsTaskListBinding, PointsTaskListFragmentOrchestrator>(FragmentPointsTaskListBinding::inflate) {
+class PointsTaskListFragment(private val taskType: UserTaskType) : Hilt_PointsTaskListFragment<FragmentPointsTaskListBinding, PointsTaskListFragmentOrchestrator>(FragmentPointsTaskListBinding::inflate) {
 
     companion object {
         fun newInstance(taskType: UserTaskType): PointsTaskListFragment =

@@ -3,7 +3,6 @@ package com.tormefen.module_user.ui.register.inputphone
 import android.content.res.Resources
 import android.os.Bundle
 import com.tormefen.lib_util.SpanTextUtils
-import com.tormefen.module_base.activity.BaseDbActivity
 import com.tormefen.module_base.ext.getLocalized
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.commonRouterService
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RegisterInputPhoneActivity :
-    BaseDbActivity<ActivityRegisterInputPhoneBinding, RegisterInputPhoneActivityOrchestrator>({layoutInflater -> ActivityRegisterInputPhoneBinding.inflate(layoutInflater) }) {
+    Hilt_RegisterInputPhoneActivity<ActivityRegisterInputPhoneBinding, RegisterInputPhoneActivityOrchestrator>({layoutInflater -> ActivityRegisterInputPhoneBinding.inflate(layoutInflater) }) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set up the agreement links before the phone callback so the tappable spans exist when

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PointsDetailExpireChildFragment :
-    BaseListFragment<FragmentPointsDetailExpireChildBinding, PointsDetailExpireChildFragmentOrchestrator>(
+    Hilt_PointsDetailExpireChildFragment<FragmentPointsDetailExpireChildBinding, PointsDetailExpireChildFragmentOrchestrator>(
         FragmentPointsDetailExpireChildBinding::inflate
     ) {
     private var rvAdapter: PointsDetailExpireListAdapter? = null
