@@ -68,14 +68,14 @@ class VehiclePriceQueryViewModel @Inject constructor(
         try {
             // Without vehicle info the request still goes out, with an empty vin.
             val vin = vehicleInfo.value?.vin ?: ""
-            val hashMap = hashMapOf(
+            val hashMap = hashMapOf<String, Any>(
                 "vin" to vin,
                 "partCode" to if (partName.isNullOrEmpty()) "" else partName
             )
 
             // The page number only advances on success, so a failed load-more retries the same
             // page. Returns true only when that page held rows.
-            repository.getPriceQueryList_BWLJW6A(hashMap, currentPage, pageSize).fold(
+            repository.getPriceQueryList(hashMap, currentPage, pageSize).fold(
                 onSuccess = {
                     totalCount = it.total ?: 0
 
