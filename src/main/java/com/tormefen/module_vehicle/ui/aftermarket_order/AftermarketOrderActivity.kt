@@ -9,7 +9,7 @@ import com.tormefen.module_vehicle.databinding.ActivityAftermarketOrderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AftermarketOrderActivity : BaseProStateActivity<ActivityAftermarketOrderBinding, AftermarketOrderActivityOrchestrator>(
+class AftermarketOrderActivity : Hilt_AftermarketOrderActivity<ActivityAftermarketOrderBinding, AftermarketOrderActivityOrchestrator>(
     ActivityAftermarketOrderBinding::inflate) {
 
     /**

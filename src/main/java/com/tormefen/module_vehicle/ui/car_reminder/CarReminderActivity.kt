@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 车辆保养提醒
  */
 @AndroidEntryPoint
-class CarReminderActivity : ArchViewActivity<
+class CarReminderActivity : Hilt_CarReminderActivity<
         ActivityCarReminderBinding,
         CarReminderActivityOrchestrator
         >(ActivityCarReminderBinding::inflate) {

@@ -4,7 +4,7 @@ import com.tormefen.module_vehicle.databinding.FragmentVehicleControlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleControlFragment(private val pageIndex: Int) : ArchFragment<FragmentVehicleControlBinding, VehicleControlFragmentOrchestrator>(
+class VehicleControlFragment(private val pageIndex: Int) : Hilt_VehicleControlFragment<FragmentVehicleControlBinding, VehicleControlFragmentOrchestrator>(
     FragmentVehicleControlBinding::inflate
 ){
     override fun allInitAction() {

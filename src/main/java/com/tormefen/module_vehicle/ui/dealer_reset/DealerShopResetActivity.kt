@@ -8,7 +8,7 @@ import com.tormefen.module_vehicle.databinding.ActivityDealerShopResetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DealerShopResetActivity : ArchToolbarActivity<ActivityDealerShopResetBinding, DealerShopResetActivityOrchestrator>(ActivityDealerShopResetBinding::inflate){
+class DealerShopResetActivity : Hilt_DealerShopResetActivity<ActivityDealerShopResetBinding, DealerShopResetActivityOrchestrator>(ActivityDealerShopResetBinding::inflate){
     /**
      * Lazy, so the adapter is built on first use, after super.onCreate has injected orchestrator.
      */

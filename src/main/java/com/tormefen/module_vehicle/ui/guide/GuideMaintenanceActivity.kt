@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GuideMaintenanceActivity :
-    DataBindingActivity<ActivityGuideMaintenanceBinding, GuideMaintenanceActivityOrchestrator>(
+    Hilt_GuideMaintenanceActivity<ActivityGuideMaintenanceBinding, GuideMaintenanceActivityOrchestrator>(
         ActivityGuideMaintenanceBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.tormefen.module_vehicle.databinding.ActivityInsuranceConsultancyBindi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsuranceConsultancyActivity : ArchActivity<ActivityInsuranceConsultancyBinding, InsuranceConsultancyActivityOrchestrator>(
+class InsuranceConsultancyActivity : Hilt_InsuranceConsultancyActivity<ActivityInsuranceConsultancyBinding, InsuranceConsultancyActivityOrchestrator>(
     ActivityInsuranceConsultancyBinding::inflate
 ) {
 

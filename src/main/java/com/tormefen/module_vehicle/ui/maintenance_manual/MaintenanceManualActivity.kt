@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaintenanceManualActivity :
-    ArchActivity<ActivityMaintenanceManualBinding, MaintenanceManualActivityOrchestrator>(ActivityMaintenanceManualBinding::inflate) {
+    Hilt_MaintenanceManualActivity<ActivityMaintenanceManualBinding, MaintenanceManualActivityOrchestrator>(ActivityMaintenanceManualBinding::inflate) {
     private val mAdapter by lazy { MaintenanceManualAdapter(orchestrator) }
     private var isTopState = true
 

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 @AndroidEntryPoint
-class VehicleGuaranteePolicyActivity : AppCompatActivity(), OnLoadCompleteListener, OnPageChangeListener,
+class VehicleGuaranteePolicyActivity : Hilt_VehicleGuaranteePolicyActivity(), OnLoadCompleteListener, OnPageChangeListener,
     OnErrorListener {
     private lateinit var binding: ActivityVehicleGuaranteePolicyBinding
     private lateinit var viewModel: VehicleUserManualViewModel

@@ -47,7 +47,7 @@ import io.getstream.log.taggedLogger
 
 @AndroidEntryPoint
 class DealerMapActivity :
-    BaseActivity2<ActivityDealerMapBinding, DealerMapActivityOrchestrator>(
+    Hilt_DealerMapActivity<ActivityDealerMapBinding, DealerMapActivityOrchestrator>(
         ActivityDealerMapBinding::inflate
     ), AMapLocationListener {
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DealerMapFragment :
-    ArchDatabindingFragment<FragmentDealerMapBinding, DealerMapFragmentOrchestrator>(
+    Hilt_DealerMapFragment<FragmentDealerMapBinding, DealerMapFragmentOrchestrator>(
         FragmentDealerMapBinding::inflate
     ){
     private val mDealerAdapter: DealerMapAdapter by lazy {

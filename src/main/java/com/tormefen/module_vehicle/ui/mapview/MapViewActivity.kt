@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MapViewActivity :
-    BaseActivity<ActivityMapViewBinding, MapViewActivityOrchestrator>(ActivityMapViewBinding::inflate) {
+    Hilt_MapViewActivity<ActivityMapViewBinding, MapViewActivityOrchestrator>(ActivityMapViewBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

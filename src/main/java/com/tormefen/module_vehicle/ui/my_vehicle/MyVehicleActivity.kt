@@ -3,7 +3,6 @@ package com.tormefen.module_vehicle.ui.my_vehicle
 import android.content.Intent
 import android.os.Bundle
 import com.tormefen.module_base.ext.getLocalized
-import com.tormefen.module_common.base.BasePagingDataOrchestratorBindingActivity
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.adapter.MyVehicleAdapter
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class MyVehicleActivity : BasePagingDataOrchestratorBindingActivity<ActivityMyVehicleBinding, MyVehicleActivityOrchestrator>(ActivityMyVehicleBinding::inflate) {
+class MyVehicleActivity : Hilt_MyVehicleActivity<ActivityMyVehicleBinding, MyVehicleActivityOrchestrator>(ActivityMyVehicleBinding::inflate) {
 
     private val mAdapter by lazy { MyVehicleAdapter(orchestrator) }
     private var currentVehicle: CarInfoResponseModel? = null

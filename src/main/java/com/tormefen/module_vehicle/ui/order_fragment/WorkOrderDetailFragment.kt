@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorkOrderDetailFragment :
-    HiltBindingFragment<FragmentWorkOrderDetailBinding, WorkOrderDetailFragmentOrchestrator>(FragmentWorkOrderDetailBinding::inflate) {
+    Hilt_WorkOrderDetailFragment<FragmentWorkOrderDetailBinding, WorkOrderDetailFragmentOrchestrator>(FragmentWorkOrderDetailBinding::inflate) {
 
     /**
      * Position goes into the arguments Bundle so it is restored when the system recreates the

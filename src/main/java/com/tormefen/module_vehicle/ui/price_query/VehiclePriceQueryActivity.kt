@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VehiclePriceQueryActivity : BaseActivity() {
+class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
     private lateinit var binding: ActivityVehiclePriceQueryBinding
     private lateinit var viewModel: VehiclePriceQueryViewModel
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaintenanceProtocolActivity :
-    BaseToolbarDataBindingActivity<ActivityMaintenanceProtocolBinding, MaintenanceProtocolActivityOrchestrator>(
+    Hilt_MaintenanceProtocolActivity<ActivityMaintenanceProtocolBinding, MaintenanceProtocolActivityOrchestrator>(
         ActivityMaintenanceProtocolBinding::inflate
     ) {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CarInspectionReportActivity :
-    BaseToolbarFragmentActivity<ActivityCarInspectionReportBinding, CarInspectionReportActivityOrchestrator>(
+    Hilt_CarInspectionReportActivity<ActivityCarInspectionReportBinding, CarInspectionReportActivityOrchestrator>(
         ActivityCarInspectionReportBinding::inflate
     ){
     private var mId:String?=null

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleServiceFragment :
-    ArchFragment<FragmentVehicleServiceBinding, VehicleServiceFragmentOrchestrator>(
+    Hilt_VehicleServiceFragment<FragmentVehicleServiceBinding, VehicleServiceFragmentOrchestrator>(
         FragmentVehicleServiceBinding::inflate,
     ) {
 

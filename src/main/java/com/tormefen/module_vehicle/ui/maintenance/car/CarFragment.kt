@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CarFragment :
-    BaseFragment<FragmentCarBinding, CarFragmentOrchestrator>(
+    Hilt_CarFragment<FragmentCarBinding, CarFragmentOrchestrator>(
         FragmentCarBinding::inflate
     ) {
     private var mBean: MaintenanceAppointmentRequestModel? = null

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class MaintenanceAppointmentCreateActivity :
-    BaseActivity<ActivityMaintenanceAppointmentCreateBinding, MaintenanceAppointmentCreateActivityOrchestrator>(
+    Hilt_MaintenanceAppointmentCreateActivity<ActivityMaintenanceAppointmentCreateBinding, MaintenanceAppointmentCreateActivityOrchestrator>(
         ActivityMaintenanceAppointmentCreateBinding::inflate
     ) {
     /**

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaintenanceAppointmentDetailActivity :
-    BaseSubActivity<ActivityMaintenanceAppointmentDetailBinding, MaintenanceAppointmentDetailActivityOrchestrator>(
-        bindingInflater = ActivityMaintenanceAppointmentDetailBinding::inflate,
+    Hilt_MaintenanceAppointmentDetailActivity<ActivityMaintenanceAppointmentDetailBinding, MaintenanceAppointmentDetailActivityOrchestrator>(
+        ActivityMaintenanceAppointmentDetailBinding::inflate,
     ) {
 
     private var mId: String? = null

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DoorMaintenanceFragment :
-    CommBindFragment<FragmentDoorMaintenanceBinding, DoorMaintenanceFragmentOrchestrator>(
+    Hilt_DoorMaintenanceFragment<FragmentDoorMaintenanceBinding, DoorMaintenanceFragmentOrchestrator>(
         FragmentDoorMaintenanceBinding::inflate
     ) {
 

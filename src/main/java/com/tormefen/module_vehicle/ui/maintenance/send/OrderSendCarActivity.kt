@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderSendCarActivity :
-    BaseActivity<ActivityOrderSendCarBinding, OrderSendCarActivityOrchestrator>(
+    Hilt_OrderSendCarActivity<ActivityOrderSendCarBinding, OrderSendCarActivityOrchestrator>(
         ActivityOrderSendCarBinding::inflate
     ) {
     /**

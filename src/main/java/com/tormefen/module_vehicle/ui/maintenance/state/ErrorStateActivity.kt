@@ -1,14 +1,13 @@
 package com.tormefen.module_vehicle.ui.maintenance.state
 
 import android.os.Bundle
-import com.tormefen.module_base.ArchActivityV2
 import com.tormefen.module_common.model.ErrorStateModel
 import com.tormefen.module_vehicle.databinding.ActivityErrorStateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ErrorStateActivity :
-    ArchActivityV2<ActivityErrorStateBinding, ErrorStateActivityOrchestrator>(
+    Hilt_ErrorStateActivity<ActivityErrorStateBinding, ErrorStateActivityOrchestrator>(
         ActivityErrorStateBinding::inflate
     ) {
 

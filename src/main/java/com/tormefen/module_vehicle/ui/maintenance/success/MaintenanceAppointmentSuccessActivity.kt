@@ -1,14 +1,13 @@
 package com.tormefen.module_vehicle.ui.maintenance.success
 
 import android.os.Bundle
-import com.tormefen.module_base.ArchActivityV2
 import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.databinding.ActivityMaintenanceAppointmentSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaintenanceAppointmentSuccessActivity :
-    ArchActivityV2<ActivityMaintenanceAppointmentSuccessBinding, MaintenanceAppointmentSuccessActivityOrchestrator>(
+    Hilt_MaintenanceAppointmentSuccessActivity<ActivityMaintenanceAppointmentSuccessBinding, MaintenanceAppointmentSuccessActivityOrchestrator>(
         ActivityMaintenanceAppointmentSuccessBinding::inflate
     ) {
     private var appointmentId: String? = null

@@ -1,7 +1,6 @@
 package com.tormefen.module_vehicle.ui.service_appointment.cancel
 
 import android.os.Bundle
-import com.tormefen.module_base.ArchActivity
 import com.tormefen.module_common.model.ServiceAppointmentRequestModel
 import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.databinding.ActivityServiceAppointmentCancelBinding
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ServiceAppointmentCancelActivity :
-    ArchActivity<ActivityServiceAppointmentCancelBinding, ServiceAppointmentCancelActivityOrchestrator>(
+    Hilt_ServiceAppointmentCancelActivity<ActivityServiceAppointmentCancelBinding, ServiceAppointmentCancelActivityOrchestrator>(
         ActivityServiceAppointmentCancelBinding::inflate
     ) {
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.tormefen.lib_util.dp2px
-import com.tormefen.module_base.ArchActivity
 import com.tormefen.module_vehicle.adapter.ServiceAppointmentDateAdapter
 import com.tormefen.module_vehicle.databinding.ActivityServiceAppointmentDateBinding
 import com.nguyenhoanglam.imagepicker.widget.LinearItemDecoration
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ServiceAppointmentDateActivity :
-    ArchActivity<ActivityServiceAppointmentDateBinding, ServiceAppointmentDateActivityOrchestrator>(
+    Hilt_ServiceAppointmentDateActivity<ActivityServiceAppointmentDateBinding, ServiceAppointmentDateActivityOrchestrator>(
         ActivityServiceAppointmentDateBinding::inflate
     ) {
     private val mAdapter by lazy {

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MaintenanceDetailActivity :
-    ArchActivity<ActivityMaintenanceDetailBinding, MaintenanceDetailActivityOrchestrator>(
+    Hilt_MaintenanceDetailActivity<ActivityMaintenanceDetailBinding, MaintenanceDetailActivityOrchestrator>(
         ActivityMaintenanceDetailBinding::inflate
     ) {
     private var mId: String? = null

@@ -11,7 +11,7 @@ import com.tormefen.module_vehicle.util.StateTool
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceStatusFragment : BaseMvdiFragment<FragmentServiceStatusBinding, ServiceStatusFragmentOrchestrator>(FragmentServiceStatusBinding::inflate) {
+class ServiceStatusFragment : Hilt_ServiceStatusFragment<FragmentServiceStatusBinding, ServiceStatusFragmentOrchestrator>(FragmentServiceStatusBinding::inflate) {
     companion object {
         private const val KEY_POSITION = "key_position"
         /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookingAppointmentDetailActivity : BaseActivity() {
+class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity() {
 
     private lateinit var binding: ActivityBookingAppointmentDetailBinding
     internal lateinit var viewModel: BookingAppointmentDetailViewModel

@@ -2,7 +2,6 @@ package com.tormefen.module_vehicle.ui.my_appointment.appointment.drive
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tormefen.module_base.ArchFragment
 import com.tormefen.module_common.model.AppointType
 import com.tormefen.module_common.model.AppointmentDriveModel
 import com.tormefen.module_common.router.appForward
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AppointmentDriveFragment :
-    ArchFragment<FragmentAppointmentDriveBinding, AppointmentDriveFragmentOrchestrator>(
+    Hilt_AppointmentDriveFragment<FragmentAppointmentDriveBinding, AppointmentDriveFragmentOrchestrator>(
         FragmentAppointmentDriveBinding::inflate
     ){
 
