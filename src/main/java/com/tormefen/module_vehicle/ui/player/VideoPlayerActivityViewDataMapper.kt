@@ -1,0 +1,5 @@
+package com.tormefen.module_vehicle.ui.player
+
+import javax.inject.Inject
+
+class VideoPlayerActivityViewDataMapper @Inject constructor() : VideoPlayerActivityViewData.Mapper
