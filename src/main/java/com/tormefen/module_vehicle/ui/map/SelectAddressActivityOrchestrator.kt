@@ -50,7 +50,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
         // Stores a copy instead of changing the held object, so observers never see it change
         // underneath them; a null value stays null.
         viewData.moveLocation.value = viewData.moveLocation.value?.copy()?.apply {
-            this.needMove = false
+            this.isNeedMove = false
         }
     }
 
