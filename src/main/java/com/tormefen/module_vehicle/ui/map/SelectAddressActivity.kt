@@ -65,7 +65,7 @@ class SelectAddressActivity :
         if (lat > 0 && lng > 0) {
             startAt(AddressBean(lat = lat, lng = lng, isNeedMove = true))
         } else {
-            LocationBuilder.getInstance()
+            LocationBuilder.instance
                 .init(this)
                 .setAMapLocationListener { location ->
                     location.city?.let { orchestrator.setCityName(it) }
