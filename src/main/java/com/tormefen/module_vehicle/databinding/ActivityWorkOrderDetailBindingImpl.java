@@ -2,7 +2,6 @@ package com.tormefen.module_vehicle.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -46,7 +45,7 @@ public class ActivityWorkOrderDetailBindingImpl extends ActivityWorkOrderDetailB
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final View mboundView0;
     // variables
     @Nullable
     private Function0Impl mOrchestratorOnRefreshKotlinJvmFunctionsFunction0;
@@ -68,7 +67,7 @@ public class ActivityWorkOrderDetailBindingImpl extends ActivityWorkOrderDetailB
             , (TextView) bindings[2]
             );
         this.contentTv.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
         this.titleTv.setTag(null);

@@ -25,7 +25,7 @@ public class ItemVehicleHomeFunctionsLayoutBindingImpl extends ItemVehicleHomeFu
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ItemVehicleHomeFunctionsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class ItemVehicleHomeFunctionsLayoutBindingImpl extends ItemVehicleHomeFu
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.titleTv.setTag(null);
         setRootTag(root);

@@ -25,7 +25,7 @@ public class LayoutCreditPointsDialogBindingImpl extends LayoutCreditPointsDialo
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -39,7 +39,7 @@ public class LayoutCreditPointsDialogBindingImpl extends LayoutCreditPointsDialo
             , (com.tormefen.module_ui.widget.IrregularButtonView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSubmit.setTag(null);
         setRootTag(root);

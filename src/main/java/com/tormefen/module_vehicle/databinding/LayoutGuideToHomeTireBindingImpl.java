@@ -16,7 +16,7 @@ public class LayoutGuideToHomeTireBindingImpl extends LayoutGuideToHomeTireBindi
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
@@ -28,7 +28,7 @@ public class LayoutGuideToHomeTireBindingImpl extends LayoutGuideToHomeTireBindi
     private LayoutGuideToHomeTireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -24,7 +24,7 @@ public class LayoutInsuranceCompanyListBindingImpl extends LayoutInsuranceCompan
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     // listeners
@@ -38,7 +38,7 @@ public class LayoutInsuranceCompanyListBindingImpl extends LayoutInsuranceCompan
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

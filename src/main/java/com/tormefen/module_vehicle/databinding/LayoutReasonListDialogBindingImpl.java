@@ -24,7 +24,7 @@ public class LayoutReasonListDialogBindingImpl extends LayoutReasonListDialogBin
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -43,7 +43,7 @@ public class LayoutReasonListDialogBindingImpl extends LayoutReasonListDialogBin
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -27,7 +27,7 @@ public class LayoutVehicleDealerPartnerBindingImpl extends LayoutVehicleDealerPa
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
@@ -53,7 +53,7 @@ public class LayoutVehicleDealerPartnerBindingImpl extends LayoutVehicleDealerPa
             );
         this.addTv.setTag(null);
         this.llContentLl.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.tvDealerName.setTag(null);
         this.tvDealerPhone.setTag(null);

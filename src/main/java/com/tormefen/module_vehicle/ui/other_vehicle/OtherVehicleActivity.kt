@@ -24,6 +24,7 @@ class OtherVehicleActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setPageTitle("选择其他车辆")
+        val orchestrator = orchestrator
         orchestrator.setProductId(intent?.getStringExtra("KEY_PRODUCTID"))
         binding?.run {
             rv.adapter = mAdapter
