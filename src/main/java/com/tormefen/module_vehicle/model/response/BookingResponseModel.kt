@@ -1,13 +1,16 @@
 package com.tormefen.module_vehicle.model.response
 
+import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import kotlinx.parcelize.Parcelize
 
 /**
  * Moshi finds BookingResponseModelJsonAdapter by this class's name. Every property defaults to
  * null, so absent keys read as null.
  */
+@Parcelize
 @JsonClass(generateAdapter = true)
 data class BookingResponseModel(
     val bookingOrderId: Long? = null,
@@ -38,7 +41,7 @@ data class BookingResponseModel(
     val vehicleNum: String? = null,
     val serviceLine: String? = null,
     val serviceAddress: String? = null
-)
+) : Parcelable
 
 /**
  * Round-trips through JSON: numbers come back as Double (12 becomes 12.0), and null properties are
