@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, required for this activity to receive injected dependencies.
  */
 @AndroidEntryPoint
-class ActivePageActivity : BaseActivity<ActivityActivePageBinding, ActivePageActivityOrchestrator>(
+class ActivePageActivity : Hilt_ActivePageActivity<ActivityActivePageBinding, ActivePageActivityOrchestrator>(
     ActivityActivePageBinding::inflate) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

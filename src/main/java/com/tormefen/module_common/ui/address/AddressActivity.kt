@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.StreamLog
 
 @AndroidEntryPoint
-class AddressActivity : BaseVMBindingActivity<ActivityAddressBinding, AddressActivityOrchestrator>(ActivityAddressBinding::inflate),
+class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActivityOrchestrator>(ActivityAddressBinding::inflate),
     AMapLocationListener {
     //声明mlocationClient对象
     internal var mlocationClient: AMapLocationClient? = null

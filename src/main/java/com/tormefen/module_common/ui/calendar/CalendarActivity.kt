@@ -18,7 +18,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class CalendarActivity :
-    BaseActivity<ActivityCalendarBinding, CalendarActivityOrchestrator>({ inflater ->
+    Hilt_CalendarActivity<ActivityCalendarBinding, CalendarActivityOrchestrator>({ inflater ->
         ActivityCalendarBinding.inflate(inflater)
     }) {
 

@@ -22,8 +22,8 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseVBActivity<ActivityWebViewBinding, WebViewActivityOrchestrator>(
-    inflater = ActivityWebViewBinding::inflate
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActivityOrchestrator>(
+    ActivityWebViewBinding::inflate
 ) {
 
     /** webview 处理 */

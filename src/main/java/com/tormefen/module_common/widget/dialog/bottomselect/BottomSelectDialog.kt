@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BottomSelectDialog constructor(
     private val configModel: BottomSelectConfigModel,
     private val callback:(Any)-> Unit
-    ):HiltArchBaseDialog<DialogLayoutBottomSelectBinding,BottomSelectDialogOrchestrator>(DialogLayoutBottomSelectBinding::inflate){
+    ):Hilt_BottomSelectDialog<DialogLayoutBottomSelectBinding,BottomSelectDialogOrchestrator>(DialogLayoutBottomSelectBinding::inflate){
     private var rvAdapter:BottomSelectAdapter?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import com.tormefen.module_common.utils.JumpUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomMedalDetailDialog constructor(private val medalId: String): ArchBottomSheetDialog<CommonLayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(CommonLayoutDialogMedalDetailBinding::inflate, 175){
+class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_BottomMedalDetailDialog<CommonLayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(CommonLayoutDialogMedalDetailBinding::inflate, 175){
 
     private var mBundle:Bundle? = null
     private var medalDetail : MedalDetailResponseModel? = null

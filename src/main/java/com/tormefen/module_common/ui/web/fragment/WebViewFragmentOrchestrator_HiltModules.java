@@ -1,0 +1,41 @@
+package com.tormefen.module_common.ui.web.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WebViewFragmentOrchestrator_HiltModules {
+  private WebViewFragmentOrchestrator_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule.provide() returns; if they differ, the
+     * ViewModel is registered under one name and looked up by another.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.tormefen.module_common.ui.web.fragment.WebViewFragmentOrchestrator")
+    public abstract ViewModel binds(WebViewFragmentOrchestrator vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.tormefen.module_common.ui.web.fragment.WebViewFragmentOrchestrator";
+    }
+  }
+}
