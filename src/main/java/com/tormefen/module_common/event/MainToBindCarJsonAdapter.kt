@@ -68,7 +68,7 @@ class MainToBindCarJsonAdapter(
         )
       this.constructorRef = localConstructor
     }
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
       type,
       mask0,
       null

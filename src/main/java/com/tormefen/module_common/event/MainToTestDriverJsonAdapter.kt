@@ -67,7 +67,7 @@ class MainToTestDriverJsonAdapter(
       this.constructorRef = localConstructor
     }
     // When "type" is absent, mask0 stays -1, so the constructor applies the default "".
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
       type,
       mask0,
       null

@@ -65,7 +65,7 @@ class MainToUniappAndCancleTimerJsonAdapter(
         )
       this.constructorRef = localConstructor
     }
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
       type,
       mask0,
       null

@@ -81,7 +81,7 @@ class MainToUniappJsonAdapter(
     }
     // The argument order must match the types given to getDeclaredConstructor: three strings, the
     // mask, then the marker.
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
       appid,
       pageurl,
       params,

@@ -111,7 +111,7 @@ class ToTopEventJsonAdapter(
                 ).also { this.constructorRef = it }
             }
 
-            return constructorRef.newInstance(
+            return constructorRef!!.newInstance(
                 isToTop, isHide, position, mask0,
                 null
             )

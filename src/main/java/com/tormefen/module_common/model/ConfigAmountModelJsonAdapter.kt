@@ -148,7 +148,7 @@ class ConfigAmountModelJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigAmountModel
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,  Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           brandCode,
           depositAmount,
           depositAmountDesc,

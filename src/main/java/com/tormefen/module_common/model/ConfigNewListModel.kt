@@ -20,5 +20,5 @@ data class ConfigNewListModel (
     val modelThumbImg:String?=null,
     val guidePrice:String?=null,
     var isSelected:Boolean=false,
-    val configCategoryList: List<ConfigNewCategoryListModel>?=null,
+    val configCategoryList: MutableList<ConfigNewCategoryListModel>?=null,
 ):Serializable

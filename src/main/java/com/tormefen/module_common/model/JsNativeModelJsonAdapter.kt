@@ -123,7 +123,7 @@ class JsNativeModelJsonAdapter(moshi: Moshi) : JsonAdapter<JsNativeModel>() {
         }
         // The trailing null fills the marker parameter. The mask tells the constructor to
         // substitute 0 for type.
-        return localConstructor.newInstance(interfaceName, params, activityId, shareTitle, shareImage,
+        return localConstructor!!.newInstance(interfaceName, params, activityId, shareTitle, shareImage,
                 shareContent, brandCode, seriesCode, maxModelCode, seriesName, type, topicActivityId, objId, objType, catId, mask0,
                 null)
     }

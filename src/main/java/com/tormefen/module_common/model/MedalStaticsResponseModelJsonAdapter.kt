@@ -97,7 +97,7 @@ class MedalStaticsResponseModelJsonAdapter(
       }
       // The mask tells the constructor which arguments to replace with defaults. The marker
       // argument is passed as null.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           medalCount,
           collectCount,
           likedCount,

@@ -100,7 +100,7 @@ class ShareRecordModelJsonAdapter(
           String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         .also { this.constructorRef = it }
     }
-    return constructorRef.newInstance(
+    return constructorRef!!.newInstance(
         objId,
         sharePlatform,
         shareTime,

@@ -76,7 +76,7 @@ class SmsCodeRequestModelJsonAdapter (moshi: Moshi) : JsonAdapter<SmsCodeRequest
       }
       // The argument order matches the lookup above: three values, the mask, then null in the
       // marker slot.
-      return constructorRef.newInstance(
+      return constructorRef!!.newInstance(
         mobile ?: throw Util.missingProperty("mobile", "mobile", reader),
         businessCode ?: throw Util.missingProperty("businessCode", "businessCode", reader),
         smsCode,

@@ -83,7 +83,7 @@ class TrackModelJsonAdapter (moshi: Moshi) : JsonAdapter<TrackModel>() {
       }
       // For each bit still set in the mask, the constructor ignores the value passed and uses the
       // declared default instead.
-      return constructorRef.newInstance(
+      return constructorRef!!.newInstance(
         code,
         name,
         isSelect,

@@ -59,7 +59,7 @@ class UserBindingCarEventJsonAdapter(moshi: Moshi) : JsonAdapter<UserBindingCarE
             }
             // Bit 0 still set makes the defaults constructor replace the null isBingCar with
             // false. The trailing null fills the marker parameter.
-            return localConstructorRef.newInstance(
+            return localConstructorRef!!.newInstance(
                 isBingCar, mask0, null
             )
         }

@@ -363,7 +363,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
             // These arguments must line up with the bit positions in mask0. Any parameter whose
             // bit is still set gets its default, and the null passed for it is ignored. The
             // trailing null fills the marker parameter.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 isLoadSuccess,
                 id,
                 carTypeList,
