@@ -16,7 +16,7 @@ interface AddressApi {
      * 按名称查询城市
      * */
     @GET("api/sysbase/app/administrative-division/city/list")
-    suspend fun getCityList(@Query("name") name: String): CommonResult<List<SelectAddressModel>>
+    suspend fun getCityList(@Query("name") name: String?): CommonResult<List<SelectAddressModel>>
 
     // 所有的城市
     suspend fun getCityList(): CommonResult<List<SelectAddressModel>>

@@ -17,7 +17,7 @@ interface OcrApi {
     suspend fun vehicleRegistrationOcr(
         @Body requestBody: RequestBody,
         @Query("certificateType") certificateType: String,
-        @Query("identityCode") identityCode: String,
+        @Query("identityCode") identityCode: String?,
         @Query("isOcr") isOcr: String? = null
     ): CommonResult<OcrResponseModel>
 
@@ -37,7 +37,7 @@ interface OcrApi {
     suspend fun icCardOcr(
         @Body requestBody: RequestBody,
         @Query("certificateType") certificateType: String,
-        @Query("identityCode") identityCode: String,
+        @Query("identityCode") identityCode: String?,
         @Query("isOcr") isOcr: String? = null
     ): CommonResult<OcrResponseModel>
 

@@ -34,7 +34,7 @@ interface UserMedalApi {
      * 佩戴勋章
      */
     @POST("api/customer/medalWear/saveMedalWear")
-    suspend fun saveMedalWear(@Body params: Map<String, @JvmSuppressWildcards List<Int>>): CommonResult<Any?>
+    suspend fun saveMedalWear(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any?>
 
     /**
      * 获取佩戴列表
@@ -58,7 +58,7 @@ interface UserMedalApi {
      * 收藏勋章
      */
     @POST("api/customer/medalCollect/saveCollect")
-    suspend fun saveMedalCollect(@Body params: Map<String, String>): CommonResult<Any?>
+    suspend fun saveMedalCollect(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any?>
 
     /**
      *  收藏勋章列表
@@ -70,7 +70,7 @@ interface UserMedalApi {
      * 删除收藏勋章
      */
     @POST("api/customer/medalCollect/delCollect")
-    suspend fun deleteMedalCollect(@Body params: Map<String, String>): CommonResult<Any?>
+    suspend fun deleteMedalCollect(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any?>
 
     /**
      * 点赞勋章
@@ -102,7 +102,7 @@ interface UserMedalApi {
      * 取消勋章佩戴
      */
     @POST("api/customer/medalWear/cancellationMedalWear")
-    suspend fun cancellationMedalWear(@Body params: Map<String, @JvmSuppressWildcards List<Int>>): CommonResult<Any?>
+    suspend fun cancellationMedalWear(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any?>
 
     /**
      * 勋章点赞数

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *
  * 4、可选择性实现下拉刷新，添加上拉加载更多实现函数[onLoadMore]或[onRefresh]
  */
-abstract class PagingDataBindingOrchestrator<DATA>(private val observable: PagingViewData<DATA>, private val navigation: ArchNavigation) :
-    DataBindingOrchestrator(observable, navigation), SmartRefreshMethodImpl {
+abstract class PagingDataBindingOrchestrator<DATA>(private val pagingViewData: PagingViewData<DATA>, private val navigation: ArchNavigation) :
+    DataBindingOrchestrator(pagingViewData, navigation), SmartRefreshMethodImpl {
 
     /**
      * area `PagingOrchestrator初始化配置`
@@ -63,7 +63,7 @@ abstract class PagingDataBindingOrchestrator<DATA>(private val observable: Pagin
      * 数据列表
      */
     val dataList: MutableStateFlow<List<DATA>>
-        get() = observable.dataList
+        get() = pagingViewData.dataList
 
     /**
      * These open hooks run while the base class is being built, before subclass properties are

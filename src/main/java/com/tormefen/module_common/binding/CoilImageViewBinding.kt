@@ -174,7 +174,7 @@ class CoilImageViewBinding {
             // An Int is taken as a drawable resource id. Anything other than an Int or a Drawable,
             // including null, clears all four compound drawables.
             if (data is Int){
-                drawStart(textView, data)
+                textView.drawStart(data)
             }else if(data is Drawable){
                 textView.setCompoundDrawablesWithIntrinsicBounds(data, null, null, null)
             }else{
@@ -203,7 +203,7 @@ class CoilImageViewBinding {
         fun drawnIconTop(textView: TextView, data: Any?) {
             if (data is Int){
                 // As with drawnIconStart, a non-Int, non-Drawable value clears every side.
-                drawTop(textView, data)
+                textView.drawTop(data)
             }else if(data is Drawable){
                 textView.setCompoundDrawablesWithIntrinsicBounds(null, data, null,null)
             }else{

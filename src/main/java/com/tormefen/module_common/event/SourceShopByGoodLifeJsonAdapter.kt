@@ -14,7 +14,7 @@ class SourceShopByGoodLifeJsonAdapter(moshi: Moshi) : JsonAdapter<SourceShopByGo
 
     private val options = JsonReader.Options.of("type")
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "type"
     )

@@ -14,7 +14,7 @@ class ToHideEventJsonAdapter(moshi: Moshi) : JsonAdapter<ToHideEvent>() {
 
     private val options = JsonReader.Options.of("isShow")
 
-    private val booleanAdapter =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isShow")
 
     @Volatile

@@ -66,7 +66,7 @@ data class DealerShopModel(
             // The synthetic exclusive tag always comes first, ahead of svrList. A null svrList
             // gives only that tag or an empty list, and each access builds a new list.
             if (this@DealerShopModel.isOwnShop)
-                add(DealerShopTagModel(name = "专属店", isExclusive = true))
+                add(DealerShopTagModel(serviceName = "专属店", isOwnShop = true))
             addAll(svrList ?: mutableListOf())
         }
 
@@ -95,7 +95,7 @@ data class DealerShopModel(
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { DealerShopTagModel.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { DealerShopTagModel.CREATOR.createFromParcel(parcel) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -57,7 +57,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
     /**
      * Using the boxed Boolean type lets a JSON null decode to null.
      */
-    private val nullableBooleanAdapter = moshi.adapter(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType,
         emptySet(),
         "isLoadSuccess"
@@ -65,7 +65,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
     /**
      * One adapter serves all 26 string fields.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * Each list adapter decodes its element type, and a JSON null gives a null list rather than an
      * empty one.

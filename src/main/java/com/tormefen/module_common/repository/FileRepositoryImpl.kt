@@ -26,7 +26,7 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
     override suspend fun uploadFile(
         path: String,
         compressRate: Int
-    ): Result<UploadFileResponse?> {
+    ): Result<UploadFileResponse> {
         return runCatching {
             // Every Exception is caught inside, so runCatching only fails on throwables that are
             // not Exceptions.
@@ -45,9 +45,9 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
                 // Any Exception becomes a successful Result with resultCode "500", an empty url
                 // and name, and the exception's message.
                 UploadFileResponse(
-                    imageUrl = "",
-                    name = "",
-                    resultCode = "500",
+                    url = "",
+                    uid = "",
+                    code = "500",
                     message = e.message
                 )
             }

@@ -11,7 +11,7 @@ interface OcrRepository {
 
     suspend fun carInvoiceOcr(path: String,isOcr: String? = null): Result<OcrResponseModel>
 
-    suspend fun icCardOcr(path: String,certificateType:String,identityCode:String,isOcr: String? = null): Result<OcrResponseModel>
+    suspend fun icCardOcr(path: String,certificateType:String,identityCode:String?,isOcr: String? = null): Result<OcrResponseModel>
 
     suspend fun passportOcr(path: String,isOcr: String? = null): Result<OcrResponseModel>
 
@@ -21,7 +21,7 @@ interface OcrRepository {
     suspend fun vehicleRegistrationOcr(
         path: String,
         certificateType: String,
-        identityCode: String,
+        identityCode: String?,
         isOcr: String? = null
     ): Result<OcrResponseModel>
 }

@@ -35,7 +35,7 @@ class OcrRepositoryImpl @Inject constructor(
     /**
      * Uploads a driver card image. isOcr is passed through unchanged.
      */
-    override suspend fun driveCardOcr(path: String, isOcr: String): Result<OcrResponseModel> {
+    override suspend fun driveCardOcr(path: String, isOcr: String?): Result<OcrResponseModel> {
         // On success the result carries result.data unchanged. Nothing else from the response
         // reaches the caller.
         return try {
@@ -70,7 +70,7 @@ class OcrRepositoryImpl @Inject constructor(
      * Same flow as driveCardOcr, but it calls the electronic vehicle licence upload endpoint.
      * Failures map to the same ServiceException codes.
      */
-    override suspend fun driveCardOcrElectron(path: String, isOcr: String): Result<OcrResponseModel> {
+    override suspend fun driveCardOcrElectron(path: String, isOcr: String?): Result<OcrResponseModel> {
         return try {
             // 向API接口上传文件，并获取响应数据
             val result = ocrApi.electronVehicleLicenseUpload(
@@ -103,8 +103,8 @@ class OcrRepositoryImpl @Inject constructor(
     override suspend fun icCardOcr(
         path: String,
         certificateType: String,
-        identityCode: String,
-        isOcr: String
+        identityCode: String?,
+        isOcr: String?
     ): Result<OcrResponseModel> {
         return try {
             // 向API接口上传文件和传递参数，并获取响应数据
@@ -135,7 +135,7 @@ class OcrRepositoryImpl @Inject constructor(
     /**
      * Uploads a passport image. It uses the same error mapping as driveCardOcr.
      */
-    override suspend fun passportOcr(path: String, isOcr: String): Result<OcrResponseModel> {
+    override suspend fun passportOcr(path: String, isOcr: String?): Result<OcrResponseModel> {
         return try {
             // 向API接口上传文件和传递参数，并获取响应数据
             val result = ocrApi.passportOcr(
@@ -168,8 +168,8 @@ class OcrRepositoryImpl @Inject constructor(
     override suspend fun vehicleRegistrationOcr(
         path: String,
         certificateType: String,
-        identityCode: String,
-        isOcr: String
+        identityCode: String?,
+        isOcr: String?
     ): Result<OcrResponseModel> {
         return try {
             // 向API接口上传文件和传递参数，并获取响应数据
@@ -201,7 +201,7 @@ class OcrRepositoryImpl @Inject constructor(
      */
     override suspend fun carInvoiceOcr(
         path: String,
-        isOcr: String
+        isOcr: String?
     ): Result<OcrResponseModel> {
         return try {
             // 向API接口上传文件和传递参数，并获取响应数据

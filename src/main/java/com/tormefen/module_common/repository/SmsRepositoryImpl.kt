@@ -93,12 +93,12 @@ class SmsRepositoryImpl @Inject constructor(
         Result.failure(serviceException)
     }
     override suspend fun checkSmsCode(mobile: String, smsCode: String, businessCode: Int) = try {
-        // This reuses SmsCodeRequestModel, here with verifyCode set to the entered code.
+        // This reuses SmsCodeRequestModel, here with smsCode set to the entered code.
         Result.success(smsApi.checkSmsCode(
             SmsCodeRequestModel(
-                phone = mobile,
-                verifyCode = smsCode,
-                bizType = businessCode
+                mobile = mobile,
+                smsCode = smsCode,
+                businessCode = businessCode
             )))
     }catch (e:Throwable){
         Log.e("NetworkError", "Request failed: ${e.message}", e)

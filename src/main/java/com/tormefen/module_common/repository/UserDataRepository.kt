@@ -65,12 +65,12 @@ interface UserDataRepository {
     /**
      * 保存选中的车辆信息
      */
-    fun saveSelectVehicle(vehicle: CarInfoResponseModel)
+    fun saveSelectVehicle(vehicle: CarInfoResponseModel?)
 
     /**
      * 登录
      */
-    fun onLogin(token: String, userDetail: UserDetail?)
+    fun onLogin(token: String, userDetail: UserDetail)
 
     /**
      * 刷新token

@@ -180,7 +180,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
     /**
      * Adds medalId to the collection. The payload is passed through as Any and is not inspected.
      */
-    override suspend fun saveMedalCollect(medalId: String): Result<Any> {
+    override suspend fun saveMedalCollect(medalId: String): Result<Any?> {
         return runCatching {
             val params = hashMapOf<String, Any>("medalId" to medalId)
             medalApi.saveMedalCollect(params).data
@@ -223,7 +223,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
     /**
      * Counterpart of saveMedalCollect, using the same "medalId" key and the same map shape.
      */
-    override suspend fun deleteMedalCollect(medalId: String): Result<Any> {
+    override suspend fun deleteMedalCollect(medalId: String): Result<Any?> {
         return runCatching {
             val params = hashMapOf<String, Any>("medalId" to medalId)
             medalApi.deleteMedalCollect(params).data
@@ -315,7 +315,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
      * The whole id list is sent under "medalIdList" in one request. An empty list is sent as it
      * is, not short-circuited here.
      */
-    override suspend fun saveMedalWear(list: List<Int>): Result<Any> {
+    override suspend fun saveMedalWear(list: List<Int>): Result<Any?> {
         return runCatching {
             val params = hashMapOf<String, Any>("medalIdList" to list)
             medalApi.saveMedalWear(params).data
@@ -359,7 +359,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
     /**
      * Same key and map shape as saveMedalWear, so both calls can take the same id list.
      */
-    override suspend fun cancellationMedalWear(list: List<Int>): Result<Any> {
+    override suspend fun cancellationMedalWear(list: List<Int>): Result<Any?> {
         return runCatching {
             val params = hashMapOf<String, Any>("medalIdList" to list)
             medalApi.cancellationMedalWear(params).data
@@ -446,7 +446,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
      * likedFor is a Long, unlike the String medal ids used elsewhere, and is sent under the
      * "likedFor" key.
      */
-    override suspend fun medalLiked(likedFor: Long): Result<Any> {
+    override suspend fun medalLiked(likedFor: Long): Result<Any?> {
         return runCatching {
             val params = hashMapOf<String, Any>("likedFor" to likedFor)
             medalApi.medalLiked(params).data
@@ -625,7 +625,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
         }
     }
 
-    override suspend fun lightMedalUp(medalId: String): Result<CommonResult<Any>> {
+    override suspend fun lightMedalUp(medalId: String): Result<CommonResult<Any?>> {
         return runCatching {
             // Returns the whole CommonResult rather than its data, so the caller also gets the
             // server's wrapper on success. The wrapper's code is not checked here.

@@ -140,9 +140,9 @@ object AppCommonRouterCenterUtils {
                     path.contains("pageType=mall") ||
                     path.contains("pageType=classroom")
                 ) {
-                    sendUnitAppJumpEvent(url = path)
+                    sendUnitAppJumpEvent(pagePathStr = path)
                 } else if (path.contains("appid")) {
-                    sendUnitAppJumpEvent(url = path)
+                    sendUnitAppJumpEvent(pagePathStr = path)
                 } else {
                     val unitModule = getUnitModuleByPath(
                         if (path.startsWith("/")) {
@@ -211,7 +211,7 @@ object AppCommonRouterCenterUtils {
     /**target unit module page*/
     private fun jumpUnitLink(unitModule: Enum<*>, params: String?) {
         logD { "jumpUnitLink: ${unitModule.name}----$params" }
-        sendUnitAppJumpEvent(unitModule = unitModule, params = params)
+        sendUnitAppJumpEvent(page = unitModule, paramsModel = params)
     }
 
     /**target web page*/
@@ -275,7 +275,7 @@ object AppCommonRouterCenterUtils {
                         "electroDetail",
                         "pudDetail" -> {
                             vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(
-                                context = at, orderId = id
+                                context = at, mServiceId = id
                             ).forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
 
@@ -283,10 +283,10 @@ object AppCommonRouterCenterUtils {
                             val model = MsgChildItemResponse().apply {
                                 templateTitle = "召回通知"
                                 vin = pp["vin"] as? String
-                                linked = "10041001"
+                                isLinked = "10041001"
                                 callbackDetailType = 2
                             }
-                            messageRouterInstance.toMessageDetail(at, item = model)
+                            messageRouterInstance.toMessageDetail(at, model = model)
                                 .forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
 

@@ -13,7 +13,7 @@ fun sendUnitAppJumpEvent(page: Enum<*>? = null, paramsModel: Any? = null, pagePa
     // a serialization error gives null instead of throwing.
     val paramsStr =
         paramsModel?.let { if (it is String) it else runCatching { JsonUtil.moshi.adapter(Any::class.java).toJson(it) }.getOrNull() }
-    val intentParams = UnitAppIntentConfig(page = page, paramsStr = paramsStr, pagePathStr = pagePathStr)
+    val intentParams = UnitAppIntentConfig(page = page, params = paramsStr, pagePathStr = pagePathStr)
     // This only publishes the event; whoever consumes it does the actual navigation.
     EventBus.product(UnitAppOpenEvent(intentParams))
 }

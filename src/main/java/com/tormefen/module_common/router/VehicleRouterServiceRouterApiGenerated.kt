@@ -279,7 +279,7 @@ class VehicleRouterServiceRouterApiGenerated : VehicleRouterService {
   /**
    * The product id goes under "KEY_PRODUCTID". The result reaches the callback only on RESULT_OK.
    */
-  override fun toOtherVehicle(context: Context, productId: String?, callback: (Intent) -> Unit): Unit {
+  override fun toOtherVehicle(context: Context, productId: String, callback: (Intent) -> Unit): Unit {
     Router.with(context)
       .hostAndPath("vehicle/otherVehicle")
       .putString("KEY_PRODUCTID",productId)

@@ -24,6 +24,9 @@ fun showToast(msg: String?) {
     toast(msg)
 }
 
+@JvmName("showToastOf")
+fun String?.showToast() = showToast(this)
+
 fun showToast(msg: Int) {
     toast(msg)
 }

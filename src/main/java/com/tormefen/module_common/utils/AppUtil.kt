@@ -129,6 +129,9 @@ fun changPhoneNumber(phoneNumber: String): String {
     }
     return result
 }
+@JvmName("changPhoneNumberOf")
+fun String.changPhoneNumber(): String = changPhoneNumber(this)
+
 /**
  * 使用系统打开通讯录
  */

@@ -145,12 +145,12 @@ class LocationBuilder private constructor() {
             .setTitleAndContent(
                 "示例应用申请位置权限",
                 " 位置权限用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。",
-                cancelText = "取消",
-                doText = "去允许",
-                cancelCallBack = {
+                leftText = "取消",
+                rightText = "去允许",
+                cancleListener = {
                     backToDefaultData()
                 },
-                doCallBack = {
+                confirmListener = {
                     XXPermissions.with(currentActivity)
                         .permission(perList)
                         .request(object : OnPermissionCallback {

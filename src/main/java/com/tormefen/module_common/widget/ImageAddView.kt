@@ -88,7 +88,7 @@ class ImageAddView @JvmOverloads constructor(
         // Every call builds a new adapter, so the stored ImageViews start empty. Set preview mode
         // and max size first: the adapter reads them without being notified.
         val adapter = ImageAddAdapter(this)
-        adapter.setItems(images ?: emptyList())
+        adapter.items = images ?: emptyList()
         // The listener is this view, so item clicks reach the lambdas through the orchestrator
         // methods.
         adapter.setListener(this)
@@ -110,19 +110,11 @@ class ImageAddView @JvmOverloads constructor(
     private var imageSpanCount = IMAGE_SPAN_COUNT
     private var isPreviewMode = false
 
-    private inner class ImageAddAdapter(private val orchestrator: ImageActionOrchestrator) :
+    private inner class ImageAddAdapter(override val orchestrator: ImageActionOrchestrator) :
         MultiDataBindingAdapter<ImageActionOrchestrator, String>() {
         private var imageActionOrchestrator: ImageActionOrchestrator? = null
         val sparseArray = SparseArray<ImageView>()
 
-        /**
-         * 视图操作编排者
-         *
-         * @return 返回视图操作编排者
-         */
-        override fun getOrchestrator(): ImageActionOrchestrator {
-            return orchestrator
-        }
 
         fun setListener(imageActionOrchestrator: ImageActionOrchestrator) {
             this.imageActionOrchestrator = imageActionOrchestrator

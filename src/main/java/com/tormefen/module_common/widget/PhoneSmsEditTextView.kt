@@ -24,7 +24,7 @@ import com.tormefen.module_ui.widget.MyTextView
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -49,12 +49,12 @@ class PhoneSmsEditTextView : LinearLayout {
     private var smsListener: ((String) -> Unit)? = null
 
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface SmsRepositoryEntryPoint {
         fun getSmsRepository(): SmsRepository
     }
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface UserDataRepositoryEntryPoint {
         fun getUserDataRepository(): UserDataRepository
     }
@@ -239,9 +239,9 @@ class PhoneSmsEditTextView : LinearLayout {
         smsType = 1
         // This reads the mobile directly rather than through getUserDataPhone(), so the dataPhone
         // cache is neither used nor filled.
-        smsBtn?.widgetBuild = smsBtn?.widgetBuild?.apply {
+        smsBtn?.setWidgetBuild(smsBtn?.getWidgetBuild()?.apply {
             normalTextColor = getColor(com.tormefen.module_resource.R.color.tip_color_blue)
-        }
+        })
         deleteBtn?.visibility = GONE
         phoneEt?.isEnabled = false
 

@@ -30,7 +30,7 @@ class SpanInfoTextView @JvmOverloads constructor(
                 .append("|" + (bean?.address ?: ""))
                 .setForegroundColor(color20)
                 .create()
-        } else if (bean != null && bean.isViewEnable()) {
+        } else if (bean != null && bean.isViewEnable) {
             // Only enabled dealers get the blue distance and a spaced " | " separator; the other
             // branches use a bare "|".
             SpanUtils.with(this).append("距我 ")

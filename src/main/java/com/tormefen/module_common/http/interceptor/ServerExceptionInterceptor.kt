@@ -43,7 +43,7 @@ class ServerExceptionInterceptor @Inject constructor() : Interceptor {
                         EventBus.product(
                             OneKeyLoginEvent(
                                 context = topActivity,
-                                isExpired = true
+                                isLogout = true
                             )
                         )
                     }

@@ -9,11 +9,11 @@ import com.xiaojinzi.component.impl.RouterResult
 
 class LoginInterceptor : RouterInterceptor{
     override suspend fun intercept(chain: RouterInterceptor.Chain): RouterResult {
-        Log.d("LoginInterceptor", "intercept: ${UserDataUtils.isNoLogin}")
+        Log.d("LoginInterceptor", "intercept: ${UserDataUtils.isNoLogin()}")
 
         // Without login, the login page opens only when the request has a live context; navigation
         // is cancelled either way.
-        return if (UserDataUtils.isNoLogin) {
+        return if (UserDataUtils.isNoLogin()) {
             // 未登录：跳转登录页并取消本次导航
             chain.request().rawAliveContext?.let(userRouterInstance::toUserLogin)?.forward()
             // Throwing cancels the navigation, so the target page never opens.

@@ -64,8 +64,8 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding,CropActivityOrchestra
         setRightTitle("完成")
         // Both views must be captured before processOptions, setAllowedGestures and crop, which
         // all dereference them with !!.
-        mGestureCropImageView = getBinding()?.ucropView?.cropImageView
-        mOverlayView = getBinding()?.ucropView?.overlayView
+        mGestureCropImageView = binding?.ucropView?.cropImageView
+        mOverlayView = binding?.ucropView?.overlayView
         val intent = intent
         val extras = intent.extras
         // With no extras, neither options nor image are applied and no result is set. The page

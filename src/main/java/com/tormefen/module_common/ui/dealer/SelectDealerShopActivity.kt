@@ -274,7 +274,7 @@ class SelectDealerShopActivity :
     }
 
     private fun getCurrentLocation() {
-        LocationBuilder.getInstance().init(this)
+        LocationBuilder.instance.init(this)
             .setAMapLocationListener {
                 GeocodeSearch(this).also { search ->
                     search.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
@@ -314,7 +314,7 @@ class SelectDealerShopActivity :
         super.onDestroy()
         binding?.mapView?.onDestroy()
         // The shared location builder is released along with the map.
-        LocationBuilder.getInstance().onDestroy()
+        LocationBuilder.instance.onDestroy()
     }
 
     override fun onResume() {

@@ -20,7 +20,7 @@ class SelectDealerShopActivityNavigation @Inject constructor() : ArchNavigation(
      * Returns the chosen dealer with RESULT_OK and closes; does nothing without an activity.
      */
     fun onClick(bean: DealerShopModel) {
-        getActivity()?.let {
+        activity?.let {
             val intent = Intent()
             // The cast selects the Parcelable overload and throws if the model is not Parcelable.
             intent.putExtra("KEY_DEALER_MODEL", bean as Parcelable)
@@ -35,13 +35,13 @@ class SelectDealerShopActivityNavigation @Inject constructor() : ArchNavigation(
     }
 
     fun toHome() {
-        getActivity()?.let { ac ->
+        activity?.let { ac ->
             routerInstance.toHome(ac).forward { ac.finish() }
         }
     }
 
     fun toDealerShopResetActivity(bean: DealerShopModel){
-        getActivity()?.let {
+        activity?.let {
             purchaseRouterInstance.toReplaceReason(it, bean.code, true).appForward()
         }
     }

@@ -19,7 +19,7 @@ class SelectDealerShopActivityOrchestrator @Inject constructor(
     private val viewData: SelectDealerShopActivityViewDataMapper,
     private val navigation: SelectDealerShopActivityNavigation,
     private val repository: DealerShopRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<DealerShopModel>(viewData, navigation), ArchToolbox by navigation {
 
     override suspend fun loadData(): Result<List<DealerShopModel>> {
         // Work on a copy so that page, limit, lat and lon are never written back into the shared

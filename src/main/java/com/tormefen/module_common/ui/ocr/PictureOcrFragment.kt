@@ -108,7 +108,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
 
     private fun initData(){
         val bundle = findNavController().graph.arguments["key-ocr-config-argument-name"]?.defaultValue as? Bundle
-        orchestrator.viewConfig = when {
+        orchestrator.setViewConfig(when {
             // From API 33 the type-checked getParcelable overload is used.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                 bundle?.getParcelable("key-ocr-config-data", OcrViewConfig::class.java)
@@ -116,7 +116,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
             else -> {
                 bundle?.getParcelable("key-ocr-config-data")
             }
-        }
+        })
     }
 
     private fun setListener(){

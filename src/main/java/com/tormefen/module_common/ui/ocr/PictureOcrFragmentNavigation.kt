@@ -82,7 +82,7 @@ class PictureOcrFragmentNavigation @Inject constructor() : ArchNavigation() {
 
     fun ocrSuccess(ocrResponseModel: OcrResponseModel, ocrUsedFor: OcrUsedFor) {
         ocrResponseModel.useFor = ocrUsedFor
-        (fragment?.parentFragment?.parentFragment as? ArchFragment)?.onReceiveFragmentResult(
+        (fragment?.parentFragment?.parentFragment as? ArchFragment<*>)?.onReceiveFragmentResult(
             "key-ocr-response-data",
             "key-ocr-response-extra-data",
             ocrResponseModel
@@ -96,14 +96,14 @@ class PictureOcrFragmentNavigation @Inject constructor() : ArchNavigation() {
         val file = File(image.path ?: "")
         if (file.exists()) {
             logE { "pictureCompress===${image.path}==${File(image.path ?: "").length()}" }
-            (activity as? ArchActivity)?.showAlphaLoading(true)
+            (activity as? ArchActivity<*>)?.showAlphaLoading(true)
             activity?.let { context ->
                 Luban.compress(context, file)
                     .setMaxSize(1536)
                     .putGear(4)
                     .asObservable()
                     .subscribe({ file ->
-                        (activity as? ArchActivity)?.showAlphaLoading(false)
+                        (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                         if (file != null && File(file.absolutePath ?: "").exists()) {
                             // The caller's Image is changed in place, so after this runs its path
                             // points to the compressed copy, not the picked file.
@@ -115,7 +115,7 @@ class PictureOcrFragmentNavigation @Inject constructor() : ArchNavigation() {
                             listener?.invoke(image)
                         }
                     }, {
-                        (activity as? ArchActivity)?.showAlphaLoading(false)
+                        (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                         logE { "pictureCompress failed===${image.path}==" }
                     })
             }

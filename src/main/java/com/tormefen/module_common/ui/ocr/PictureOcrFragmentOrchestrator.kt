@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 class PictureOcrFragmentOrchestrator @Inject constructor(
-	override val viewData: PictureOcrFragmentViewDataMapper,
+	private val viewData: PictureOcrFragmentViewDataMapper,
 	private val navigation: PictureOcrFragmentNavigation,
 	private val ocrRepository: OcrRepository
 ) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
@@ -75,8 +75,8 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 			// handed to navigation.
 			data.onSuccess { data ->
 				navigation.ocrSuccess(
-					ocrSuccessModel = data,
-					ocrSuccessUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
+					ocrResponseModel = data,
+					ocrUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
 				)
 				viewData.imageUrl.value = image.path ?: ""
 				// stop alpha loading
@@ -94,15 +94,15 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 		suspendable {
 			showAlphaLoading(true)
 			val data = ocrRepository.icCardOcr(
-				usedFor = viewData.viewConfigData.usedFor.code,
-				frontIdentityCode = viewData.viewConfigData.identityCode,
+				certificateType = viewData.viewConfigData.usedFor.code,
+				identityCode = viewData.viewConfigData.identityCode,
 				path = image.path ?: "",
 				isOcr = viewData.viewConfigData.isOcr
 			)
 			data.onSuccess { data ->
 				navigation.ocrSuccess(
-					ocrSuccessModel = data,
-					ocrSuccessUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
+					ocrResponseModel = data,
+					ocrUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
 				)
 				viewData.imageUrl.value = image.path ?: ""
 				// stop alpha loading
@@ -124,8 +124,8 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 			)
 			data.onSuccess { data ->
 				navigation.ocrSuccess(
-					ocrSuccessModel = data,
-					ocrSuccessUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
+					ocrResponseModel = data,
+					ocrUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
 				)
 				viewData.imageUrl.value = image.path ?: ""
 				// stop alpha loading
@@ -142,8 +142,8 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 		suspendable {
 			showAlphaLoading(true)
 			val data = ocrRepository.vehicleRegistrationOcr(
-				usedFor = viewData.viewConfigData.usedFor.code,
-				frontIdentityCode = viewData.viewConfigData.identityCode,
+				certificateType = viewData.viewConfigData.usedFor.code,
+				identityCode = viewData.viewConfigData.identityCode,
 				path = image.path ?: "",
 				isOcr = viewData.viewConfigData.isOcr
 			)
@@ -157,8 +157,8 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 							data.identityCode
 				}
 				navigation.ocrSuccess(
-					ocrSuccessModel = data,
-					ocrSuccessUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
+					ocrResponseModel = data,
+					ocrUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
 				)
 				viewData.imageUrl.value = image.path ?: ""
 				// stop alpha loading
@@ -180,7 +180,7 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 			)
 			data.onSuccess { data ->
 				navigation.ocrSuccess(
-					ocrSuccessModel = data, ocrSuccessUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
+					ocrResponseModel = data, ocrUsedFor = (viewData.viewConfig.value as OcrViewConfig).usedFor
 				)
 				viewData.imageUrl.value = image.path ?: ""
 				// stop alpha loading
@@ -251,8 +251,7 @@ class PictureOcrFragmentOrchestrator @Inject constructor(
 		viewData.viewConfig.value = viewConfig
 	}
 
-	fun getViewConfig(): OcrViewConfig {
+	val viewConfig: OcrViewConfig
 		// Throws if no config has been set.
-		return viewData.viewConfig.value as OcrViewConfig
-	}
+		get() = viewData.viewConfig.value as OcrViewConfig
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PermissionsActivityOrchestrator @Inject constructor(
     viewData: PermissionsActivityViewDataMapper,
     navigation: PermissionsActivityNavigation
-) : DataBindingOrchestrator<PermissionsActivityViewData.Observable, PermissionsActivityNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), ArchToolbox by navigation {

@@ -17,7 +17,7 @@ class ScanActivityNavigation @Inject constructor() : ArchNavigation() {
      * are already granted. Nothing happens when no activity is attached.
      */
     fun startActivityForGallery() {
-        getActivity()?.also {
+        activity?.also {
             if (!PermissionUtil.isGranted(
                     it,
                     mutableListOf(
@@ -41,7 +41,7 @@ class ScanActivityNavigation @Inject constructor() : ArchNavigation() {
     private fun requestPermissions(flag: Boolean) {
         // The dialog is shown on the activity's supportFragmentManager under the tag
         // "commonDialog". Without an attached activity, nothing is shown.
-        getActivity()?.also {
+        activity?.also {
             CommonDialog()
                 .setTitleAndContent(
                     if (flag) {
@@ -78,9 +78,9 @@ class ScanActivityNavigation @Inject constructor() : ArchNavigation() {
                                     // null and no picker starts.
                                     true -> {
                                         if (flag) {
-                                            ((getActivity() as? ImagePickerAction)?.takePhoto())
+                                            ((activity as? ImagePickerAction)?.takePhoto())
                                         } else {
-                                            (getActivity() as? ImagePickerAction)?.pickImage(1)
+                                            (activity as? ImagePickerAction)?.pickImage(1)
                                         }
                                     }
                                     // A partial grant is ignored here. The denied-permissions

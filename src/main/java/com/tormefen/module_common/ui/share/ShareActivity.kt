@@ -246,7 +246,7 @@ class ShareActivity:
                         // The share is recorded only when WeChat is installed. Otherwise the user
                         // gets a toast and nothing is recorded.
                         if(api != null && api!!.isWXAppInstalled){
-                            getOrchestrator().shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT.sharePlatform ?: "", contents ?: "")
+                            orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT.sharePlatform ?: "", contents ?: "")
                             // The scene is passed to SendMessageToWX.Req: 0 shares to a chat and 1
                             // shares to Moments.
                             shareWechat(0)
@@ -257,7 +257,7 @@ class ShareActivity:
                     //分享朋友圈
                     ShareType.SHARE_WECHAT_CICLE.code -> {
                         if(api != null && api!!.isWXAppInstalled){
-                            getOrchestrator().shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT_CICLE.sharePlatform ?: "", contents ?: "")
+                            orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT_CICLE.sharePlatform ?: "", contents ?: "")
                             shareWechat(1)
                         } else{
                             showToast("请安装微信")
@@ -278,7 +278,7 @@ class ShareActivity:
                     ShareType.SHARE_USER.code -> {
                         // The share is recorded before either path runs, so it is recorded even
                         // when shareTitle is null and nothing is sent.
-                        getOrchestrator().shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_USER.sharePlatform ?: "", contents ?: "")
+                        orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_USER.sharePlatform ?: "", contents ?: "")
                         // For this app id, the click is forwarded as an event to the mini program
                         // instead of opening the chat share page.
                         if(appid == "__UNI__0000000"){
@@ -320,7 +320,7 @@ class ShareActivity:
                         // The record is sent before the clipboard is touched, so it stays recorded
                         // even if copying throws.
                         try {
-                            getOrchestrator().shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_COPY_URL.sharePlatform ?: "", contents ?: "")
+                            orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_COPY_URL.sharePlatform ?: "", contents ?: "")
                             val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             val clip = ClipData.newPlainText(
                                 "Label",
@@ -335,7 +335,7 @@ class ShareActivity:
             }
         }
         // Any value from shareResult closes the panel, whatever that value is.
-        getOrchestrator().shareResult.observe(this) { finish() }
+        orchestrator.shareResult.observe(this) { finish() }
     }
 
     //分享微博网页

@@ -177,7 +177,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
 
     fun ocrSuccess(ocrResponseModel: OcrResponseModel, ocrUsedFor: OcrUsedFor) {
         ocrResponseModel.useFor = ocrUsedFor
-        (fragment?.parentFragment?.parentFragment as? ArchFragment)?.apply {
+        (fragment?.parentFragment?.parentFragment as? ArchFragment<*>)?.apply {
             onReceiveFragmentResult(
                 "key-ocr-response-data",
                 "key-ocr-response-extra-data",
@@ -199,7 +199,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
             return
         }
         appLogError { "pictureCompress===${imagePath}==${File(imagePath).length()}" }
-        (activity as? ArchActivity)?.showAlphaLoading(true)
+        (activity as? ArchActivity<*>)?.showAlphaLoading(true)
 
         activity?.let {
             Luban.compress(it, file)
@@ -207,7 +207,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
                 .putGear(4)
                 .asObservable()
                 .subscribe({ result ->
-                    (activity as? ArchActivity)?.showAlphaLoading(false)
+                    (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                     // The listener runs only when the compressed file exists on disk. Otherwise
                     // the caller gets no callback at all.
                     if (result != null && File(result.absolutePath ?: "").exists()) {
@@ -215,7 +215,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
                         listener?.invoke(result.absolutePath ?: "")
                     }
                 }, {
-                    (activity as? ArchActivity)?.showAlphaLoading(false)
+                    (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                     appLogError { "pictureCompress failed===${imagePath}==" }
                 })
         }

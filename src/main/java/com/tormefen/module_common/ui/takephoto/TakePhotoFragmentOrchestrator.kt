@@ -41,7 +41,7 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
 
     fun isMallAuth(isAuth: Boolean?) {
         // A null flag is stored as false, so the observed value is never null from this path.
-        viewData.isMallAuth().value = isAuth ?: false;
+        viewData.isMallAuth.value = isAuth ?: false;
     }
 
 
@@ -100,8 +100,8 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             // The loading overlay is shown before the request, and both the success and failure
             // paths hide it again.
             ocrRepository.driveCardOcr(
-                imageStr = imgUrl,
-                isOcr = viewData.viewConfigData.isOcr()
+                path = imgUrl,
+                isOcr = viewData.viewConfigData.isOcr
             )
                 .onSuccess { ocrResponse ->
                     ocrResponse.let {
@@ -130,8 +130,8 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             //开启透明加载框
             showAlphaLoading(true)
             ocrRepository.driveCardOcrElectron(
-                imageStr = imgUrl,
-                isOcr = viewData.viewConfigData.isOcr()
+                path = imgUrl,
+                isOcr = viewData.viewConfigData.isOcr
             )
                 .onSuccess { ocrResponse ->
                     ocrResponse.let {
@@ -168,10 +168,10 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             }
             // The front and back sides share this call; usedFor.code tells them apart.
             ocrRepository.icCardOcr(
-                imageStr = imgUrl,
-                ocrUsedFor = viewData.viewConfigData.usedFor.code,
+                path = imgUrl,
+                certificateType = viewData.viewConfigData.usedFor.code,
                 identityCode = viewData.viewConfigData.identityCode,
-                isOcr = viewData.viewConfigData.isOcr()
+                isOcr = viewData.viewConfigData.isOcr
             ).onSuccess { ocrResponse ->
                 ocrResponse.let {
                     // A null code from the response is stored as "", so the fallback above reads
@@ -200,8 +200,8 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             //开启透明加载框
             showAlphaLoading(true)
             ocrRepository.passportOcr(
-                imageStr = imgUrl,
-                isOcr = viewData.viewConfigData.isOcr()
+                path = imgUrl,
+                isOcr = viewData.viewConfigData.isOcr
             )
                 .onSuccess { ocrResponse ->
                     ocrResponse.let {
@@ -233,10 +233,10 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             // viewConfig again.
             val usedFor = viewData.viewConfigData.usedFor.code
             ocrRepository.vehicleRegistrationOcr(
-                imageStr = imgUrl,
-                ocrUsedFor = usedFor,
+                path = imgUrl,
+                certificateType = usedFor,
                 identityCode = viewData.viewConfigData.newIdentityCode,
-                isOcr = viewData.viewConfigData.isOcr()
+                isOcr = viewData.viewConfigData.isOcr
             )
                 .onSuccess { ocrResponse ->
                     ocrResponse.let {
@@ -272,8 +272,8 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
             //开启透明加载框
             showAlphaLoading(true)
             ocrRepository.carInvoiceOcr(
-                imageStr = imgUrl,
-                isOcr = viewData.viewConfigData.isOcr()
+                path = imgUrl,
+                isOcr = viewData.viewConfigData.isOcr
             )
                 .onSuccess { ocrResponse ->
                     ocrResponse.let {
@@ -427,9 +427,10 @@ class TakePhotoFragmentOrchestrator @Inject constructor(
     }
 
 
-    var viewConfig: OcrViewConfig?
+    val viewConfig: OcrViewConfig
         get() = viewData.viewConfig.value
-        set(value) {
+
+    fun setViewConfig(value: OcrViewConfig?) {
             // A null assignment is ignored, so once set, the config can be replaced but not
             // cleared.
             value?.let {

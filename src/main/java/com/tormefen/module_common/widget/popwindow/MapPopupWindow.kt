@@ -162,7 +162,7 @@ class MapPopupWindow(private val context: Activity, mapList: List<MapSelectModel
     fun isInstalled(packageName: String?): Boolean {
         // Only packages visible to this app appear in the list. A null packageName always yields
         // false, and every call scans the whole list.
-        val packageInfo = BaseApp.getApplication().packageManager.getInstalledPackages(0)
+        val packageInfo = BaseApp.application.packageManager.getInstalledPackages(0)
         for (info in packageInfo) {
             if (packageName != null && packageName == info.packageName) {
                 return true

@@ -48,7 +48,7 @@ class CalendarPageFragment(
 
         orchestrator.dayList.observe(viewLifecycleOwner) {
             // Selection changes mutate items in place and re-post the same list.
-            dayAdapter.setItems(it)
+            dayAdapter.items = it
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CalendarPageFragmentOrchestrator @Inject constructor(
     private val viewData: CalendarPageFragmentViewDataMapper,
     private val navigation: CalendarPageFragmentNavigation
-) : DataBindingOrchestrator<CalendarPageFragmentViewDataMapper, CalendarPageFragmentNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), CommonItemOrchestrator, ArchToolbox {

@@ -88,7 +88,7 @@ class BottomSelectDialog constructor(
 
     private fun observeData() {
         orchestrator.dataList.observe(viewLifecycleOwner) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.items = it
         }
     }
 }

@@ -47,7 +47,7 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
         // The request is started before observing; the null initial value and any null result are
         // skipped, so the view only refreshes with real data.
         orchestrator.medalDetail(medalId)
-        observeWhenResumed(orchestrator.medalDetail){
+        observeWhenResumed(orchestrator.getMedalDetail()){
             it?.run {
                 refreshView(it)
             }
@@ -91,13 +91,13 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
         binding?.run {
             if (medalDetail.conditions == null){
                 rvProgress.visibility = View.GONE
-                if (medalDetail.isHas() == MedalState.OWN_YES.code){
+                if (medalDetail.isHas == MedalState.OWN_YES.code){
                     tvGetTime.visibility = View.VISIBLE
                     tvGetTime.text = java.lang.String.format(getLocalized(R.string.profile_my_medal_get_time_format),medalDetail.achieveTime)
                 }
             }else {
                 rvProgress.visibility = View.GONE
-                if (medalDetail.isHas() == MedalState.OWN_YES.code){
+                if (medalDetail.isHas == MedalState.OWN_YES.code){
                     tvGetTime2.visibility = View.VISIBLE
                     tvGetTime2.text = java.lang.String.format(getLocalized(R.string.profile_my_medal_get_time_format),medalDetail.achieveTime?:"")
                 }else {
@@ -111,13 +111,13 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
                 medalDetail.subMedals?.find {
                     it.id == medalDetail.id
                 }?.run {
-                    this.currentMedal = true
+                    this.isCurrentMedal = true
                 }
                 val adapter = MedalCommonProgressAdapter(orchestrator)
                 rvProgress.layoutManager = LinearLayoutManager(rvProgress.context, LinearLayoutManager.HORIZONTAL, false)
                 rvProgress.adapter = adapter
                 medalDetail.subMedals?.let {
-                    adapter.setItems(it)
+                    adapter.items = it
                 }
             }
             tvMedalName.text = medalDetail.medalName
@@ -125,12 +125,12 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
             // Reset first because refreshView can run again with new data, and only a worn medal
             // shows this label.
             tvWearing.visibility = View.GONE
-            if (medalDetail.isHas() == MedalState.OWN_YES.code){
+            if (medalDetail.isHas == MedalState.OWN_YES.code){
                 tvTitle.text = getLocalized(R.string.profile_my_medal_have_get)
                 tvGet.isEnabled = true
                 tvGet.visibility = View.VISIBLE
                 guidLine.visibility = View.VISIBLE
-                if (medalDetail.isWear() == MedalState.OWN_YES.code){
+                if (medalDetail.isWear == MedalState.OWN_YES.code){
                     tvWearing.visibility = View.VISIBLE
                     tvGet.setViewText(getLocalized(R.string.cancel_wearing_text))
                 }else {

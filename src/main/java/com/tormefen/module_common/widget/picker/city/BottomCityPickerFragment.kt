@@ -111,7 +111,7 @@ class BottomCityPickerFragment(
             tvEnter.setOnClickListener {
                 // Sends the orchestrator's current selectModel as it is, whatever wheels are
                 // visible.
-                callback.invoke(orchestrator.selectModel)
+                callback.invoke(orchestrator.getSelectModel())
                 dismissAllowingStateLoss()
             }
 
@@ -134,10 +134,10 @@ class BottomCityPickerFragment(
                     ) {
                         // The city and area wheels reset their selection to 0 when given new data,
                         // so their indices are reset to match before the lists change.
-                        orchestrator.provinceIndex.value = position
+                        orchestrator.getProvinceIndex().value = position
 
-                        orchestrator.cityIndex.value = 0
-                        orchestrator.areaIndex.value = 0
+                        orchestrator.getCityIndex().value = 0
+                        orchestrator.getAreaIndex().value = 0
 
                         val cities = orchestrator.getCurrentCity(position)
                         initCitiesDefault(cities ?: emptyList())
@@ -161,9 +161,9 @@ class BottomCityPickerFragment(
                     ) {
                         // The area wheel restarts at position 0 for the new city, so the area
                         // index follows.
-                        orchestrator.cityIndex.value = position
+                        orchestrator.getCityIndex().value = position
 
-                        orchestrator.areaIndex.value = 0
+                        orchestrator.getAreaIndex().value = 0
                         val area = orchestrator.getCurrentArea(position)
                         binding?.viewArea?.setData(area?.map { it.text } ?: emptyList())
 
@@ -186,7 +186,7 @@ class BottomCityPickerFragment(
                         adapter: ArrayWheelAdapter<*>,
                         position: Int
                     ) {
-                        orchestrator.areaIndex.value = position
+                        orchestrator.getAreaIndex().value = position
                     }
                 })
             }

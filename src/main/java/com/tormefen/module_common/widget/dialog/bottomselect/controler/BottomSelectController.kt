@@ -26,10 +26,10 @@ object BottomSelectController {
         val tag = "SavePicTypeSelect"
         BottomSelectDialog(
             BottomSelectConfigModel(
-                cancelText = getLocalized(R.string.text_cancel),
+                bottomText = getLocalized(R.string.text_cancel),
                 dataList = SavePicType.values().toList(),
-                itemViewId = com.tormefen.module_common.R.layout.item_save_pic_type_bottom_select
-            ), itemLClickCallback = {
+                itemLayoutId = com.tormefen.module_common.R.layout.item_save_pic_type_bottom_select
+            ), callback = {
 
                 if (it is SavePicType) {
                     // The callback runs before the dialog is dismissed. Payloads that are not the
@@ -51,10 +51,10 @@ object BottomSelectController {
         val tag = "TradeTypeSelect"
         BottomSelectDialog(
             BottomSelectConfigModel(
-                cancelText = getLocalized(R.string.text_cancel),
+                bottomText = getLocalized(R.string.text_cancel),
                 dataList = TradeType.values().toList(),
-                itemViewId = com.tormefen.module_common.R.layout.item_trade_type_bottom_select
-            ), itemLClickCallback = {
+                itemLayoutId = com.tormefen.module_common.R.layout.item_trade_type_bottom_select
+            ), callback = {
 
                 if (it is TradeType) {
                     callback(it)
@@ -75,10 +75,10 @@ object BottomSelectController {
         val tag = "ImagePicker"
         BottomSelectDialog(
             BottomSelectConfigModel(
-                cancelText = getLocalized(R.string.text_cancel),
+                bottomText = getLocalized(R.string.text_cancel),
                 dataList = ImageSourceType.values().toList(),
-                itemViewId = com.tormefen.module_common.R.layout.item_image_source_bottom_select
-            ), itemLClickCallback = {
+                itemLayoutId = com.tormefen.module_common.R.layout.item_image_source_bottom_select
+            ), callback = {
                 if (it is Int) {
                     // An Int payload is treated as the cancel action. This branch does not dismiss
                     // the dialog; only a picked ImageSourceType does.
@@ -101,10 +101,10 @@ object BottomSelectController {
         val tag = "GenderPicker"
         BottomSelectDialog(
             BottomSelectConfigModel(
-                cancelText = getLocalized(R.string.text_cancel),
+                bottomText = getLocalized(R.string.text_cancel),
                 dataList = GenderType.values().toList(),
-                itemViewId = com.tormefen.module_common.R.layout.item_gender_type_bottom_select
-            ), itemLClickCallback = {
+                itemLayoutId = com.tormefen.module_common.R.layout.item_gender_type_bottom_select
+            ), callback = {
                 if (it is GenderType) {
                     callback(it)
                     (fm.findFragmentByTag(tag) as? BottomSelectDialog)?.dismiss()
