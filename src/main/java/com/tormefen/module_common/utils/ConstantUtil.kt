@@ -24,6 +24,14 @@ object ConstantUtil {
 
     var MAINTENANCEAPPOINTMENT: String = "80341001"
 
+    //网页"好物"入口跳商城：1001 表示待跳转，商城首页处理后清空；附带商品分类 ID
+    var shopByGoodLife: String = ""
+
+    var shopByGoodLifeCatId: String = ""
+
+    //网页"找运动"入口跳社区：1001 表示待跳转，社区首页处理后清空
+    var findBySport: String = ""
+
     //是否是邀约认证
     var INVITECERTIFICATION: String = ""
 

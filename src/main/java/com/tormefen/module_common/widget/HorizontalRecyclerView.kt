@@ -72,7 +72,7 @@ class HorizontalRecyclerView @JvmOverloads constructor(
             } else {
                 LinearLayoutManager(context)
             }
-            layoutManager.orientation = LinearLayoutManager.HORIZONTAL
+            (layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.HORIZONTAL
         }
         this@HorizontalRecyclerView.layoutManager = layoutManager
         array.recycle()

@@ -116,7 +116,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
 
         binding?.characterRv?.setOnTouchingLetterChangedListener(object :
             SelectCitySideBar.OnTouchingLetterChangedListener {
-            override fun onTouchingLetterChanged(s: String, x: Float, y: Float) {
+            override fun onTouchingLetterChanged(s: String?, x: Float, y: Float) {
                 // The app bar collapses before the jump so the list's top edge is where the header
                 // sits.
                 binding?.ablLocation?.setExpanded(false)
@@ -128,7 +128,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
             }
         })
 
-        rightTitle?.setOnClickListener {
+        getRightTitle()?.setOnClickListener {
             val intent = Intent()
             intent.putExtra("KEY_SERVICE_CITY_NAME", "全国")
             // All three return paths use result code 1009. The "全国" path sets only

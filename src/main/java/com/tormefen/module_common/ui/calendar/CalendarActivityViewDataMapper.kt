@@ -52,7 +52,7 @@ class CalendarActivityViewDataMapper @Inject constructor() : CalendarActivityVie
         selectInfo.value.run {
             startDateMills = 0
             endDateMills = 0
-            reset = true
+            isReset = true
         }
     }
 }

@@ -133,8 +133,8 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding,CropActivityOrchestra
         mGestureCropImageView!!.maxBitmapSize = bundle.getInt("com.yalantis.ucrop.MaxBitmapSize", 0)
 
         // Scale limit
-        mGestureCropImageView!!.maxScaleMultiplier =
-            bundle.getFloat("com.yalantis.ucrop.MaxScaleMultiplier", 10f)
+        mGestureCropImageView!!.setMaxScaleMultiplier(
+            bundle.getFloat("com.yalantis.ucrop.MaxScaleMultiplier", 10f))
 
         // Animation duration
         mGestureCropImageView!!.setImageToWrapCropBoundsAnimDuration(
@@ -231,11 +231,13 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding,CropActivityOrchestra
             mCompressFormat, mCompressQuality,
             object : BitmapCropCallback {
 
+                // ucrop 2.2.0 (the served version) reports no crop offsets, so they go out as 0.
                 override fun onBitmapCropped(
                     resultUri: Uri,
-                    offsetX: Int, offsetY: Int,
                     imageWidth: Int,
                     imageHeight: Int) {
+                    val offsetX = 0
+                    val offsetY = 0
                     // Reports the view's current target ratio, not the ratio of the saved pixels.
                     setResultUri(
                         resultUri,

@@ -197,10 +197,10 @@ class SelectDealerShopActivity :
         }
 
 
-        observeWhenStarted(orchestrator.locationClick) {
+        observeWhenStarted(orchestrator.getLocationClick()) {
             if (it != null) {
 
-                val location = orchestrator.location.value
+                val location = orchestrator.getLocation().value
                 if (location != null) {
                     binding?.mapView?.map?.moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
@@ -216,7 +216,7 @@ class SelectDealerShopActivity :
 
         }
 
-        observeWhenResumed(orchestrator.location) {
+        observeWhenResumed(orchestrator.getLocation()) {
             if (it == null) {
                 getCurrentLocation()
             } else {
@@ -228,7 +228,7 @@ class SelectDealerShopActivity :
             }
         }
 
-        observeWhenResumed(orchestrator.tagList) {
+        observeWhenResumed(orchestrator.getTagList()) {
             mTagAdapter.submitList(it)
         }
 
@@ -293,7 +293,7 @@ class SelectDealerShopActivity :
                                     // still uses cityCode, the user's choice, which is empty until
                                     // one is picked.
                                     currentCityCode = rs.regeocodeAddress.cityCode ?: ""
-                                    orchestrator.tLocation.value = it
+                                    orchestrator.getLocation().value = it
                                     orchestrator.getDataList(cityId = cityCode)
                                 }
                             }
@@ -336,7 +336,7 @@ class SelectDealerShopActivity :
         // Clearing removes every marker, including the user's own location, so that marker is
         // added back before the dealer markers.
         binding?.mapView?.map?.clear()
-        orchestrator.location.value?.let {
+        orchestrator.getLocation().value?.let {
             binding?.let { bind ->
                 bind.mapView.map?.addMarker(
                     MarkerOptions().position(LatLng(it.latitude, it.longitude))

@@ -86,6 +86,21 @@ class SelectDealerShopActivityOrchestrator @Inject constructor(
         onRefresh()
     }
 
+    /**
+     * The next load starts again from the first page.
+     */
+    fun resetPage() {
+        pageNo = initStartPageNo()
+    }
+
+    /**
+     * Loads the next page of dealers in the given city; an empty code asks for no city.
+     */
+    fun getDataList(cityId: String?) {
+        viewData.requestData.value.cityCode = cityId
+        nextPage()
+    }
+
     fun setServiceId(serviceId: Int?) {
         // Callers must pass a non-null id; null throws here.
         this.viewData.serviceId.value = serviceId!!

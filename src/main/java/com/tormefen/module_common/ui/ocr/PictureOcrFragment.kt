@@ -45,7 +45,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
                 val bundle = Bundle().apply {
                     putParcelable("key-ocr-config-data", ocrViewConfig)
                 }
-                argumentBuilder.setDefaultValue(bundle)
+                argumentBuilder.defaultValue = bundle
                 navGraph.addArgument("key-ocr-config-argument-name", argumentBuilder.build())
             }
         }
@@ -83,7 +83,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
         val viewConfig = orchestrator.viewConfig
         binding?.apply {
             imgPic.setBackgroundResource(viewConfig.bgDrawableRes)
-            tvActionTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, viewConfig.textSizeSp)
+            tvActionTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, viewConfig.textSizeSp.toFloat())
             val size = viewConfig.iconSizeDp.dp2px()
             imgTakePicture.widthAndHeight(size, size)
             /**

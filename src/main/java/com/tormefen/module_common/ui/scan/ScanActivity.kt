@@ -99,7 +99,7 @@ class ScanActivity :
                 ViewGroup.LayoutParams.MATCH_PARENT)
         binding?.rim?.addView(remoteView, params)
 
-        orchestrator.flashLightType.observeWhenResumed {
+        orchestrator.getFlashLightType().observeWhenResumed {
             if (it == 1 || it == 2) {
                 remoteView?.switchLight()
                 orchestrator.setFlashLightType(3)
@@ -127,7 +127,7 @@ class ScanActivity :
                         mutableListOf(Manifest.permission.READ_MEDIA_IMAGES,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     },
-                    onAllGranted = { _, allGranted ->
+                    onGranted = { _, allGranted ->
                         if (allGranted) {
                             initScan(savedInstanceState)
                         }

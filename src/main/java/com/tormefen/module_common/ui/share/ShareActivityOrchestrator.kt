@@ -35,7 +35,7 @@ class ShareActivityOrchestrator @Inject constructor(
                 .deserialize<UserDetail>("user.detail") ?: UserDetail()
 
             val params =
-                HashMap<String, String>().apply {
+                HashMap<String, Any>().apply {
                     put("shareType", shareType)
                     put("objId", objId)
                     // A null oneId is sent as an empty userId rather than leaving the key out.

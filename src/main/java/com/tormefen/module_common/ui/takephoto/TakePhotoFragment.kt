@@ -140,7 +140,7 @@ class TakePhotoFragment :
                 options.setShowCropGrid(true)
                 // Request code 19 is matched in onActivityResult. Starts at 3:2, but free-style
                 // cropping lets the user change the ratio.
-                UCrop.of(uri, desUri).withAspectRatio(3f, 2f).withOptions(options).start(act, this, 19)
+                startActivityForResult(UCrop.of(uri, desUri).withAspectRatio(3f, 2f).withOptions(options).getIntent(act), 19)
             }
         }
     }

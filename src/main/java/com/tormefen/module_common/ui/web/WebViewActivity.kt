@@ -148,7 +148,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
             }
         })
 
-        rightImg?.setOnClickListener {
+        getRightImg()?.setOnClickListener {
             //未登录状态 需处理一键登录
             val currUser = MMKV.mmkvWithID("Kia-Preferences").deserialize<UserDetail>("user.detail") ?: UserDetail()
             // A null userId means no one is logged in, so one-key login is requested instead of
@@ -160,7 +160,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
                 shareDialog.setData(data) {
                     // The record uses pageTitle from the intent, not the title the URL may have
                     // replaced.
-                    orchestrator.shareRecord(mShareType, mObjId, it,pageTitle)
+                    orchestrator.shareRecord(mShareType, mObjId, it.orEmpty(), pageTitle)
                 }
                 shareDialog.show(supportFragmentManager, "ShareDialog")
             } else {

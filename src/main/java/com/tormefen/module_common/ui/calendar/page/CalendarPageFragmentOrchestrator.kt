@@ -22,7 +22,7 @@ class CalendarPageFragmentOrchestrator @Inject constructor(
 ) : DataBindingOrchestrator(
     viewData,
     navigation
-), CommonItemOrchestrator, ArchToolbox {
+), CommonItemOrchestrator, ArchToolbox by navigation {
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
@@ -199,63 +199,4 @@ class CalendarPageFragmentOrchestrator @Inject constructor(
             }
         dayList.value = valueList
     }
-
-    override fun changeLoadingState(loadingState: LoadingState) =
-        navigation.changeLoadingState(loadingState)
-
-    override fun getLoadingState(): StateFlow<LoadingState> =
-        navigation.loadingState
-
-    override fun getNavigationName(): StateFlow<String> =
-        navigation.navigationName
-
-    override fun getNavigationPhoneShow(): StateFlow<Boolean> =
-        navigation.navigationPhoneShow
-
-    override fun getNavigationRightImgId(): StateFlow<Int> =
-        navigation.navigationRightImgId
-
-    override fun getPageRefresh(): Long =
-        navigation.pageRefresh
-
-    override fun getPageRefreshValue(): StateFlow<Long> =
-        navigation.pageRefreshValue
-
-    override fun getShowAlphaLoading(): StateFlow<Boolean> =
-        navigation.showAlphaLoading
-
-    override fun getShowLoading(): StateFlow<Boolean> =
-        navigation.showLoading
-
-    override fun getShowToolbar(): StateFlow<Boolean> = navigation.showToolbar
-
-    override fun isContentShowState(): Boolean =
-        navigation.isContentShowState
-
-    override fun navigationName(nameResId: Int) =
-        navigation.navigationName(nameResId)
-
-    override fun navigationName(name: String) =
-        navigation.navigationName(name)
-
-    override fun navigationRightImgId(imgResId: Int?) =
-        navigation.navigationRightImgId(imgResId)
-
-    override fun onRightImgClickEvent() =
-        navigation.onRightImgClickEvent()
-
-    override fun setPageRefreshValue(refresh: Long) =
-        navigation.setPageRefreshValue(refresh)
-
-    override fun setPhoneCallVisibility(isVisibility: Boolean) =
-        navigation.setPhoneCallVisibility(isVisibility)
-
-    override fun showAlphaLoading(show: Boolean) =
-        navigation.showAlphaLoading(show)
-
-    override fun showLoading(show: Boolean) =
-        navigation.showLoading(show)
-
-    override fun showToolbar(show: Boolean) =
-        navigation.showToolbar(show)
 }

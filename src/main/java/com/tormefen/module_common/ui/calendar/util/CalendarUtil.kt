@@ -29,20 +29,20 @@ object CalendarUtil {
         // order.
         for (i in emptyDayCount downTo 1) {
             data.add(CalendarDayItemModel(
-                isEmpty = false,
+                isBelongCurrentMonth = false,
                 getDateBeforeDayMills(i,calBef.timeInMillis),
             ))
         }
-        // Month days carry dayInt/yearInt and a 0-based monthInt; the leading days carry none of
+        // Month days carry dayNumber/yearNumber and a 0-based monthNumber; the leading days carry none of
         // these.
         for (i in 1..dayCount) {
             //真正要加上的
             data.add(CalendarDayItemModel(
-                isEmpty = true,
+                isBelongCurrentMonth = true,
                 getMillsByDate(currentYear,currentMonth-1,i),
-                dayInt = i,
-                yearInt = currentYear,
-                monthInt = currentMonth-1
+                dayNumber = i,
+                yearNumber = currentYear,
+                monthNumber = currentMonth-1
             ))
         }
         return data

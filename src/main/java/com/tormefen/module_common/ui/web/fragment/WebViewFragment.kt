@@ -94,7 +94,7 @@ class WebViewFragment :
 
     override fun onResume() {
         super.onResume()
-        orchestrator?.bindCarList
+        orchestrator?.getBindCarList()
     }
 
     override fun allInitAction() {
@@ -397,7 +397,7 @@ class WebViewFragment :
                                 READ_MEDIA_IMAGES, WRITE_EXTERNAL_STORAGE
                             )
                         },
-                        { _: MutableList<String?>?, b: Boolean ->
+                        { _: List<String>, b: Boolean ->
                             if (b) {
                                 if (isTakePhoto) {
                                     imagePickerLauncher.launch(
@@ -423,7 +423,7 @@ class WebViewFragment :
                                 }
                             }
                         },
-                        { _: MutableList<String?>?, _: Boolean ->
+                        { _: List<String>, _: Boolean ->
                             PhoneUtils.gotoPermissionSetting()
                         }  // 提示用户跳转设置页去开启权限
                     )
@@ -591,7 +591,7 @@ class WebViewFragment :
                         commonRouterService.toSelectDealerShopActivity(
                             it1,
                             DealerType.DEALER_CHANGE_TYPE.code,
-                            isShowSelectDealer = true
+                            first = true
                         )
                     )
                 }

@@ -16,7 +16,7 @@ class WebViewFragmentOrchestrator @Inject constructor(
 
     fun getBindCarList() {
         // When not logged in, nothing is fetched and carInfoResponseModel keeps its current value.
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 val model = userDataRepository.getSelectVehicle(true)
                 viewData.carInfoResponseModel.value = model

@@ -62,11 +62,11 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
            tvGet.setOnClickListener {
                // Clicks do nothing until a detail has arrived through refreshView.
                medalDetail?.run {
-                   if (this.isHas() == MedalState.OWN_YES.code){
+                   if (this.isHas == MedalState.OWN_YES.code){
                        // The wear calls take a list, so the single medal is wrapped in one.
                        val list = ArrayList<MedalDetailResponseModel>()
                        list.add(this)
-                       if (this.isWear() == MedalState.OWN_YES.code){
+                       if (this.isWear == MedalState.OWN_YES.code){
                            orchestrator.cancellationMedalWear(list,medalId)
                        }else {
                            orchestrator.submit(list,medalId)
