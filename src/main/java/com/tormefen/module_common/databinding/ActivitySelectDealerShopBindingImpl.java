@@ -29,10 +29,10 @@ public class ActivitySelectDealerShopBindingImpl extends ActivitySelectDealerSho
         sViewsWithIds.put(R.id.image_location, 4);
         sViewsWithIds.put(R.id.input_et, 5);
         sViewsWithIds.put(R.id.mapView, 6);
-        sViewsWithIds.put(R.id.refresh_layout, 7);
+        sViewsWithIds.put(com.tormefen.module_base.R.id.refresh_layout, 7);
         sViewsWithIds.put(R.id.rv, 8);
         sViewsWithIds.put(R.id.search_iv, 9);
-        sViewsWithIds.put(R.id.state_layout, 10);
+        sViewsWithIds.put(com.tormefen.module_base.R.id.state_layout, 10);
         sViewsWithIds.put(R.id.tag_rv, 11);
         sViewsWithIds.put(R.id.touch_move_rl, 12);
     }

@@ -80,6 +80,6 @@ public abstract class LayoutCommonStateHolderBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCommonStateHolderBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a layout_common_state_holder view.
-    return ViewDataBinding.<LayoutCommonStateHolderBinding>bind(component, view, R.layout.layout_common_state_holder);
+    return (LayoutCommonStateHolderBinding)bind(component, view, R.layout.layout_common_state_holder);
   }
 }

@@ -110,6 +110,6 @@ public abstract class LayoutDialogMapListSelectBinding extends ViewDataBinding {
   public static LayoutDialogMapListSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a layout_dialog_map_list_select view.
-    return ViewDataBinding.<LayoutDialogMapListSelectBinding>bind(component, view, R.layout.layout_dialog_map_list_select);
+    return (LayoutDialogMapListSelectBinding)bind(component, view, R.layout.layout_dialog_map_list_select);
   }
 }

@@ -24,29 +24,21 @@ object ConstantUtil {
 
     var MAINTENANCEAPPOINTMENT: String = "80341001"
 
-    //网页"好物"入口跳商城：1001 表示待跳转，商城首页处理后清空；附带商品分类 ID
-    var shopByGoodLife: String = ""
-
-    var shopByGoodLifeCatId: String = ""
-
-    //网页"找运动"入口跳社区：1001 表示待跳转，社区首页处理后清空
-    var findBySport: String = ""
-
     //是否是邀约认证
     var INVITECERTIFICATION: String = ""
 
 
     //是否跳转到好生活页面
-    var ShopByGoodLife: String = ""
+    var shopByGoodLife: String = ""
 
     //好生活锦鲤落地页接收外面传参数
     var isFirstToGoodLife: Boolean = true
 
     //好生活锦鲤分类的
-    var ShopByGoodLifeCatId: String = ""
+    var shopByGoodLifeCatId: String = ""
 
     //是不是跳转运动页面
-    var FindBySport: String = ""
+    var findBySport: String = ""
 
     var OPENUNIAPP: String = ""
     var OPENUNIAPP_PARAMS: String = ""

@@ -154,7 +154,7 @@ class LocationBuilder private constructor() {
                     XXPermissions.with(currentActivity)
                         .permission(perList)
                         .request(object : OnPermissionCallback {
-                            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                            override fun onGranted(permissions: List<String>, all: Boolean) {
                                 // A partial grant, with only one of the two permissions, counts as
                                 // refused and yields the fallback location.
                                 if (all) {
@@ -166,7 +166,7 @@ class LocationBuilder private constructor() {
                                 }
                             }
 
-                            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                            override fun onDenied(permissions: List<String>, never: Boolean) {
                                 // Denial only opens the settings page; the listener is not called
                                 // on this path.
                                 PhoneUtils.gotoPermissionSetting()
