@@ -4,6 +4,7 @@ package com.xiaojinzi.component.impl
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -160,10 +161,10 @@ class Navigator internal constructor(private val context: Context?, private val 
      */
     private fun navigate(onResult: ((ActivityResult) -> Unit)?, callback: ((RouterResult) -> Unit)?) {
         val code = requestCode?.let { if (it == Int.MIN_VALUE) Random.nextInt(1, 0xffff) else it }
-        val uri = Uri.parse(Component.requiredConfig().defaultScheme + "://" + listOfNotNull(host, path).joinToString("/").trim('/'))
-        val key = "${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/')
+        val hostAndPath = listOfNotNull(host, path).joinToString("/").trim('/')
+        val uri = Uri.parse(Component.requiredConfig().defaultScheme + "://" + hostAndPath)
         val request = RouterRequest(context, fragment, uri, Bundle(bundle), code)
-        val route = RouterCenter.route(key, uri.toString())
+        val route = RouterCenter.route(uri)
         val chain = RealChain(RouterCenter.interceptorsFor(route), 0, request, request) { start(it, route, onResult) }
         var running = true
         var failure: Throwable? = null
@@ -181,7 +182,8 @@ class Navigator internal constructor(private val context: Context?, private val 
     }
 
     private fun start(request: RouterRequest, route: RouterBean?, onResult: ((ActivityResult) -> Unit)?) {
-        val from: Context = request.fragment?.requireActivity() ?: request.context ?: Component.application
+        val from: Context = request.fragment?.requireActivity()
+            ?: request.context?.let { it.activity() ?: it } ?: Component.application
         val intent = route?.targetClass?.let { Intent(from, it.java) }
             ?: RouterCenter.degrade(request)
             ?: throw IllegalStateException("router: no route for ${request.uri}")
@@ -207,6 +209,9 @@ class Navigator internal constructor(private val context: Context?, private val 
 
     private companion object {
         val seq = AtomicInteger()
+
+        tailrec fun Context.activity(): Activity? =
+            this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
     }
 }
 
@@ -241,7 +246,7 @@ internal object RouterCenter {
     fun register(module: ModuleImpl) {
         module.initRouterList().forEach { bean ->
             val uri = Uri.parse(bean.uri)
-            routes.putIfAbsent("${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/'), bean)
+            routes.putIfAbsent(key(uri), bean)
         }
         module.initRegExRouterMap().forEach { (regex, bean) -> regexRoutes.putIfAbsent(Regex(regex), bean) }
         module.initInterceptor().forEach { (name, cls) -> interceptorClasses.putIfAbsent(name, cls) }
@@ -249,16 +254,20 @@ internal object RouterCenter {
         degrades += module.initRouterDegrade()
     }
 
+    /** "host/path" without case: callers write "user/invitingFriends" for the table's "user/invitingfriends". */
+    private fun key(uri: Uri) = "${uri.host.orEmpty()}${uri.path.orEmpty()}".trim('/').lowercase()
+
     @Synchronized
-    fun route(hostAndPath: String, url: String): RouterBean? =
-        routes[hostAndPath] ?: regexRoutes.entries.firstOrNull { it.key.matches(url) }?.value
+    fun route(uri: Uri): RouterBean? =
+        routes[key(uri)] ?: regexRoutes.entries.firstOrNull { it.key.matches(uri.toString()) }?.value
 
     /** Global interceptors, then the route's page interceptors, each group by priority, highest first. */
     @Synchronized
     fun interceptorsFor(route: RouterBean?): List<RouterInterceptor> {
         val global = globalInterceptors.sortedByDescending { it.priority }.map { instance(it.interceptorClass) }
         val page = route?.pageInterceptors.orEmpty().sortedByDescending { it.priority }.map {
-            instance(interceptorClasses[it.stringInterceptor] ?: throw IllegalStateException("router: no interceptor '${it.stringInterceptor}'"))
+            val cls = interceptorClasses[it.stringInterceptor]
+            instance(cls ?: throw IllegalStateException("router: no interceptor '${it.stringInterceptor}'"))
         }
         return global + page
     }
