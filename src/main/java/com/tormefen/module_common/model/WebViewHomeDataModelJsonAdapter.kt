@@ -57,7 +57,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
     /**
      * Using the boxed Boolean type lets a JSON null decode to null.
      */
-    private val nullableBooleanAdapter = moshi.adapter(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType,
         emptySet(),
         "isLoadSuccess"
@@ -65,7 +65,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
     /**
      * One adapter serves all 26 string fields.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * Each list adapter decodes its element type, and a JSON null gives a null list rather than an
      * empty one.
@@ -363,7 +363,7 @@ class WebViewHomeDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeDat
             // These arguments must line up with the bit positions in mask0. Any parameter whose
             // bit is still set gets its default, and the null passed for it is ignored. The
             // trailing null fills the marker parameter.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 isLoadSuccess,
                 id,
                 carTypeList,
