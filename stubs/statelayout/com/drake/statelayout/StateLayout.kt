@@ -47,6 +47,7 @@ open class StateLayout @JvmOverloads constructor(
     private var onEmpty: StateBlock? = null
     private var onError: StateBlock? = null
     private var onLoading: StateBlock? = null
+    private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -56,6 +57,8 @@ open class StateLayout @JvmOverloads constructor(
     fun onEmpty(block: StateBlock) = apply { onEmpty = block }
     fun onError(block: StateBlock) = apply { onError = block }
     fun onLoading(block: StateBlock) = apply { onLoading = block }
+    /** Runs when a retry view of the empty or error state is tapped, after loading shows. */
+    fun onRefresh(block: StateLayout.(tag: Any?) -> Unit) = apply { onRefresh = block }
 
     fun showEmpty(tag: Any? = null) = show(State.EMPTY, emptyLayout, onEmpty ?: StateConfig.onEmpty, tag)
     fun showError(tag: Any? = null) = show(State.ERROR, errorLayout, onError ?: StateConfig.onError, tag)
@@ -76,7 +79,10 @@ open class StateLayout @JvmOverloads constructor(
         val view = LayoutInflater.from(context).inflate(layout, this, false)
         addView(view)
         if (state == State.EMPTY || state == State.ERROR) StateConfig.retryIds?.forEach { id ->
-            view.findViewById<View>(id)?.setOnClickListener { showLoading() }
+            view.findViewById<View>(id)?.setOnClickListener {
+                showLoading()
+                onRefresh?.invoke(this, null)
+            }
         }
         return view
     }

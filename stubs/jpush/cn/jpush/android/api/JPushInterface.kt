@@ -18,4 +18,25 @@ object JPushInterface {
     /** The launcher badge is set by the push channel, which is absent, so this does nothing. */
     @JvmStatic
     fun setBadgeNumber(context: Context?, number: Int) {}
+
+    /** No device registers with the absent push service, so there is no registration id. */
+    @JvmStatic
+    fun getRegistrationID(context: Context?): String = ""
+
+    /** Starting, pausing and resuming the absent push channel do nothing. */
+    @JvmStatic
+    fun init(context: Context?) {}
+
+    @JvmStatic
+    fun resumePush(context: Context?) {}
+
+    @JvmStatic
+    fun stopPush(context: Context?) {}
+
+    /** Aliases live on the push server, which is absent: nothing is kept. */
+    @JvmStatic
+    fun setAlias(context: Context?, sequence: Int, alias: String?) {}
+
+    @JvmStatic
+    fun deleteAlias(context: Context?, sequence: Int) {}
 }
