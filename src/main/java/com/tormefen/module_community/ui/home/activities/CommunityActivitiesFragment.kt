@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommunityActivitiesFragment :
-    BaseVMDBFragment<FragmentCommunityActivitiesBinding, CommunityActivitiesFragmentOrchestrator>(
+    Hilt_CommunityActivitiesFragment<FragmentCommunityActivitiesBinding, CommunityActivitiesFragmentOrchestrator>(
         FragmentCommunityActivitiesBinding::inflate) {
 
     companion object {

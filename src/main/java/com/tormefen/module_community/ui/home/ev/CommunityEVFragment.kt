@@ -13,7 +13,7 @@ import com.nguyenhoanglam.imagepicker.widget.LinearItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityEVFragment : BaseCommunityFragment<FragmentCommunityEvBinding, CommunityEVFragmentOrchestrator>(FragmentCommunityEvBinding::inflate) {
+class CommunityEVFragment : Hilt_CommunityEVFragment<FragmentCommunityEvBinding, CommunityEVFragmentOrchestrator>(FragmentCommunityEvBinding::inflate) {
 
     companion object {
         private const val KEY_TAB_POSITION = "key_tabPosition"

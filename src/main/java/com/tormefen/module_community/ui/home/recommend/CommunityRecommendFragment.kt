@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CommunityRecommendFragment :
-    KTBaseFragment<FragmentCommunityRecommendBinding, CommunityRecommendFragmentOrchestrator>(
+    Hilt_CommunityRecommendFragment<FragmentCommunityRecommendBinding, CommunityRecommendFragmentOrchestrator>(
         FragmentCommunityRecommendBinding::inflate
     ) {
 
