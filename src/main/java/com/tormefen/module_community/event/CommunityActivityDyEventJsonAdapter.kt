@@ -85,7 +85,7 @@ class CommunityActivityDyEventJsonAdapter(moshi: Moshi) :
             }
             // The set bits in mask0 tell the synthetic constructor which defaults to apply. The
             // trailing null fills the marker parameter.
-            localConstructor.newInstance(localisUp, localposition, mask0, null)
+            localConstructor!!.newInstance(localisUp, localposition, mask0, null)
         }
     }
 

@@ -88,7 +88,7 @@ class CommunityDyEventJsonAdapter(moshi: Moshi) :
                         Int::class.java, Int::class.javaObjectType, Int::class.java,
                         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             }
-            localConstructor.newInstance(localdy, localtabPosition, localbannerTop, mask0, null)
+            localConstructor!!.newInstance(localdy, localtabPosition, localbannerTop, mask0, null)
         }
     }
 

@@ -63,7 +63,7 @@ class CommunityHomeInfoResultEntityJsonAdapter(moshi: Moshi) : JsonAdapter<Commu
                 localConstructor = CommunityHomeInfoResultEntity::class.java.getDeclaredConstructor(Boolean::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(isSuccess, dataList, mask0, null)
+            return localConstructor!!.newInstance(isSuccess, dataList, mask0, null)
         }
     }
 

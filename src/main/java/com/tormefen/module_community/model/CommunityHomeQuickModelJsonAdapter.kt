@@ -91,7 +91,7 @@ class CommunityHomeQuickModelJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityHo
                 localConstructor = CommunityHomeQuickModel::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            localConstructor.newInstance(applyType, attachmentList, createdAt, createdBy, descri, id, name, quickDTOList, updatedAt, updatedBy, mask0, null)
+            localConstructor!!.newInstance(applyType, attachmentList, createdAt, createdBy, descri, id, name, quickDTOList, updatedAt, updatedBy, mask0, null)
         }
     }
 

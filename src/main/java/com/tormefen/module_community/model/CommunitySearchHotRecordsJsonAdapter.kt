@@ -60,8 +60,7 @@ class CommunitySearchHotRecordsJsonAdapter(
       // parameters with their declared defaults. The lookup is cached, and a race only repeats it.
       val localConstructor: Constructor<CommunitySearchHotRecords> = this.constructorRef ?:
           CommunitySearchHotRecords::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
         id,
         title,

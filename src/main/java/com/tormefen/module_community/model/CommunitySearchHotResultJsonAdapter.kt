@@ -66,8 +66,7 @@ class CommunitySearchHotResultJsonAdapter(
       // and a race just looks it up twice.
       val localConstructor: Constructor<CommunitySearchHotResult> = this.constructorRef ?:
           CommunitySearchHotResult::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-          MutableList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          MutableList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
         isLoadSuccess,
         records,

@@ -64,8 +64,7 @@ class CommunitySpecialClickModelJsonAdapter(
     } else {
       val localConstructor: Constructor<CommunitySpecialClickModel> = this.constructorRef ?:
           CommunitySpecialClickModel::class.java.getDeclaredConstructor(SpecialClickType::class.java,
-          Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the marker parameter, and the mask tells the constructor which
       // arguments to replace with defaults.
       return localConstructor.newInstance(

@@ -12,7 +12,7 @@ data class CommunitySpecialTaskModel(
     // 任务完成个数
     val actualCount: Int? = null,
     val appString: String? = null,
-    val attachmentList: MutableList<Attachment>? = null,
+    val attachmentList: List<Attachment>? = null,
     val code: String? = null,
 
     val configuration: String? = null,

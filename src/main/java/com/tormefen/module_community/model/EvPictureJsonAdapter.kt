@@ -71,8 +71,7 @@ class EvPictureJsonAdapter(moshi: Moshi) : JsonAdapter<EvPicture>() {
     // A race may look the constructor up twice; both results are equivalent.
     val localConstructor: Constructor<EvPicture> = this.constructorRef ?:
         EvPicture::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-        String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Each set mask bit makes the constructor use that parameter's default, and the trailing null
     // fills the marker slot.
     return localConstructor.newInstance(

@@ -85,8 +85,7 @@ class EvSeriesJsonAdapter(moshi: Moshi) : JsonAdapter<EvSeries>() {
     // newInstance arguments must line up with them.
     val localConstructor: Constructor<EvSeries> = this.constructorRef ?:
         EvSeries::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
-        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it
         }
     // For each set bit, the field takes its default value instead of the null passed here.

@@ -47,8 +47,8 @@ class CommunityHomeFragment :
         super.allInitAction()
         communityTabTitle = arguments?.getString(KEY_TITLE)
         orchestrator.apply {
-            observeWhenResumed(tabList) { list ->
-                if (refreshValue > 0 && list != null) {
+            observeWhenResumed(getTabList()) { list ->
+                if (getRefreshValue() > 0 && list != null) {
                     // Drop the flag before building so later tabList emissions, such as redelivery
                     // on a later resume, never rebuild the tabs a second time.
                     setRefresh(-1)
@@ -89,7 +89,7 @@ class CommunityHomeFragment :
                     // list is never left empty.
                     val list = ArrayList<CommunitySearchHotRecords>()
                     val item =
-                        CommunitySearchHotRecords(contentWithoutHighlights = "搜索您感兴趣的内容")
+                        CommunitySearchHotRecords(title = "搜索您感兴趣的内容")
                     list.add(item)
                     binding?.mCommunityHomeView?.setSearchList(list)
                 }

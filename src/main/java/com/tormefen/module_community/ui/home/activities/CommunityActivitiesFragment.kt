@@ -30,7 +30,7 @@ class CommunityActivitiesFragment :
         binding?.let {
             // Falls back to tab 1, the same default as newInstance, when arguments or the key are
             // missing.
-            it.listRv.tabPosition = arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1
+            it.listRv.setTabPosition(arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1)
             it.listRv.adapter = mAdapter
         }
         observeWhenStarted(orchestrator.dataList) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.tormefen.module_base.fragment.DataBindingFragment;
+import com.tormefen.module_common.base.PagingDataBindingFragment;
 import com.tormefen.module_base.vm.DataBindingOrchestrator;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CommunityActivitiesFragment<VDB extends ViewDataBinding, DBO extends DataBindingOrchestrator> extends DataBindingFragment<VDB, DBO> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CommunityActivitiesFragment<VDB extends ViewDataBinding, DBO extends DataBindingOrchestrator> extends PagingDataBindingFragment<VDB, DBO> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

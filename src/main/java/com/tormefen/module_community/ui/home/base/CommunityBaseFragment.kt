@@ -77,7 +77,7 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
             }
         }
 
-        EventBus.receive<CommunitySpecialTabModel> { tabModel ->
+        EventBus.consume<CommunitySpecialTabModel> { tabModel ->
             if (tabTitle == TabType.TAB_SPECIAL.title) {
                 binding?.specialTab?.visibility = if (tabModel.isShowTabBar) View.VISIBLE else View.GONE
                 binding?.contentRl?.y = getTopViewHeight().toFloat()
@@ -92,7 +92,7 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
             }
         }
 
-        EventBus.receive<CommunityAnimationModel> { tabModel ->
+        EventBus.consume<CommunityAnimationModel> { tabModel ->
             if (tabTitle == TabType.TAB_SPECIAL.title) {
                 startAnimator(binding?.specialTab, tabModel)
             } else if (tabTitle == TabType.TAB_ACTIVITY.title) {
@@ -106,8 +106,8 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
         observeWhenResumed(orchestrator.activityTagList) {
             // Setting the counter back to -1 lets each refresh request submit the list once; later
             // emissions are ignored until the counter is raised again.
-            if (orchestrator.activityRefresh > 0) {
-                orchestrator.activityRefresh = -1
+            if (orchestrator.getActivityRefresh() > 0) {
+                orchestrator.setActivityRefresh(-1)
                 mAdapter.submitList(it)
             }
         }
@@ -118,7 +118,7 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
             binding?.activityRv?.smoothScrollToPosition(currentIndex)
         }
 
-        EventBus.receive<CommunityDyEvent> { event ->
+        EventBus.consume<CommunityDyEvent> { event ->
             if (event.dy == -99999) {
                 toTop()
             }
@@ -156,7 +156,7 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
             val adapter = viewPager.adapter as? ViewPager2Adapter
             for (index in 0 until viewPager.childCount) {
                 when (val currentFragment = adapter?.getFragment(index)) {
-                    is ArchFragment -> {
+                    is ArchFragment<*> -> {
                         if (currentItem == index) {
                             currentFragment.pageRefresh()
                         } else {

@@ -19,13 +19,13 @@ import com.tormefen.module_community.repository.CommunityRepository
 import kotlinx.coroutines.flow.StateFlow
 
 abstract class BaseCommunityOrchestrator(
-    internal val viewData: BaseCommunityViewData,
+    private val viewData: BaseCommunityViewData,
     private val navigation: BaseCommunityNavigation,
-    internal val communityRepository: CommunityRepository,
+    private val communityRepository: CommunityRepository,
     private val userDataRepository: UserDataRepository,
     private val policyRepository:PolicyRepository
 ) :
-    DataBindingOrchestrator<BaseCommunityViewData, BaseCommunityNavigation>(viewData, navigation),
+    DataBindingOrchestrator(viewData, navigation),
     CommunityHomeItemOrchestrator, SmartRefreshMethodImpl, ArchToolbox {
     /**
      * Pages are numbered from 1, and onRefresh returns to this page.
@@ -40,7 +40,7 @@ abstract class BaseCommunityOrchestrator(
     /*SmartRefreshMethodImpl*/
     var pageNo = 1
 
-    fun getDataList() = viewData.dataList
+    val dataList get() = viewData.dataList
 
     override fun onRefresh() {
         // The page is reset before reloading. onLoadMore leaves pageNo alone, so advancing it is
@@ -58,7 +58,7 @@ abstract class BaseCommunityOrchestrator(
         super<CommunityHomeItemOrchestrator>.emptyClick()
     }
 
-    fun getCurrentClickEntity() = viewData.currentClickEntity
+    val currentClickEntity get() = viewData.currentClickEntity
 
     fun setCurrentClickEntity(bean: CommunityInfoModel?) {
         viewData.currentClickEntity.value = bean
@@ -370,7 +370,7 @@ abstract class BaseCommunityOrchestrator(
         navigation.navigationName(name)
     }
 
-    override fun getNavigationName(): StateFlow<String> {
+    override val navigationName: StateFlow<String?> get() {
         return navigation.navigationName
     }
 
@@ -382,7 +382,7 @@ abstract class BaseCommunityOrchestrator(
         navigation.onRightImgClickEvent()
     }
 
-    override fun getNavigationRightImgId(): StateFlow<Int?> {
+    override val navigationRightImgId: StateFlow<Int?> get() {
         return navigation.navigationRightImgId
     }
 
@@ -390,11 +390,11 @@ abstract class BaseCommunityOrchestrator(
         navigation.setPageRefreshValue(refresh)
     }
 
-    override fun getPageRefreshValue(): StateFlow<Long> {
+    override val pageRefreshValue: StateFlow<Long> get() {
         return navigation.pageRefreshValue
     }
 
-    override fun getPageRefresh(): Long {
+    override val pageRefresh: Long get() {
         return navigation.pageRefresh
     }
 
@@ -402,7 +402,7 @@ abstract class BaseCommunityOrchestrator(
         navigation.setPhoneCallVisibility(isVisibility)
     }
 
-    override fun getNavigationPhoneShow(): StateFlow<Boolean?> {
+    override val navigationPhoneShow: StateFlow<Boolean?> get() {
         return navigation.navigationPhoneShow
     }
 
@@ -418,24 +418,24 @@ abstract class BaseCommunityOrchestrator(
         navigation.showToolbar(show)
     }
 
-    override fun getShowLoading(): StateFlow<Boolean?> {
+    override val showLoading: StateFlow<Boolean> get() {
         return navigation.showLoading
     }
 
-    override fun getShowAlphaLoading(): StateFlow<Boolean?> {
+    override val showAlphaLoading: StateFlow<Boolean> get() {
         return navigation.showAlphaLoading
     }
 
-    override fun getShowToolbar(): StateFlow<Boolean?> {
+    override val showToolbar: StateFlow<Boolean> get() {
         return navigation.showToolbar
     }
 
-    override fun getLoadingState(): StateFlow<LoadingState> {
+    override val loadingState: StateFlow<LoadingState> get() {
         return navigation.loadingState
     }
 
     override fun isContentShowState(): Boolean {
-        return navigation.isContentShowState
+        return navigation.isContentShowState()
     }
 
     override fun changeLoadingState(loadingState: LoadingState) {

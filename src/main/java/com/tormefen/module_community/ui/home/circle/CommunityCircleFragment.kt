@@ -56,7 +56,7 @@ class CommunityCircleFragment :
                 // Only the clicked row is updated and redrawn. The click is then cleared, so its
                 // value is not applied again when the page next resumes.
                 val list = mAdapter.getItem(position) as CommunityHomeEntity?
-                list?.setData(data)
+                list?.data = data
                 mAdapter.notifyItemChanged(position)
                 //清掉点击数据
                 orchestrator.setCurrentClickEntity(null)
@@ -73,12 +73,12 @@ class CommunityCircleFragment :
             autoRefresh()
         } else {
             //触发列表中资讯详情刷新
-            if (orchestrator.refreshDetailEntity != null) {
+            if (orchestrator.getRefreshDetailEntity() != null) {
                 orchestrator.queryInformation()
             }
         }
         // Without a view this reports false for the to-top button.
-        EventBus.product(ToHideEvent(binding?.listRv?.isShowToTopButton() ?: false))
+        EventBus.product(ToHideEvent(binding?.listRv?.isShowToTopButton ?: false))
 
     }
 

@@ -36,10 +36,10 @@ class CommunityEVFragment : Hilt_CommunityEVFragment<FragmentCommunityEvBinding,
                 LinearItemDecoration.Builder().dividerSize(dp2px(24)).color(Color.TRANSPARENT).build()
             )
 
-            listRv.ev = true
+            listRv.setEv(true)
             // Falls back to 1 when the fragment has no arguments, which matches the default in
             // newInstance.
-            listRv.tabPosition = arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1
+            listRv.setTabPosition(arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1)
             listRv.adapter = mAdapter
         }
         observeWhenResumed(orchestrator.dataList) { mAdapter.submitList(it) }
@@ -50,7 +50,7 @@ class CommunityEVFragment : Hilt_CommunityEVFragment<FragmentCommunityEvBinding,
         // An empty or never-loaded list triggers a full refresh. Otherwise a query runs only while
         // refreshDetailEntity is set.
         if (orchestrator.dataList.value.isNullOrEmpty()) autoRefresh()
-        else if (orchestrator.refreshDetailEntity != null) {
+        else if (orchestrator.getRefreshDetailEntity() != null) {
             orchestrator.queryInformation()
         }
 

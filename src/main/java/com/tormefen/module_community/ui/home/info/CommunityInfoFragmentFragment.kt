@@ -54,7 +54,7 @@ class CommunityInfoFragmentFragment :
                 mAdapter.notifyItemChanged(position)
                 // Cleared after applying, so the same article result is not written into the list
                 // again when observation resumes.
-                orchestrator.currentClickEntity = null
+                orchestrator.setCurrentClickEntity(null)
             }
         }
     }
@@ -70,7 +70,7 @@ class CommunityInfoFragmentFragment :
         // already holds data.
         if (orchestrator.dataList.value.isNullOrEmpty()) {
             autoRefresh()
-        } else if (orchestrator.refreshDetailEntity != null) {
+        } else if (orchestrator.getRefreshDetailEntity() != null) {
             orchestrator.queryInformation()
         }
         // Re-sent on every resume; false when the binding or list is absent.

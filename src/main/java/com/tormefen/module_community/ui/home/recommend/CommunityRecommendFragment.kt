@@ -56,7 +56,7 @@ class CommunityRecommendFragment :
             if (entity != null) {
                 // A missing position becomes -1, so no valid adapter row is targeted.
                 val position = entity.position ?: -1
-                mAdapter.getItem(position)?.setData(entity)
+                mAdapter.getItem(position)?.data = entity
                 mAdapter.notifyItemChanged(position)
                 // Clear the consumed click entity so the same item update is not applied again the
                 // next time the observer fires.
@@ -97,7 +97,7 @@ class CommunityRecommendFragment :
         super.onResume()
         orchestrator.apply {
             // Re-query only when a detail entity is pending.
-            if (refreshDetailEntity != null) {
+            if (getRefreshDetailEntity() != null) {
                 queryInformation()
             }
         }

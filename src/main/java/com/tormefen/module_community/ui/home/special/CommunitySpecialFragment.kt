@@ -47,7 +47,7 @@ class CommunitySpecialFragment :
         observeWhenResumed(orchestrator.currentClickEntity) {
             if (it != null) {
                 val intValue = it.position ?: -1
-                (mAdapter.getItem(intValue) as CommunityHomeEntity?)?.setData(it)
+                (mAdapter.getItem(intValue) as CommunityHomeEntity?)?.data = it
                 mAdapter.notifyItemChanged(intValue)
                 // Clearing stops the same result being applied again when observation restarts;
                 // the null this emits is skipped by the check above.
@@ -77,7 +77,7 @@ class CommunitySpecialFragment :
                 binding?.listRv?.run {
                     // A null answer or a missing binding both count as the top button not being
                     // shown.
-                    isShowToTopButton() ?: false
+                    isShowToTopButton ?: false
                 } ?: false
             )
         )
