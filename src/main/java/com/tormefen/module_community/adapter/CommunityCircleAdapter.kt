@@ -40,5 +40,5 @@ class CommunityCircleAdapter(dataList: List<CommunityCircleModel>, val orchestra
     /**
      * 获取 每个图片宽高
      */
-    private fun getItemWH() = ImgSize8Utils.circleImgViewSize
+    private fun getItemWH() = ImgSize8Utils.getCircleImgViewSize()
 }

@@ -143,7 +143,7 @@ class CommunityEVAdapter(private val orchestrator: CommunityEVFragmentOrchestrat
             // at density 3 gives 1080 - 2 * 48 = 984px.
             layoutParams.height = screenWidth - 16.dp2px() * 2
             mBanner.layoutParams = layoutParams
-            binding.indicatorView setupLightIndicatorWithBanner mBanner
+            setupLightIndicatorWithBanner(binding.indicatorView, mBanner)
             // This is registered once in init rather than in onBind, so rebinding never stacks
             // extra page callbacks.
             mBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -387,7 +387,7 @@ class CommunityHomeItemAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         private var dataList: List<CommunityHomeBannerModel> = emptyList()
-        private val mBanner: BannerViewPager<CommunityHomeBannerModel?> = binding.bannerView
+        private val mBanner = binding.bannerView as BannerViewPager<CommunityHomeBannerModel?>
         private val mAdapter: BannerAdapter
         /**
          * The first bind creates the pager with the list. Later binds on a reused holder find the
@@ -442,7 +442,7 @@ class CommunityHomeItemAdapter(
          */
         init {
             mAdapter = BannerAdapter(orchestrator)
-            binding.indicatorView.setupLightIndicatorWithBanner(mBanner)
+            setupLightIndicatorWithBanner(binding.indicatorView, mBanner)
         }
 
     }
@@ -562,7 +562,7 @@ class CommunityHomeItemAdapter(
             rv.adapter = mAdapter
             dataList = list
             // The items are replaced wholesale on each bind.
-            mAdapter.setItems(dataList)
+            mAdapter.items = dataList
         }
     }
 

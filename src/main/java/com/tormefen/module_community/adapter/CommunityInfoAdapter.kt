@@ -67,7 +67,7 @@ class CommunityInfoAdapter(private val orchestrator: CommunityInfoFragmentFragme
                 }
             }
         }).onItemViewType(object : OnItemViewTypeListener<CommunityHomeEntity> {
-            override fun onItemViewType(position: Int, list: MutableList<out CommunityHomeEntity>): Int {
+            override fun onItemViewType(position: Int, list: List<CommunityHomeEntity>): Int {
                 return list[position].itemType
             }
         })

@@ -141,7 +141,7 @@ interface CommunityApi {
     suspend fun pageHot(
         @Query("currentPage") currentPage: Int,
         @Query("pageSize") pageSize: Int
-    ) : CommonResult<CommunitySearchHot?>
+    ) : CommonResult<CommunitySearchHot>
 
     /**
      * 首页-接口-共创活动-活动分类设置

@@ -21,7 +21,7 @@ data class SpecialRecommendModel(
         "" else specialSubjectDetailDTOIPage?.records?.getOrNull(0)?.type ?: ""
     //图片
     fun getIconUrl() = if (specialSubjectDetailDTOIPage?.records.isNullOrEmpty())
-        "" else specialSubjectDetailDTOIPage?.records?.getOrNull(0)?.iconUrl ?: ""
+        "" else specialSubjectDetailDTOIPage?.records?.getOrNull(0)?.getIconUrl() ?: ""
     //标题
     fun getTitle()= if (specialSubjectDetailDTOIPage?.records.isNullOrEmpty())
         "" else specialSubjectDetailDTOIPage?.records?.getOrNull(0)?.name ?: ""

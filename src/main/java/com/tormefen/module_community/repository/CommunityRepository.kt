@@ -36,7 +36,7 @@ interface CommunityRepository {
     /**
      * 点赞
      */
-    suspend fun saveLike(params: Map<String, Any?>): Result<String>
+    suspend fun saveLike(params: Map<String, Any>): Result<String>
 
     /**
      * 资讯数据类型
@@ -91,7 +91,7 @@ interface CommunityRepository {
     /**
      * 社区活动分页查询
      */
-    suspend fun pageActivesForCommunity(params: Map<String, Any?>): Result<CommonPagingResult<CommunityActivityModel>>
+    suspend fun pageActivesForCommunity(params: Map<String, Any>): Result<CommonPagingResult<CommunityActivityModel>>
 
     /** 查询首页信息流 */
     suspend fun queryCircleRecommendToHome(currentPage: Int, pageSize: Int,): Result<CommonRecordsPagingResult<CommunityInfoModel>>
@@ -112,7 +112,7 @@ interface CommunityRepository {
     /**
      * Takes a free-form request body, like saveLike, and succeeds with a plain string.
      */
-    suspend fun saveFocus(params: Map<String, Any?>): Result<String>
+    suspend fun saveFocus(params: Map<String, Any>): Result<String>
 
     /**
      * The list itself is nullable, so a success can still carry no banners.

@@ -221,7 +221,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
     override suspend fun queryCircleRecommend(
         currentPage: Int,
         pageSize: Int,
-        time: String?
+        time: String
     ): Result<CommonRecordsPagingResult<CommunityInfoModel>> {
         return try {
             // The arguments are forwarded as given. Any paging limits or cursor handling are left
@@ -310,7 +310,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
     override suspend fun queryFeedToHome(
         currentPage: Int,
         pageSize: Int,
-        time: String?
+        time: String
     ): Result<CommonNullResult<CommunityHomeInfoModel>> {
         return try {
             val response = communityApi.queryFeedToHome(currentPage, pageSize, time)
@@ -675,7 +675,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
      * The params map, including null, goes to the API as is. No keys are added, checked or removed
      * here.
      */
-    override suspend fun pageActivesForCommunity(params: Map<String, Any>?): Result<CommonPagingResult<CommunityActivityModel>> {
+    override suspend fun pageActivesForCommunity(params: Map<String, Any>): Result<CommonPagingResult<CommunityActivityModel>> {
         return try {
             val response = communityApi.pageActivesForCommunity(params)
             //响应成功获取response将数据返回出去
@@ -754,7 +754,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
      * The params map, including null, is forwarded unchanged. A response with null data becomes a
      * success holding an empty string, so a caller cannot tell a missing value from an empty one.
      */
-    override suspend fun saveFocus(params: Map<String, Any>?): Result<String> {
+    override suspend fun saveFocus(params: Map<String, Any>): Result<String> {
         return try {
             val response = communityApi.saveFocus(params)
             //响应成功获取response将数据返回出去
@@ -794,7 +794,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
      * Same contract as saveFocus. Null data is turned into an empty string and reported as a
      * success, so only a thrown exception produces a failure.
      */
-    override suspend fun saveLike(params: Map<String, Any>?): Result<String> {
+    override suspend fun saveLike(params: Map<String, Any>): Result<String> {
         return try {
             val response = communityApi.saveLike(params)
             //响应成功获取response将数据返回出去
@@ -835,8 +835,8 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
      * exposed to callers.
      */
     override suspend fun queryArticleOrDynamics(
-        objId: String?,
-        objType: String?
+        objId: String,
+        objType: String
     ): Result<CommonResult<List<CommunityInfoModel>>> {
         return try {
             // The last argument is always "1" here. Callers cannot choose another value.
@@ -878,7 +878,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
      * A null id is passed to the API unchanged. The full CommonNullResult wrapper is returned, so
      * a response with null data still counts as a success.
      */
-    override suspend fun queryInformation(id: String?): Result<CommonNullResult<CommunityInfoArticleModel>> {
+    override suspend fun queryInformation(id: String): Result<CommonNullResult<CommunityInfoArticleModel>> {
         return try {
             // The second argument is always "1". Only the id comes from the caller.
             val response = communityApi.queryInformation(id, "1")

@@ -84,7 +84,7 @@ class CommunityHomeHelper private constructor() {
      * Each list is loaded only while it is empty. Once data is present, calling again does not
      * refresh it.
      */
-    fun getData(context: Context) {
+    fun getData(context: Context?) {
         this.context = context
         if (tabList.isEmpty()) {
             queryCommunityTab()
@@ -135,8 +135,8 @@ class CommunityHomeHelper private constructor() {
 
                     val queryRecommendProductAsync = async {
                         val queryRecommendFeedResult = communityRepository?.queryFeedToHome(
-                            current = 1,
-                            type = 1, date = DateTimeUtils.getDate(currentMillis)
+                            currentPage = 1,
+                            pageSize = 1, time = DateTimeUtils.getDate(currentMillis)
                         )
                         queryRecommendFeedResult?.getOrNull()
                     }
@@ -174,7 +174,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 2,
-                                recommendFeedData = it
+                                data = it
                             )
                         )
                     }
@@ -183,7 +183,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 2,
-                                recommendFeedData = CommunityInfoModel(true, it, type = 80201001)
+                                data = CommunityInfoModel(true, it, type = 80201001)
                             )
                         )
                     }
@@ -191,7 +191,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 2,
-                                recommendFeedData = CommunityInfoModel(true, it, type = 80201002)
+                                data = CommunityInfoModel(true, it, type = 80201002)
                             )
                         )
                     }
@@ -199,7 +199,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 2,
-                                recommendFeedData = CommunityInfoModel(true, it, type = 80201003)
+                                data = CommunityInfoModel(true, it, type = 80201003)
                             )
                         )
                     }
@@ -208,7 +208,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 5,
-                                recommendFeedData = it
+                                data = it
                             )
                         )
                     }

@@ -45,15 +45,15 @@ class ActivityTabLayout @JvmOverloads constructor(
         view.gravity = Gravity.CENTER
         view.layoutParams = FrameLayout.LayoutParams(wrapContent, dp2px(25))
         view.setPadding(dp2px(12), 0, dp2px(12), 0)
-        val build = view.widgetBuild
+        val build = view.getWidgetBuild()
         build.also {
-            it.radius = dp2px(4)
+            it.radius = dp2px(4).toFloat()
             it.normalTextColor = getColor(R.color.main_color)
             it.backgroundColor = getColor(R.color.minor_color_5)
             it.selectTextColor = getColor(R.color.app_white_color)
             it.backgroundSelectColor = getColor(R.color.main_color)
         }
-        view.widgetBuild = build
+        view.setWidgetBuild(build)
         view.textSize = 12f
         // The custom view takes the click, so the tab is selected here by hand. The listener gets
         // null if the index is outside the current list.

@@ -28,7 +28,7 @@ class InfoTextView @JvmOverloads constructor(
      * Article items never show the circle tag and keep the title color.
      */
     fun setDataText(bean: CommunityInfoArticleModel) {
-        setText(false, bean.isRefinementState, bean.title)
+        setText(false, bean.isRefinementState(), bean.title)
     }
 
 
@@ -73,10 +73,10 @@ class InfoTextView @JvmOverloads constructor(
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
             setPadding(dp2px(4), dp2px(1), dp2px(4), dp2px(1))
             layoutParams = ViewGroup.LayoutParams(wrapContent, wrapContent)
-            widgetBuild = widgetBuild.apply {
+            setWidgetBuild(getWidgetBuild().apply {
                 backgroundColor = Color.parseColor("#1AB69A71")
                 normalTextColor = Color.parseColor("#B69A71")
-            }
+            })
         }
     }
     private val circleTextView: MyTextView by lazy {
