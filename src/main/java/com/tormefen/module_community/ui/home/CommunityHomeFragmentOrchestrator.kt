@@ -92,7 +92,7 @@ class CommunityHomeFragmentOrchestrator @Inject constructor(
                     showLoading(false)
                     // The flag is true here and false on failure, with null records. Observers
                     // should branch on the flag, not the list.
-                    mCommunitySearchHotResult.value = CommunitySearchHotResult(true, data.records)
+                    mCommunitySearchHotResult.value = CommunitySearchHotResult(true, data.records?.toMutableList())
                 }
                 .onFailure {
                     showLoading(false)
@@ -120,7 +120,7 @@ class CommunityHomeFragmentOrchestrator @Inject constructor(
 
     override val navigationName: StateFlow<String?> get() = navigation.navigationName
 
-    override val navigationPhoneShow: StateFlow<Boolean> get() = navigation.navigationPhoneShow
+    override val navigationPhoneShow: StateFlow<Boolean?> get() = navigation.navigationPhoneShow
 
     override val showLoading: StateFlow<Boolean> get() = navigation.showLoading
 
@@ -130,7 +130,7 @@ class CommunityHomeFragmentOrchestrator @Inject constructor(
 
     override val pageRefreshValue: StateFlow<Long> get() = navigation.pageRefreshValue
 
-    override val isContentShowState: Boolean get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     override fun showLoading(show: Boolean) { navigation.showLoading(show) }
 

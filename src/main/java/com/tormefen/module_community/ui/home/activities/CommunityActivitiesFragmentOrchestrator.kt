@@ -23,7 +23,7 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
     private val viewData: CommunityActivitiesFragmentViewDataMapper,
     private val navigation: CommunityActivitiesFragmentNavigation,
     private val communityRepository: CommunityRepository,
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,
+) : PagingDataBindingOrchestrator<CommunityActivityModel>(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
     //判断类型是否选择
@@ -44,7 +44,7 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
     }
 
     //加载初始数据
-    override suspend fun loadData(): Result<Any> {
+    override suspend fun loadData(): Result<List<CommunityActivityModel>> {
         val params = HashMap<String, Any>()
         params["page"] = pageNo
         params["limit"] = pageSize
@@ -82,8 +82,8 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
                 return Result.success(dataList)
             }
 
-            // A failed result is returned unchanged to the paging base.
-            false -> responseData
+            // A failed result passes its error on to the paging base.
+            false -> Result.failure(responseData.exceptionOrNull()!!)
         }
     }
 
@@ -100,7 +100,7 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
                 return
             }
             //报名
-            appLogDebug("CommunityActivityModel: $itemData")
+            appLogDebug { "CommunityActivityModel: $itemData" }
             val params = HashMap<String, Any>()
             params["id"] = itemData.id ?: ""
             // The jump is sent only from inside the location callback, so the activity id reaches

@@ -43,7 +43,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
      * the stored time becomes the snapshot for the next load-more.
      */
     fun setDataList(currentMillis: Long, list: List<CommunityHomeEntity>) {
-        setPageNo(getPageNo() + 1)
+        pageNo = pageNo + 1
         this.currentTimeMillis = currentMillis
         viewData.dataList.value = list
     }
@@ -52,7 +52,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
      * Resets paging to 1 before the refresh so the feed query starts from the first page.
      */
     fun setRefreshData() {
-        setPageNo(1)
+        pageNo = 1
         getData(true)
     }
 
@@ -106,7 +106,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 //推荐帖子列表
                 val listData = async {
                     val result = communityRepository.queryFeedToHome(
-                        getPageNo(),
+                        pageNo,
                         pageNewSize,
                         DateTimeUtils.getDate(currentTimeMillis)
                     ).getOrNull()
@@ -167,18 +167,18 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 val tempList = viewData.dataList.value ?: arrayListOf()
 
                 //空页
-                if (getPageNo() == getStartPageNo() && list.isEmpty() && newList.isEmpty()) {
+                if (pageNo == startPageNo && list.isEmpty() && newList.isEmpty()) {
                     navigation.changeLoadingState(LoadingState.EMPTY)
                 } else {
                     newList.addAll(list)
                     //加载更多时拼接已有数据
-                    if (getPageNo() != getStartPageNo()) {
+                    if (pageNo != startPageNo) {
                         // Load-more prepends the list already shown, so new posts append after it.
                         newList.addAll(0, tempList)
                     }
                     //判空数据是否正常，不正常不累计下一页数据
                     if (list.isNotEmpty()) {
-                        setPageNo(getPageNo() + 1)
+                        pageNo = pageNo + 1
                         navigation.changeLoadingState(LoadingState.SUCCESS)
                     } else {
                         navigation.changeLoadingState(LoadingState.NO_MORE_DATA)
