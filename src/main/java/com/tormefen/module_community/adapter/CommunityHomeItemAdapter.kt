@@ -92,7 +92,7 @@ class CommunityHomeItemAdapter(
             if (isWebUrl(url)) {
                 appForward(commonRouterService.toWebView(context, url))
             } else {
-                sendUnitAppJumpEvent(targetUrl = url)
+                sendUnitAppJumpEvent(pagePathStr = url)
             }
         }
     }

@@ -154,7 +154,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 0,
-                                data = it
+                                itemData = it
                             )
                         )
                     }
@@ -162,7 +162,7 @@ class CommunityHomeHelper private constructor() {
                         tempList.add(
                             CommunityHomeEntity(
                                 1,
-                                data = it.getOrNull(0)?.quickDTOList
+                                itemData = it.getOrNull(0)?.quickDTOList
                             )
                         )
                     }
@@ -228,7 +228,7 @@ class CommunityHomeHelper private constructor() {
                                         index + 1,
                                         CommunityHomeEntity(
                                             6,
-                                            data = queryRecommendArea.data
+                                            itemData = queryRecommendArea.data
                                         )
                                     )
                                     recommendDataList.clear()

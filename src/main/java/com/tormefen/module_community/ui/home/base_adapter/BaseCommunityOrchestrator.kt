@@ -264,7 +264,7 @@ abstract class BaseCommunityOrchestrator(
                 3 -> {// 打开城市列表页
                     sendUnitAppJumpEvent(
                         CommunityPage.PAGE_COMMUNITY_LOCATION,
-                        jumpLinkMap = HashMap<String, Any>().apply {
+                        paramsModel = HashMap<String, Any>().apply {
                             this["city"] = itemData.city ?: ""
                         }
                     )
@@ -291,8 +291,8 @@ abstract class BaseCommunityOrchestrator(
                         val jump = hashMapOf<String, Any>()
                         jump["oneId"] = itemData.publisher ?: ""
                         sendUnitAppJumpEvent(
-                            pageId = CommunityPage.PAGE_COMMUNITY_HEADER_CLICK,
-                            jumpLinkMap = jump
+                            page = CommunityPage.PAGE_COMMUNITY_HEADER_CLICK,
+                            paramsModel = jump
                         )
                     } else {
                         navigation.toLogin()

@@ -43,7 +43,7 @@ class CommunityCircleFragmentOrchestrator @Inject constructor(
                 // refresh.
                 val topicData = async {
                     if (isRefresh) {
-                        communityRepository.queryCircle(pageNum = 1, pageSize = 3).getOrNull()
+                        communityRepository.queryCircle(currentPage = 1, pageSize = 3).getOrNull()
                     } else {
                         null
                     }
@@ -62,14 +62,14 @@ class CommunityCircleFragmentOrchestrator @Inject constructor(
                     topicData.await()?.let {
                         // Header entry is added whenever the query succeeded, even if its records
                         // are null.
-                        totalData.add(CommunityHomeEntity(type = 101, topic = it.data?.records))
+                        totalData.add(CommunityHomeEntity(itemType = 101, itemData = it.data?.records))
                     }
                 }
 
                 val feedList = arrayListOf<CommunityHomeEntity>()
                 circleData.await()?.let {
                     it.data?.records?.forEach { model ->
-                        feedList.add(CommunityHomeEntity(type = 2, circle = model))
+                        feedList.add(CommunityHomeEntity(itemType = 2, data = model))
                     }
                 }
                 val originList = viewData.dataList.value ?: arrayListOf()

@@ -44,12 +44,12 @@ class CommunityEVFragmentNavigation @Inject constructor() : BaseCommunityNavigat
 
     /**
      * Changes every model in the caller's list in place. Each type is set to mType, and
-     * showAppoint is false only when mType is 1.
+     * isShowAppoint is false only when mType is 1.
      */
     fun showAppointDriveDialog(seriesModelList: List<SeriesModel>, mType: Int) {
         seriesModelList.forEach {
             it.type = mType
-            it.showAppoint = mType != 1
+            it.isShowAppoint = mType != 1
         }
         activity?.let { activity ->
             BottomDriveExperienceCarDialog()

@@ -58,15 +58,15 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
                     // A null list counts as empty, so rows 2–4 appear only when their list has
                     // items; the order is fixed at 0 to 4.
                     if (data.data?.videoList?.isNotEmpty() == true) {
-                        appendList.add(CommunityHomeEntity(2, data = data.data, list = data.data?.videoList))
+                        appendList.add(CommunityHomeEntity(2, data = data.data, dataList = data.data?.videoList))
                     }
                     if (data.data?.pictureList?.isNotEmpty() == true) {
-                        appendList.add(CommunityHomeEntity(3, data = data.data, list = data.data?.pictureList))
+                        appendList.add(CommunityHomeEntity(3, data = data.data, dataList = data.data?.pictureList))
                     }
                     if (data.data?.evList?.isNotEmpty() == true) {
                         // 最多取4条
                         val list1 = data.data?.evList?.subList(0, min(data.data?.evList?.size ?: 0, 4))
-                        appendList.add(CommunityHomeEntity(4, data = data.data, list = list1))
+                        appendList.add(CommunityHomeEntity(4, data = data.data, dataList = list1))
                     }
                     // The loading state switches to SUCCESS before the new rows are posted.
                     navigation.changeLoadingState(LoadingState.SUCCESS)
@@ -116,7 +116,7 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
             seriesList.add(
                 SeriesModel(
                     brandCode = temp.brandCode,
-                    brandName = temp.seriesName,
+                    seriesName = temp.seriesName,
                     seriesCode = temp.seriesCode,
                     seriesImg = temp.oemImg
                 )
@@ -124,8 +124,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
         }
         // This is the same dialog as onlineBuyCarClick; only type differs, 2 here and 1 there.
         navigation.showAppointDriveDialog(
-            seriesList = seriesList,
-            type = 2
+            seriesModelList = seriesList,
+            mType = 2
         )
     }
 
@@ -135,15 +135,15 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
             seriesList.add(
                 SeriesModel(
                     brandCode = temp.brandCode,
-                    brandName = temp.seriesName,
+                    seriesName = temp.seriesName,
                     seriesCode = temp.seriesCode,
                     seriesImg = temp.oemImg
                 )
             )
         }
         navigation.showAppointDriveDialog(
-            seriesList = seriesList,
-            type = 1
+            seriesModelList = seriesList,
+            mType = 1
         )
     }
 
@@ -151,8 +151,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
 
         // A missing seriesCode is sent as an empty string, not left out.
         sendUnitAppJumpEvent(
-            pageId = CommunityPage.PAGE_COMMUNITY_VIDEO_MORE,
-            params = hashMapOf(
+            page = CommunityPage.PAGE_COMMUNITY_VIDEO_MORE,
+            paramsModel = hashMapOf(
                 "seriesCode" to (bean?.seriesCode ?: "")
             )
         )
@@ -160,8 +160,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
 
     fun morePictureClick(bean: CommunityEVModel?) {
         sendUnitAppJumpEvent(
-            pageId = CommunityPage.PAGE_COMMUNITY_PICTURE_MORE,
-            params = hashMapOf(
+            page = CommunityPage.PAGE_COMMUNITY_PICTURE_MORE,
+            paramsModel = hashMapOf(
                 "seriesCode" to (bean?.seriesCode ?: "")
             )
         )
@@ -169,8 +169,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
 
     fun moreContentClick(id: String) {
         sendUnitAppJumpEvent(
-            pageId = CommunityPage.PAGE_COMMUNITY_SPECIAL,
-            params = hashMapOf(
+            page = CommunityPage.PAGE_COMMUNITY_SPECIAL,
+            paramsModel = hashMapOf(
                 "id" to id
             )
         )
@@ -178,8 +178,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
 
     fun videoClick(bean: EvVideo?) {
         sendUnitAppJumpEvent(
-            pageId = CommunityPage.PAGE_COMMUNITY_VIDEO_DETAIL,
-            params = hashMapOf(
+            page = CommunityPage.PAGE_COMMUNITY_VIDEO_DETAIL,
+            paramsModel = hashMapOf(
                 "videoUrl" to (bean?.videoUrl ?: "")
             )
         )
@@ -187,8 +187,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
 
     fun pictureClick(bean: EvPicture?) {
         sendUnitAppJumpEvent(
-            pageId = CommunityPage.PAGE_COMMUNITY_PICTURE_DETAIL,
-            params = hashMapOf(
+            page = CommunityPage.PAGE_COMMUNITY_PICTURE_DETAIL,
+            paramsModel = hashMapOf(
                 "seriesCode" to (bean?.seriesCode ?: ""),
                 "id" to (bean?.id ?: "")
             )
@@ -199,11 +199,11 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
         // Content of this type opens its own jumpUrl; every other type opens the info detail page
         // by objId and objType.
         if (itemData.type == "80201009") {
-            sendUnitAppJumpEvent(jumpUrl = itemData.jumpUrl)
+            sendUnitAppJumpEvent(pagePathStr = itemData.jumpUrl)
         } else {
             sendUnitAppJumpEvent(
-                pageId = CommunityPage.PAGE_INFO_DETAIL,
-                params = hashMapOf(
+                page = CommunityPage.PAGE_INFO_DETAIL,
+                paramsModel = hashMapOf(
                     "objId" to (itemData.objId ?: ""),
                     "objType" to (itemData.type ?: "")
                 )

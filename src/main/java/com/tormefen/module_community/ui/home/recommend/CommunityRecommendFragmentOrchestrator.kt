@@ -226,7 +226,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 navigation.toWebViewActivity(linkUrl)
             } else {
                 sendUnitAppJumpEvent(
-                    linkUrl = linkUrl
+                    pagePathStr = linkUrl
                 )
             }
 
@@ -283,7 +283,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                         userDataRepository.getSelectVehicle(isNative = true).let {
                             if (it != null) {
                                 sendUnitAppJumpEvent(
-                                    linkUrl = itemData.linkUrl + "?pageType=classroom",
+                                    pagePathStr = itemData.linkUrl + "?pageType=classroom",
                                 )
                             } else {
                                 navigation.showTips2 {}
@@ -294,7 +294,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
 
                 "pages/store/allGoods/allGoods?productType=60181001" -> {
                     sendUnitAppJumpEvent(
-                        linkUrl = itemData.linkUrl + "&pageType=mall",
+                        pagePathStr = itemData.linkUrl + "&pageType=mall",
                     )
                 }
 
@@ -328,7 +328,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
             // detail page with objId and type, each defaulting to an empty string.
             if (itemData.type == "80201009") {
                 sendUnitAppJumpEvent(
-                    linkUrl = itemData.jumpUrl
+                    pagePathStr = itemData.jumpUrl
                 )
             } else {
                 val params = hashMapOf<String, Any?>()

@@ -119,7 +119,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                         it.records?.forEach {
                             itemList.add(
                                 CommunityHomeEntity(
-                                    type = 2,
+                                    itemType = 2,
                                     data = it
                                 )
                             )
@@ -133,7 +133,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                         it.forEach {
                             itemList.add(
                                 CommunityHomeEntity(
-                                    type = 103,
+                                    itemType = 103,
                                     data = it
                                 )
                             )
@@ -145,7 +145,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                     if (itemList.size > 0) {
                         itemList.add(
                             0,
-                            CommunityHomeEntity(type = 102)
+                            CommunityHomeEntity(itemType = 102)
                         )
                     }
                 }
