@@ -58,7 +58,7 @@ data class CommunityInfoModel(
             else -> null
         }?.getOrNull(0)
 
-    val unitObjId: String? get() = unit?.id
+    val unitObjId: String get() = unit?.id.orEmpty()
     val unitType: String get() = (type ?: unit?.type)?.toString().orEmpty()
     val isLike: Boolean get() = likeState ?: unit?.isLike ?: false
     val isFocus: Boolean get() = focusState ?: unit?.isFocus ?: false

@@ -47,9 +47,9 @@ class CommunityHomeTabLayout(
     private var isBlackStyle: Boolean = false
 
     interface OnCommonTabSelectedListener {
-        fun onTabSelected(tab: Tab?)
-        fun onTabUnselected(tab: Tab?)
-        fun onTabReselected(tab: Tab?)
+        fun onTabSelected(tab: Tab)
+        fun onTabUnselected(tab: Tab)
+        fun onTabReselected(tab: Tab)
     }
 
     init {

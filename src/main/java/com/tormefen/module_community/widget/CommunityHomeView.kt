@@ -240,7 +240,7 @@ class CommunityHomeView @JvmOverloads constructor(
 
         toTopBtn?.setOnClickListener {
             //回到顶部
-            EventBus.product(ToTopEvent(currentItem = viewPager?.currentItem ?: 0), "javaClass")
+            EventBus.product(ToTopEvent(position = viewPager?.currentItem ?: 0), "javaClass")
         }
 
         // 监听 ToHideEvent，控制回到顶部按钮的显示
@@ -362,7 +362,7 @@ class CommunityHomeView @JvmOverloads constructor(
         // Pages that were never created come back null and are skipped.
         for (index in 0 until childCount) {
             val fragment = mAdapter?.getFragment(index)
-            if (fragment is ArchFragment) {
+            if (fragment is ArchFragment<*>) {
                 if (currentPosition == index) {
                     fragment.pageRefresh()
                 } else {

@@ -22,7 +22,7 @@ interface CommunityBaseFragmentViewData {
         /**
          * Both the list and its items may be null; the mapper starts it at null.
          */
-        val activityTagList: MutableStateFlow<List<ActivityTagModel?>?>
+        val activityTagList: MutableStateFlow<List<ActivityTagModel>?>
 
         val currentActivityTag: MutableStateFlow<ActivityTagModel?>
 

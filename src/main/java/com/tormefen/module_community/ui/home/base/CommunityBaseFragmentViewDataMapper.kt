@@ -14,7 +14,7 @@ class CommunityBaseFragmentViewDataMapper @Inject constructor() : CommunityBaseF
     /**
      * Stays null until a tag load succeeds.
      */
-    override val activityTagList: MutableStateFlow<List<ActivityTagModel?>?> = MutableStateFlow(null)
+    override val activityTagList: MutableStateFlow<List<ActivityTagModel>?> = MutableStateFlow(null)
 
     override val currentActivityTag: MutableStateFlow<ActivityTagModel?> = MutableStateFlow(null)
 

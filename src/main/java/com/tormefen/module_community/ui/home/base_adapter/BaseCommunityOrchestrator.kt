@@ -240,7 +240,7 @@ abstract class BaseCommunityOrchestrator(
 
                 1 -> {// 保存关注状态
                     // Users who are not logged in are sent to login, and no request is made.
-                    if (userDataRepository.isLogin.value) {
+                    if (userDataRepository.isLogin.value == true) {
                         // Taps on the same item closer than 500 ms apart are dropped. The
                         // timestamp is set before the request is sent, so a failed request still
                         // blocks retries for 500 ms. For example, taps at 0 and 300 ms send one
@@ -253,7 +253,7 @@ abstract class BaseCommunityOrchestrator(
                 }
 
                 2 -> {// 保存点赞状态
-                    if (userDataRepository.isLogin.value) {
+                    if (userDataRepository.isLogin.value == true) {
                         if (System.currentTimeMillis() - itemData.lastClickTimeLike > 500L) {
                             itemData.lastClickTimeLike = System.currentTimeMillis()
                             saveLike(itemData)
@@ -287,7 +287,7 @@ abstract class BaseCommunityOrchestrator(
                 }
 
                 6 -> {//点击头像
-                    if (userDataRepository.isLogin.value) {
+                    if (userDataRepository.isLogin.value == true) {
                         val jump = hashMapOf<String, Any>()
                         jump["oneId"] = itemData.publisher ?: ""
                         sendUnitAppJumpEvent(

@@ -46,7 +46,7 @@ class CommunityEVFragmentNavigation @Inject constructor() : BaseCommunityNavigat
      * Changes every model in the caller's list in place. Each type is set to mType, and
      * isShowAppoint is false only when mType is 1.
      */
-    fun showAppointDriveDialog(seriesModelList: List<SeriesModel>, mType: Int) {
+    fun showAppointDriveDialog(seriesModelList: MutableList<SeriesModel>, mType: Int) {
         seriesModelList.forEach {
             it.type = mType
             it.isShowAppoint = mType != 1

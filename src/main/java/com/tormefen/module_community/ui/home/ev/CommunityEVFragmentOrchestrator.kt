@@ -104,8 +104,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
                 Priority.ASSERT -> StreamLog.a("KIA-LOG") { "好好====${it}" }
                 else -> {}
             }
-            // Switches to native home tab 2 for this series without pushing the current tab.
-            sendBackNativeHomeTabEvent(2, pushCurrentTab = false, seriesCode = it)
+            // Switches to native home tab 2 for this series without a refresh.
+            sendBackNativeHomeTabEvent(2, needRefresh = false, seriesCode = it)
         }
     }
 

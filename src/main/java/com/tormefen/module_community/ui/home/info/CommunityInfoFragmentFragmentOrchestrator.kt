@@ -26,7 +26,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
 ) : DataBindingOrchestrator(viewData, navigation), SmartRefreshMethodImpl, CommonItemOrchestrator,
     ArchToolbox by navigation {
 
-    val dataList: MutableStateFlow<MutableList<CommunityHomeEntity>?>
+    val dataList: MutableStateFlow<List<CommunityHomeEntity>?>
         get() = viewData.dataList
     private val startPageNo = 1
     var pageNo = startPageNo
@@ -100,7 +100,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
                 // A failed list request gives null here, so it counts as zero records and ends up
                 // as EMPTY or NO_MORE_DATA.
                 listData?.data?.records?.forEach {
-                    result.add(CommunityHomeEntity(102, model = it))
+                    result.add(CommunityHomeEntity(102, data = it))
                 }
                 val oldResult = viewData.dataList.value ?: mutableListOf()
                 // The empty state shows only on the first page when both the category block and
@@ -166,7 +166,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
         if (bean == null) {
             return
         }
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 showAlphaLoading(true)
                 val paramMap = HashMap<String, String>()
@@ -205,7 +205,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
             }
             is CommunityInfoArticleModel -> {
                 val paramMap = HashMap<String, String>()
-                paramMap["objId"] = itemData.unitObjId ?: ""
+                paramMap["objId"] = itemData.getUnitObjId()
                 paramMap["objType"] = "80201003"
                 sendUnitAppJumpEvent(CommunityPage.PAGE_INFO_DETAIL, paramMap)
                 // Stored so a later queryInformation call reloads this article.
@@ -218,7 +218,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
         when (itemData) {
             is CommunityInfoArticleModel -> {
                 val paramMap = HashMap<String, String>()
-                paramMap["objId"] = itemData.unitObjId ?: ""
+                paramMap["objId"] = itemData.getUnitObjId()
                 paramMap["objType"] = "80201003"
                 sendUnitAppJumpEvent(CommunityPage.PAGE_COMMUNITY_DETAIL_COMMENTL, paramMap)
                 setRefreshDetailEntity(itemData)

@@ -37,10 +37,10 @@ class CommunityRecommendFragmentNavigation @Inject constructor() : BaseCommunity
             this.lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(this@apply.supportFragmentManager,
                     content = "当前功能仅对凯越机车车主开放，如需使用，请先绑定车辆~",
-                    title = "温馨提示",
-                    cancel = "取消",
-                    confirm = "去绑车",
-                    onConfirm = {
+                    topTitle = "温馨提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = {
                         listener?.invoke(0)
                         toBindCarHome()
                     })
@@ -65,7 +65,7 @@ class CommunityRecommendFragmentNavigation @Inject constructor() : BaseCommunity
     //跳到客户服务界面
     fun toCustomerService() {
         activity?.apply {
-            appForward(commonRouterService.toWebView(this,url = "","在线客服"))
+            appForward(commonRouterService.toWebView(this,urlPath = "","在线客服"))
         }
     }
 
@@ -92,10 +92,10 @@ class CommunityRecommendFragmentNavigation @Inject constructor() : BaseCommunity
             this.lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(this@apply.supportFragmentManager,
                     content = "当前功能仅对凯越机车车主开放，如需使用，请先绑定车辆~",
-                    title = "温馨提示",
-                    cancel = "取消",
-                    confirm = "去绑车",
-                    onConfirm = {
+                    topTitle = "温馨提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = {
                         toBindCarHome()
                     })
             }

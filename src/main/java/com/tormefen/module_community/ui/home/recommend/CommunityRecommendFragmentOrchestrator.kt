@@ -255,7 +255,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 }
 
                 "kia://native/vehicle/maintenance/create_pick" -> {
-                    sendBackNativeHomeTabEvent(1, false, null, null, true)
+                    sendBackNativeHomeTabEvent(1, false, toEvService = true)
                 }
 
                 "kia:nativie/vehicle/car/calculator" -> {
@@ -273,14 +273,14 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 "kia:nativie/vehicle/home/EV" -> {
                     EventBus.product(
                         CommunityTabEvent(
-                            first_tab_title = itemData.name,
+                            tabTitle = itemData.name,
                         )
                     )
                 }
 
                 "pages/car/classroom/index" -> {
                     suspendable {
-                        userDataRepository.getSelectVehicle(isNative = true).let {
+                        userDataRepository.getSelectVehicle(needRefresh = true).let {
                             if (it != null) {
                                 sendUnitAppJumpEvent(
                                     pagePathStr = itemData.linkUrl + "?pageType=classroom",
