@@ -13,7 +13,7 @@ import com.nguyenhoanglam.imagepicker.widget.LinearItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityEVFragment : BaseCommunityFragment<FragmentCommunityEvBinding, CommunityEVFragmentOrchestrator>(FragmentCommunityEvBinding::inflate) {
+class CommunityEVFragment : Hilt_CommunityEVFragment<FragmentCommunityEvBinding, CommunityEVFragmentOrchestrator>(FragmentCommunityEvBinding::inflate) {
 
     companion object {
         private const val KEY_TAB_POSITION = "key_tabPosition"
@@ -36,10 +36,10 @@ class CommunityEVFragment : BaseCommunityFragment<FragmentCommunityEvBinding, Co
                 LinearItemDecoration.Builder().dividerSize(dp2px(24)).color(Color.TRANSPARENT).build()
             )
 
-            listRv.ev = true
+            listRv.setEv(true)
             // Falls back to 1 when the fragment has no arguments, which matches the default in
             // newInstance.
-            listRv.tabPosition = arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1
+            listRv.setTabPosition(arguments?.getInt(KEY_TAB_POSITION, 1) ?: 1)
             listRv.adapter = mAdapter
         }
         observeWhenResumed(orchestrator.dataList) { mAdapter.submitList(it) }
@@ -50,7 +50,7 @@ class CommunityEVFragment : BaseCommunityFragment<FragmentCommunityEvBinding, Co
         // An empty or never-loaded list triggers a full refresh. Otherwise a query runs only while
         // refreshDetailEntity is set.
         if (orchestrator.dataList.value.isNullOrEmpty()) autoRefresh()
-        else if (orchestrator.refreshDetailEntity != null) {
+        else if (orchestrator.getRefreshDetailEntity() != null) {
             orchestrator.queryInformation()
         }
 
