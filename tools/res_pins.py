@@ -3,10 +3,13 @@
 
   tools/res_pins.py <module>...  writes src/main/res/values/<module>_public.xml: a <public> entry, with the
       id of com/tormefen/<module>/R.java, for each resource the module owns that is defined (in src/main/res
-      or an AAR's res under target/aars/main); an owned id nobody defines gets an <item type="id"/>.
+      or an AAR's res under target/aars/main); each owned id also gets an <item type="id"/>.
       A resource held by several R.java files is owned by the first module of ORDER. Prints what is missing.
   tools/res_pins.py check         compares target/generated-sources/r/com/sollavio/moto/R.java with every
       committed R.java and prints each resource whose id differs.
+Each run also writes src/main/res/values/types_public.xml. aapt (v1) aborts ("First type is not attr!")
+unless type id 1 is attr or empty: the committed ids put attr at 4, so every type present gets a type id
+through a pin, and anim (type 1 in R.java, never read by the code) moves to 0x18 and is not pinned.
 Run a build first (`mvn -q -B -o generate-sources`), so that target/aars holds the AARs' res.
 """
 import glob, os, re, sys
@@ -16,6 +19,9 @@ ORDER = ('module_resource module_ui module_base lib_database lib_logger lib_netw
          'lib_util module_common module_user module_vehicle module_purchase module_bindcar module_community '
          'module_order module_pay module_mall module_message module_push module_wxapi module_umengsdk myapp').split()
 SRC = 'src/main/java/com/tormefen/%s/R.java'
+# Type ids of the original build for the types no committed R.java lists; anim gives up its id 1.
+TYPE_IDS = {'animator': 2, 'bool': 5, 'font': 9, 'integer': 11, 'interpolator': 12, 'plurals': 18, 'raw': 19,
+            'transition': 22, 'anim': 24}
 VALUE_TYPES = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
                'integer': 'integer', 'bool': 'bool', 'array': 'array', 'string-array': 'array',
                'integer-array': 'array', 'plurals': 'plurals', 'drawable': 'drawable', 'fraction': 'fraction'}
@@ -26,13 +32,13 @@ def read_r(path):
     out, src = {}, open(path, encoding='utf-8').read()
     parts = re.split(r'class (\w+) \{', src)
     for cls, body in zip(parts[1::2], parts[2::2]):
-        for name, val in re.findall(r'int (\w+) = (0x[0-9a-fA-F]+|\d+);', body):
+        for name, val in re.findall(r'int (\w+) *= *(0x[0-9a-fA-F]+|\d+);', body):
             if cls != 'styleable':
                 out[(cls, name)] = int(val, 0)
         if cls == 'styleable':
             arrays = {n: [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', b)]
                       for n, b in re.findall(r'int\[\] (\w+) = new int\[\] \{(.*?)\}', body, re.S)}
-            for name, idx in re.findall(r'int (\w+) = (\d+);', body):
+            for name, idx in re.findall(r'int (\w+) *= *(\d+);', body):
                 for arr, ids in arrays.items():
                     attr = name[len(arr) + 1:]
                     if name.startswith(arr + '_') and int(idx) < len(ids) and ids[int(idx)] >> 24 == 0x7f \
@@ -93,18 +99,46 @@ def pin(module):
     have = defined(['src/main/res'] + glob.glob('target/aars/main/*/res'), skip=out)
     lines, missing = [], []
     for (t, n), i in sorted(owned(module).items(), key=lambda x: x[1]):
+        if t == 'anim':
+            continue
         real = have.get((t, n))
-        if real is None and t == 'id':
+        if t == 'id':  # aapt checks the pins before it reads the layouts' @+id
             lines.append('    <item type="id" name="%s"/>' % n)
             real = n
         if real is None:
             missing.append('%s/%s' % (t, n))
         else:
             lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (t, real, i))
-    with open(out, 'w') as f:
-        f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/res_pins.py %s -->\n'
-                '<resources>\n%s\n</resources>\n' % (module, '\n'.join(lines)))
+    write(out, lines)
     print('%s: %d pinned, %d not defined yet: %s' % (out, len(lines), len(missing), ' '.join(missing)))
+
+
+def write(path, lines):
+    with open(path, 'w') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/res_pins.py -->\n'
+                '<resources>\n%s\n</resources>\n' % '\n'.join(lines))
+
+
+def pin_types():
+    """One pin for each type that no module pins yet, so that no type takes type id 1."""
+    out = 'src/main/res/values/types_public.xml'
+    pinned = set()
+    for f in glob.glob('src/main/res/values/*_public.xml'):
+        if f != out:
+            pinned |= set(re.findall(r'<public type="(\w+)"', open(f).read()))
+    ids = dict(TYPE_IDS)
+    top = {}
+    for m in ORDER:
+        if os.path.exists(SRC % m):
+            for (t, n), i in read_r(SRC % m).items():
+                ids.setdefault(t, i >> 16 & 0xff)
+                top[t] = max(top.get(t, -1), i & 0xffff)
+    have = defined(['src/main/res'] + glob.glob('target/aars/main/*/res'), skip=out)
+    lines = []
+    for t in sorted({t for t, n in have} - pinned):
+        name = min(real for (tt, n), real in have.items() if tt == t)
+        lines.append('    <public type="%s" name="%s" id="0x7f%02x%04x"/>' % (t, name, ids[t], top.get(t, -1) + 1))
+    write(out, lines)
 
 
 def check():
@@ -120,3 +154,4 @@ if __name__ == '__main__':
         sys.exit(check())
     for m in sys.argv[1:]:
         pin(m)
+    pin_types()
