@@ -129,10 +129,10 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
                         // routes clicks to the orchestrator.
                         if (it == -2457) {
                             //안보여야하는 경우
-                            (activity as ArchActivity<*>).rightImg?.visibility = View.GONE
+                            (activity as ArchActivity<*>).getRightImg()?.visibility = View.GONE
                         } else {
                             (activity as ArchActivity<*>).setRightIcon(it)
-                            (activity as ArchActivity<*>).rightImg?.setOnClickListener {
+                            (activity as ArchActivity<*>).getRightImg()?.setOnClickListener {
                                 (orchestrator as ArchToolbox).onRightImgClickEvent()
                             }
                         }
@@ -174,7 +174,7 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
 
         // A positive value triggers a refresh on resume. pageRefresh resets it to -1, so
         // setPageRefresh(5) causes one refresh on the next resume.
-        if (orchestrator.pageRefreshValue_2 > 0) {
+        if (orchestrator.getPageRefreshValue_2() > 0) {
             pageRefresh()
         }
     }
@@ -206,6 +206,15 @@ abstract class ArchFragment<O : ArchOrchestrator> : Fragment() {
             this@observeWhenStarted.collect { block(it) }
         }
     }
+
+    /**
+     * The same observers called with the flow as the first argument, the form the screens use.
+     */
+    @JvmName("observeFlowWhenResumed")
+    protected fun <T> observeWhenResumed(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenResumed(block)
+
+    @JvmName("observeFlowWhenStarted")
+    protected fun <T> observeWhenStarted(flow: StateFlow<T>, block: (T) -> Unit): Job = flow.observeWhenStarted(block)
 
     open fun onReceiveActivityResult(requestCode: Int, resultCode: Int, data: Any?) {
         orchestrator.onReceiveActivityResult(requestCode,resultCode,data)
