@@ -13,7 +13,16 @@ done
 # a styleable may give a format to a framework attr, which aapt takes as a second definition.
 sed -i 's/<id name=/<item type="id" name=/; s/<attr format="[^"]*" name="android:/<attr name="android:/' target/aars/main/*/res/values*/*.xml
 sed -i 's/="@id\//="@+id\//g' target/aars/main/*/res/[!v]*/*.xml
-mkdir -p target/generated-sources/r target/merged-assets
-exec aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
+mkdir -p target/generated-sources/r target/merged-assets target/unit/bin
+aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   -M src/main/AndroidManifest.xml -S src/main/res $S -F target/resources.ap_ -J target/generated-sources/r \
   --extra-packages ${P#:}
+# target/unit.ap_, the tests' copy (test_config.properties): the same resources under the app's manifest
+# without KiaApplication and the providers, whose startup initializers would start the whole app in
+# every test. The app itself runs on target/resources.ap_ (target/app-config/.../test_config.properties).
+sed -e '/<provider/,/<\/provider>/d' -e 's/ android:name="com.tormefen.myapp.KiaApplication"//' \
+  src/main/AndroidManifest.xml > target/unit/AndroidManifest.xml
+aapt package -f -M target/unit/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
+  -I target/resources.ap_ -F target/unit/manifest.ap_
+cp target/resources.ap_ target/unit.ap_
+cd target/unit/bin && unzip -qo ../manifest.ap_ && exec jar -u -M -f ../../unit.ap_ AndroidManifest.xml
