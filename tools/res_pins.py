@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Pins the committed resource ids (see RESOURCES in README).
+"""Pins the committed resource ids (README, Resources).
 
   tools/res_pins.py <module>...  writes src/main/res/values/<module>_public.xml: a <public> entry, with the
       id of com/tormefen/<module>/R.java, for each resource the module owns that is defined (in src/main/res
@@ -19,7 +19,7 @@ ORDER = ('module_resource module_ui module_base lib_database lib_logger lib_netw
          'lib_util module_common module_user module_vehicle module_purchase module_bindcar module_community '
          'module_order module_pay module_mall module_message module_push module_wxapi module_umengsdk myapp').split()
 SRC = 'src/main/java/com/tormefen/%s/R.java'
-# Type ids of the original build for the types no committed R.java lists; anim gives up its id 1.
+# Free type ids for the types no committed R.java lists; anim gives up its id 1.
 TYPE_IDS = {'animator': 2, 'bool': 5, 'font': 9, 'integer': 11, 'interpolator': 12, 'plurals': 18, 'raw': 19,
             'transition': 22, 'anim': 24}
 VALUE_TYPES = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
