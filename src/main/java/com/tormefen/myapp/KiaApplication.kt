@@ -35,7 +35,7 @@ import com.tormefen.module_common.utils.MappingPathUtils
 import com.tormefen.module_common.utils.UmengEventUtils
 import com.sollavio.moto.R
 import com.liulishuo.okdownload.OkDownload
-import com.liulishuo.okdownload.core.file.CustomProcessFileStrategy
+import com.liulishuo.okdownload.core.file.ProcessFileStrategy
 import com.meituan.android.walle.WalleChannelReader
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
@@ -73,7 +73,7 @@ class KiaApplication : Hilt_KiaApplication() {
     }
 
     private fun initOKHttpDownload() {
-        val builder = OkDownload.Builder(this).processFileStrategy(CustomProcessFileStrategy())
+        val builder = OkDownload.Builder(this).processFileStrategy(ProcessFileStrategy())
         OkDownload.setSingletonInstance(builder.build())
     }
    private fun initUmengSdk() {

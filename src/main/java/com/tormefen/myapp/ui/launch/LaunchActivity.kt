@@ -68,7 +68,7 @@ import java.net.URLDecoder
  * 启动广告页
  */
 @AndroidEntryPoint
-class LaunchActivity : BaseActivity<LaunchActivityOrchestrator>() {
+class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
 
 
     private var binding: ActivityLaunchBinding? = null
@@ -293,7 +293,7 @@ class LaunchActivity : BaseActivity<LaunchActivityOrchestrator>() {
      * 4. 逻辑方法
      */
     private fun startShowAd() {
-        getContent()?.let {
+        content?.let {
             // 保证使用系统的Launch界面进入APP时，如果APP已经启动，跳过开屏以免重复进入。
             if (!isTaskRoot && intent != null) {
                 val action = intent.action

@@ -375,7 +375,7 @@ class MainActivity :
         super.onSaveInstanceState(outState)
         // Saves the selected tab so onRestoreInstanceState can reselect it after the activity is
         // recreated.
-        outState.putInt(SELECTED_TAB, this@MainActivity.orchestrator.tabItem.value.type.position)
+        outState.putInt(SELECTED_TAB, this@MainActivity.orchestrator.getTabItem().value.type.position)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -497,7 +497,7 @@ class MainActivity :
     }
 
     private fun initObserve() {
-        this.orchestrator.isMaintenanceResponse().observe(this) {
+        this.orchestrator.isMaintenanceResponse.observe(this) {
             if(it) {
                 this.orchestrator.showMaintenanceDialog(true)
             }else{
@@ -505,7 +505,7 @@ class MainActivity :
             }
 
         }
-        this@MainActivity.orchestrator.tabItem.observeWhenResumed {
+        this@MainActivity.orchestrator.getTabItem().observeWhenResumed {
 
             if (it.isMove) {
 

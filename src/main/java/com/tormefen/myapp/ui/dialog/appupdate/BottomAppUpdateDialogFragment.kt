@@ -26,7 +26,7 @@ class BottomAppUpdateDialogFragment(
     private val title: String = "",
     private val content: String = "",
     private val actionCallback: (DialogAction) -> Unit,
-) : DialogFragment() {
+) : Hilt_BottomAppUpdateDialogFragment() {
 
     private var mProgressBar: ProgressBar? = null
     private var tvDownloadProgress: TextView? = null
