@@ -104,11 +104,11 @@ class KiaApplication : Hilt_KiaApplication() {
                     Priority.ASSERT -> StreamLog.log(Priority.ASSERT, LOG_TAG) { "onActivityCreated======${activity.javaClass.name}" }
                 }
 
-                BaseApp.setCurrentActivity(activity)
+                BaseApp.currentActivity = activity
             }
 
             override fun onActivityStarted(activity: Activity) {
-                BaseApp.setCurrentActivity(activity)
+                BaseApp.currentActivity = activity
 
                 when (AppLogPriority.ERROR.toStreamLogPriority()) {
                     Priority.VERBOSE -> StreamLog.v(LOG_TAG) { "onActivityStarted======${activity.javaClass.name}" }
@@ -163,7 +163,7 @@ class KiaApplication : Hilt_KiaApplication() {
             }
 
             override fun onActivityResumed(activity: Activity) {
-                BaseApp.setCurrentActivity(activity)
+                BaseApp.currentActivity = activity
 
                 when (AppLogPriority.ERROR.toStreamLogPriority()) {
                     Priority.VERBOSE -> StreamLog.v(LOG_TAG) { "onActivityResumed======${activity.javaClass.name}" }
@@ -260,6 +260,7 @@ class KiaApplication : Hilt_KiaApplication() {
                                         activity.intent  = intent
                                         EventBus.product(MainToBindCar("1001"))
                                     }
+                                    else -> {}
                                 }
                             }else{
                                 when (host) {
@@ -290,6 +291,7 @@ class KiaApplication : Hilt_KiaApplication() {
                                             )
                                         }, 500)
                                     }
+                                    else -> {}
                                 }
 
 

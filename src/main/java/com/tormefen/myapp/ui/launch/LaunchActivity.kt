@@ -160,7 +160,7 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
                             initConfig(applicationContext)
                             JCollectionAuth.setAuth(applicationContext, true)
                             Log.d("PrivacyCheck", "用户已同意隐私政策，开始初始化极光推送SDK")
-                            PushInitializer().create_2(applicationContext)
+                            PushInitializer().create(applicationContext)
                         },3000)
 
                     }
@@ -179,7 +179,7 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
                 initConfig(applicationContext)
                 JCollectionAuth.setAuth(applicationContext, true)
                 Log.d("PrivacyCheck", "用户已同意过隐私政策，开始初始化极光推送SDK")
-                PushInitializer().create_2(applicationContext)
+                PushInitializer().create(applicationContext)
             orchestrator.getOpenScreenInfo(intent?.data?.toString())
             orchestrator.mOpenScreenInfoResponse?.observe(this,){
                 mOpenScreenInfoResponse = it

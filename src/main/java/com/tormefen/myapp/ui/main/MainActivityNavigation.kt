@@ -34,7 +34,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
     fun toLogin(extraAction: TargetLoginPage) {
         // Each entry point returns silently when no activity is attached, so calls made while
         // detached are dropped.
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         // PHONE_LOGIN opens the phone login page, NONE does nothing, and every other target posts
         // a one-key login event.
         when (extraAction) {
@@ -45,7 +45,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toBindCarHome() {
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         appForward(bindCarRouterInstance.toBindCarHome(activity, FragmentType.TYPE_BIND_WAY_REAL_NAME.code))
     }
 
@@ -55,7 +55,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
      * 显示或关闭隐私政策同意弹窗, 弹窗实例只创建一次
      */
     fun showPolicyAgreeDialog(isShowDialog: Boolean, callback: (DialogAction) -> Unit) {
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         // Waits until the activity is resumed before touching the fragment manager, so no dialog
         // transaction runs while it is stopped.
         activity.lifecycleScope.launchWhenResumed {
@@ -77,7 +77,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun showMaintenanceDialog(isShowDialog: Boolean) {
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         activity.lifecycleScope.launchWhenResumed {
             val fragmentManager = activity.supportFragmentManager
             if (mBindCarInfoConfirmDialog == null) {
@@ -91,12 +91,12 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
                     fragmentManager,
                     "尊敬的示例出行APP用户:\n" +
                         "  您好!APP正在进行升级维护。恢复后可正常使用。由此给您带来的不便请谅解，并感谢您的支持!",
-                    title = "重要公告",
-                    subTitle = "",
-                    singleButtonTag = "我知道了",
+                    topTitle = "重要公告",
+                    content2 = "",
+                    leftText = "", rightText = "我知道了",
                     isCancelable = false,
-                    middleBtnClick = { getActivity()?.finish() },
-                    onExitClick = { getActivity()?.finish() }
+                    rightClick = { this@MainActivityNavigation.activity?.finish() },
+                    closeClick = { this@MainActivityNavigation.activity?.finish() }
                 )
             } else if (mBindCarInfoConfirmDialog?.dialog?.isShowing == true && !isShowDialog) {
                 mBindCarInfoConfirmDialog?.dismiss()
@@ -105,7 +105,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun finishActivity() {
-        getActivity()?.finish()
+        activity?.finish()
     }
 
     /**
@@ -117,7 +117,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
         content: String,
         callback: (DialogAction) -> Unit
     ) {
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         activity.lifecycleScope.launchWhenResumed {
             val fragmentManager = activity.supportFragmentManager
             // A showing update dialog is closed first, so a replaced instance does not leave the
@@ -133,7 +133,7 @@ class MainActivityNavigation @Inject constructor() : ArchNavigation() {
                 dialog = BottomAppUpdateDialogFragment(
                     isForceUpdate,
                     content = content,
-                    callback = callback
+                    actionCallback = callback
                 )
             }
             // 显示

@@ -239,7 +239,7 @@ class MainActivityOrchestrator @Inject constructor(
     }
 
     private fun getUserAccountInfo() {
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 userRepository.getCurrentUserInfo()
                     .onSuccess {

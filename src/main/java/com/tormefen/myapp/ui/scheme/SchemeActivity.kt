@@ -44,9 +44,9 @@ class SchemeActivity : FragmentActivity() {
             } else if (uri?.host?.contains("linkunit.com") != true) {
                 finish()
             } else {
-                val agreePolicy = Preferences.deserialize("app.agree.policy", false)
+                val agreePolicy = Preferences.get("app.agree.policy", false) ?: false
                 // 首次安装且已同意隐私政策时上报渠道参数
-                if (!Preferences.deserialize("first_install_app", false) && agreePolicy) {
+                if (Preferences.get("first_install_app", false) != true && agreePolicy) {
                     if (uri?.query != null) {
                         val url = uri.toString()
                         val mapRequest = urlRequest(url)
@@ -63,7 +63,7 @@ class SchemeActivity : FragmentActivity() {
                         umengKeyMap["Um_Key_firstTime"] = DateTimeUtils.getDate(System.currentTimeMillis())
                         UmengEventUtils.uploadUengEvent("dealer", umengKeyMap)
                     }
-                    Preferences.serialize("first_install_app" to true)
+                    Preferences.put("first_install_app", true)
                 }
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
