@@ -535,4 +535,19 @@ interface PurchaseApi {
     @POST("api/salesorder/app/evaluate/questionnaire/answer")
     suspend fun postQuestionnaire(@Body questionnaireBean: QuestionnaireBean):CommonResult<String?>
 
+
+    /**
+     * 车系视频列表 (the repository's getListByCode; the path is inferred from the listByCode calls)
+     */
+    @GET("api/sysbase/app/series/video/listByCode")
+    suspend fun getListByCode(@Query("seriesCode") seriesCode: String): CommonResult<List<VideoDetailModel>>
+
+    /**
+     * 查询优惠政策详情 (the endpoint UserApi calls for the same model)
+     */
+    @GET("api/sysbase/app/preferential-policy/details")
+    suspend fun getPreferentialPolicy(
+        @Query("brandCode") brandCode: String,
+        @Query("seriesCode") seriesCode: String
+    ): CommonResult<List<PreferentialModel>>
 }

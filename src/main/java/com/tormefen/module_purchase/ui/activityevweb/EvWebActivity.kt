@@ -33,7 +33,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class EvWebActivity :
-    BaseActivity<ActivityEvWebBinding, EvWebActivityOrchestrator>(ActivityEvWebBinding::inflate) {
+    Hilt_EvWebActivity<ActivityEvWebBinding, EvWebActivityOrchestrator>(ActivityEvWebBinding::inflate) {
 
     private var webView: WebView? = null
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class AllCarModelActivity: NavigationToolBarActivity<ActivityAllCarModelBinding, AllCarModelActivityOrchestrator> (ActivityAllCarModelBinding::inflate) {
+class AllCarModelActivity: Hilt_AllCarModelActivity<ActivityAllCarModelBinding, AllCarModelActivityOrchestrator> (ActivityAllCarModelBinding::inflate) {
 
     private var mCarTypeListDataModel: CarTypeListDataModel? = null
 

@@ -13,7 +13,7 @@ import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllCarModelFragment constructor() : FragmentArch<FragmentAllCarModelBinding, AllCarModelFragmentOrchestrator>(FragmentAllCarModelBinding::inflate) {
+class AllCarModelFragment constructor() : Hilt_AllCarModelFragment<FragmentAllCarModelBinding, AllCarModelFragmentOrchestrator>(FragmentAllCarModelBinding::inflate) {
 
     private val mAllCarModelAdapter: AllCarModelAdapter by lazy { AllCarModelAdapter() }
 

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AppointmentDetailActivity :
-    BaseActivity<ActivityAppointmentDetailBinding, AppointmentDetailActivityOrchestrator>(
-        viewBinding = ActivityAppointmentDetailBinding::inflate
+    Hilt_AppointmentDetailActivity<ActivityAppointmentDetailBinding, AppointmentDetailActivityOrchestrator>(
+        ActivityAppointmentDetailBinding::inflate
     ) {
     private lateinit var helper: QuickAdapterHelper
     private val driveEvaluateAdapter by lazy { DriveEvaluateAdapter() }

@@ -44,7 +44,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class CarAppointmentDriveActivity :
-    BaseMviActivity<ActivityCarAppointmentDriveBinding, CarAppointmentDriveActivityOrchestrator>(
+    Hilt_CarAppointmentDriveActivity<ActivityCarAppointmentDriveBinding, CarAppointmentDriveActivityOrchestrator>(
         ActivityCarAppointmentDriveBinding::inflate
     ) {
     /**

@@ -8,6 +8,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt must inject this screen; its layout is inflated through the generated binding.
  */
 @AndroidEntryPoint
-class BlindBookingActivity : BaseActivity<ActivityBlindBookingBinding, BlindBookingActivityOrchestrator>(
-    bindingFactory = ActivityBlindBookingBinding::inflate
+class BlindBookingActivity : Hilt_BlindBookingActivity<ActivityBlindBookingBinding, BlindBookingActivityOrchestrator>(
+    ActivityBlindBookingBinding::inflate
 )

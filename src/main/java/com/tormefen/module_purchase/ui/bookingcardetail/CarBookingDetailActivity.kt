@@ -37,7 +37,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class CarBookingDetailActivity :
-    RootActivity<ActivityCarBookingDetailBinding, CarBookingDetailActivityOrchestrator>(
+    Hilt_CarBookingDetailActivity<ActivityCarBookingDetailBinding, CarBookingDetailActivityOrchestrator>(
         ActivityCarBookingDetailBinding::inflate
     ) {
 

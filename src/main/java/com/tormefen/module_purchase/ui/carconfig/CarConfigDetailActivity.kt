@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CarConfigDetailActivity :
-    ActivityDelegate<ActivityCarConfigDetailBinding, CarConfigDetailActivityOrchestrator>(
+    Hilt_CarConfigDetailActivity<ActivityCarConfigDetailBinding, CarConfigDetailActivityOrchestrator>(
         ActivityCarConfigDetailBinding::inflate
     ) {
     private val brandCode: String? by lazy { intent?.getStringExtra("BRANDCODE") }

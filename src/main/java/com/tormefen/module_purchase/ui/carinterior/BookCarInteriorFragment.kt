@@ -17,7 +17,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookCarInteriorFragment : BaseFragment<FragmentBookCarInteriorBinding,BookCarInteriorFragmentOrchestrator>(
+class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInteriorBinding,BookCarInteriorFragmentOrchestrator>(
     FragmentBookCarInteriorBinding::inflate
 ) {
     private var mSelectInteriorModel: SelectInteriorModel?=null

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *    desc   : 选择车型
  */
 @AndroidEntryPoint
-class BookCarModelFragment : BookCaritemFragment<FragmentBookCarModelBinding, BookCarModelFragmentOrchestrator>(
+class BookCarModelFragment : Hilt_BookCarModelFragment<FragmentBookCarModelBinding, BookCarModelFragmentOrchestrator>(
     FragmentBookCarModelBinding::inflate
 ) {
     /**

@@ -84,7 +84,7 @@ import java.util.ArrayList
  */
 @AndroidEntryPoint
 class PurchaseHomeChildFragment :
-    BaseFragment<FragmentPurchaseHomeChildBinding, PurchaseHomeChildFragmentOrchestrator>(
+    Hilt_PurchaseHomeChildFragment<FragmentPurchaseHomeChildBinding, PurchaseHomeChildFragmentOrchestrator>(
         FragmentPurchaseHomeChildBinding::inflate
     ), AMapLocationListener {
 

@@ -33,7 +33,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class CarConfirmOrderActivity :
-    BaseTitleActivity<ActivityCarConfirmOrderBinding, CarConfirmOrderActivityOrchestrator>(
+    Hilt_CarConfirmOrderActivity<ActivityCarConfirmOrderBinding, CarConfirmOrderActivityOrchestrator>(
         ActivityCarConfirmOrderBinding::inflate
     ) {
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 电子手册
  */
 @AndroidEntryPoint
-class ElectronicManualActivity : BaseActivity<ActivityElectronicManualBinding,
+class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectronicManualBinding,
         ElectronicManualActivityOrchestrator>(ActivityElectronicManualBinding::inflate) {
 
     private val mElectronicManualAdapter: ElectronicManualAdapter by lazy { ElectronicManualAdapter() }

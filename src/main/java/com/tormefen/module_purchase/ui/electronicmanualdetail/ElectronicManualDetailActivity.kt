@@ -19,7 +19,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class ElectronicManualDetailActivity :
-    DataBindingActivity<ActivityElectronicManualDetailBinding, ElectronicManualDetailActivityOrchestrator>(
+    Hilt_ElectronicManualDetailActivity<ActivityElectronicManualDetailBinding, ElectronicManualDetailActivityOrchestrator>(
         ActivityElectronicManualDetailBinding::inflate
     ), OnPageChangeListener, OnLoadCompleteListener, OnDrawListener {
 

@@ -18,7 +18,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class FinanciaCalculatorsFragment :
-    BaseFragment<FragmentFinanciaCalculatorsBinding, FinanciaCalculatorsFragmentOrchestrator>(
+    Hilt_FinanciaCalculatorsFragment<FragmentFinanciaCalculatorsBinding, FinanciaCalculatorsFragmentOrchestrator>(
         FragmentFinanciaCalculatorsBinding::inflate
     ) {
     /**

@@ -9,7 +9,7 @@ import io.getstream.log.StreamLog
 
 @AndroidEntryPoint
 class PaymentProcessActivity :
-    BaseActivity<ActivityPaymentProcessBinding, PaymentProcessActivityOrchestrator>(
+    Hilt_PaymentProcessActivity<ActivityPaymentProcessBinding, PaymentProcessActivityOrchestrator>(
         ActivityPaymentProcessBinding::inflate
     ) {
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 优选服务页面
  */
 @AndroidEntryPoint
-class PreferredServicesActivity : BaseAppActivity<ActivityPreferredServicesBinding, PreferredServicesActivityOrchestrator>(
+class PreferredServicesActivity : Hilt_PreferredServicesActivity<ActivityPreferredServicesBinding, PreferredServicesActivityOrchestrator>(
     ActivityPreferredServicesBinding::inflate
 ) {
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 更换理由
  */
 @AndroidEntryPoint
-class ReplaceReasonActivity : BaseAppActivity<ActivityReplaceReasonBinding, ReplaceReasonActivityOrchestrator>(
+class ReplaceReasonActivity : Hilt_ReplaceReasonActivity<ActivityReplaceReasonBinding, ReplaceReasonActivityOrchestrator>(
     ActivityReplaceReasonBinding::inflate
 ) {
 
