@@ -1,0 +1,55 @@
+package com.tormefen.module_purchase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import com.tormefen.module_purchase.R;
+
+/**
+ * Typed view holder for R.layout.item_car_config_contrast_detail_sub_title.
+ */
+public abstract class ItemCarConfigContrastDetailSubTitleBinding extends ViewDataBinding {
+  protected ItemCarConfigContrastDetailSubTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCarConfigContrastDetailSubTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCarConfigContrastDetailSubTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCarConfigContrastDetailSubTitleBinding>inflateInternal(inflater, R.layout.item_car_config_contrast_detail_sub_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCarConfigContrastDetailSubTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCarConfigContrastDetailSubTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCarConfigContrastDetailSubTitleBinding>inflateInternal(inflater, R.layout.item_car_config_contrast_detail_sub_title, null, false, component);
+  }
+
+  public static ItemCarConfigContrastDetailSubTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCarConfigContrastDetailSubTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCarConfigContrastDetailSubTitleBinding)bind(component, view, R.layout.item_car_config_contrast_detail_sub_title);
+  }
+}
