@@ -100,6 +100,8 @@ fun addFormatNumber(data: String): String {
 
     return head + StringBuilder(result).reverse() + tail
 }
+@JvmName("addFormatNumberOf")
+fun String.addFormatNumber(): String = addFormatNumber(this)
 
 /**
  * 检查手机号格式

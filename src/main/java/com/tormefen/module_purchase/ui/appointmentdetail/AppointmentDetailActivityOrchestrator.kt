@@ -16,7 +16,7 @@ class AppointmentDetailActivityOrchestrator @Inject constructor(
     val viewData: AppointmentDetailActivityViewDataMapper,
     private val navigation: AppointmentDetailActivityNavigation,
     private val repository: PurchaseRepository
-) : DataBindingOrchestrator<AppointmentDetailActivityViewDataMapper, AppointmentDetailActivityNavigation>(viewData, navigation),
+) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
     fun getDataList(orderNo: String) {
         showAlphaLoading(true)

@@ -10,7 +10,7 @@ class CarAppointmentDriveActivityNavigation @Inject constructor() : ArchNavigati
      */
     fun appointmentSucess(){
         // Shows nothing when there is no activity or fragment manager.
-        this.getActivity()?.supportFragmentManager?.let {
+        this.activity?.supportFragmentManager?.let {
             DefaultResultConfirmDialog().show(
                 fm = it,
                 contentTitle = "您的专属顾问会尽快与您联系",
@@ -18,7 +18,7 @@ class CarAppointmentDriveActivityNavigation @Inject constructor() : ArchNavigati
                 btn = "我知道了",
                 resId = com.tormefen.module_resource.R.drawable.icon_succes_img,
                 btnClick = {
-                    getActivity()?.finish()
+                    activity?.finish()
                 }
             )
         }

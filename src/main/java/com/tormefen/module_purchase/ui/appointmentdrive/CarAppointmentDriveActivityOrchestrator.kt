@@ -108,7 +108,7 @@ class CarAppointmentDriveActivityOrchestrator @Inject constructor(
         }
 
     }
-    fun getUserInfo(): UserDetail {
+    val userInfo: UserDetail get() {
         // Reads the stored user from its own MMKV instance. When nothing is stored, it returns a
         // fresh UserDetail, never null.
         return MMKV.mmkvWithID("Kia-Preferences")

@@ -11,8 +11,8 @@ class AuthenticationActivityOrchestrator @Inject constructor(
     private val navigation: AuthenticationActivityNavigation
 ) : DataBindingOrchestrator(viewData, navigation), ArchToolbox {
 
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean =
+        navigation.isContentShowState()
 
     override val pageRefresh: Long
         get() = navigation.pageRefresh
@@ -23,13 +23,13 @@ class AuthenticationActivityOrchestrator @Inject constructor(
     override val pageRefreshValue: StateFlow<Long>
         get() = navigation.pageRefreshValue
 
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
 
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
 
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
 
     override val showAlphaLoading: StateFlow<Boolean>

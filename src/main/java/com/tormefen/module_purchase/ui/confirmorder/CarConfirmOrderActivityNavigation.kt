@@ -16,7 +16,7 @@ class CarConfirmOrderActivityNavigation @Inject constructor() : ArchNavigation()
      * Does nothing if no activity is attached.
      */
     fun toSignContract(orderNo: String, payAmount: String, payAmountDivide: String, merUrl: String) {
-        getActivity()?.let {
+        activity?.let {
             purchaseRouterInstance.toSignContract(
                 it,
                 orderNo,
@@ -45,6 +45,6 @@ class CarConfirmOrderActivityNavigation @Inject constructor() : ArchNavigation()
         JumpUtils.toActivity("kia://native/pay", bundle)
         // Closes the confirm-order screen so back does not return to it. Skipped if no activity is
         // attached.
-        getActivity()?.finish()
+        activity?.finish()
     }
 }

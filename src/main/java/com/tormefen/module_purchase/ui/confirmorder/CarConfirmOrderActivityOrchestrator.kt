@@ -24,7 +24,7 @@ class CarConfirmOrderActivityOrchestrator @Inject constructor(
     private val navigation: CarConfirmOrderActivityNavigation,
     private val repository: PurchaseRepository,
     private val preference: Preferences
-) : DataBindingOrchestrator<CarConfirmOrderActivityViewDataMapper, CarConfirmOrderActivityNavigation, CarConfirmOrderActivityOrchestrator>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), ArchToolbox by navigation {
@@ -65,7 +65,7 @@ class CarConfirmOrderActivityOrchestrator @Inject constructor(
     }
 
 
-    fun getUserInfo(): UserDetail {
+    val userInfo: UserDetail get() {
         val kv = MMKV.mmkvWithID("Kia-Preferences")
         // Falls back to a default UserDetail when nothing is stored under "user.detail", so
         // callers never receive null.

@@ -20,7 +20,7 @@ class ModelDetailActivityOrchestrator @Inject constructor(
     val viewData: ModelDetailActivityViewDataMapper,
     private val navigation: ModelDetailActivityNavigation,
     private val repository: PurchaseRepository
-) : DataBindingOrchestrator<ModelDetailActivityViewDataMapper, ModelDetailActivityNavigation>(viewData, navigation),
+) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
 
     /**

@@ -39,7 +39,7 @@ class DetailCarColorFragment : Hilt_DetailCarColorFragment<FragmentDetailCarColo
 
         observeWhenResumed(orchestrator.viewData.selectCarColorDatas) { selectCarColorDatas ->
             if (selectCarColorDatas.size > 0 && orchestrator.viewData.isLoadData.value) {
-                selectCarColorDatas[0]?.select = true
+                selectCarColorDatas[0]?.isSelect = true
                 context?.let {
                     binding?.iamgeBg?.let { it1 ->
                         CoilImageViewBinding.bindImageUrl(
@@ -63,11 +63,11 @@ class DetailCarColorFragment : Hilt_DetailCarColorFragment<FragmentDetailCarColo
 
         selectCarColorAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             selectCarColorAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
             // Assumes every adapter item is a SelectColorModel; any other type throws here.
             val selectColorModel = baseQuickAdapter.items[position] as SelectColorModel
-            selectColorModel.select = true
+            selectColorModel.isSelect = true
             setAppearanceCode(selectColorModel)
             context?.let {
                 binding?.iamgeBg?.let { it1 ->

@@ -103,7 +103,7 @@ class DetailCarColorFragmentOrchestrator
         get() = navigation.loadingState
     override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
     override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId

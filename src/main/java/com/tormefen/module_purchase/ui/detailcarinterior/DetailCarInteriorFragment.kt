@@ -44,7 +44,7 @@ class DetailCarInteriorFragment :
                 if (it.size > 0) {
                     // 首次加载时默认选中第一项
                     if (viewData.isLoadData.value!!) {
-                        it[0].select = true
+                        it[0].isSelect = true
                         it[0].height = 60f
                         it[0].width = 60f
                         binding?.iamgeBg?.run {
@@ -62,13 +62,13 @@ class DetailCarInteriorFragment :
                 // other at 40.
                 selectCarInteriorAdapter.setOnItemClickListener { adapter, view, position ->
                     selectCarInteriorAdapter.items.forEach { data ->
-                        data.select = false
+                        data.isSelect = false
                         data.height = 40f
                         data.width = 40f
                     }
                     var model = adapter.items[position] as SelectInteriorModel
                     binding?.tvInteriorColor?.text = model?.interiorName
-                    model.select = true
+                    model.isSelect = true
                     model.height = 60f
                     model.width = 60f
 

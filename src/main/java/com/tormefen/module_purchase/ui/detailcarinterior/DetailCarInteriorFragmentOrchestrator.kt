@@ -13,10 +13,7 @@ class DetailCarInteriorFragmentOrchestrator @Inject constructor(
     val viewData: DetailCarInteriorFragmentViewDataMapper,
     navigation: DetailCarInteriorFragmentNavigation,
     private val repository: PurchaseRepository
-) : DataBindingOrchestrator<
-        DetailCarInteriorFragmentViewDataMapper,
-        DetailCarInteriorFragmentNavigation
-        >(viewData, navigation),ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation),ArchToolbox by navigation {
 
         // Results land in viewData; a failure leaves both flows as they were and only logs and
         // toasts the message.

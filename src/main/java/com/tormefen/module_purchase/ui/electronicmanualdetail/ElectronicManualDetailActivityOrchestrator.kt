@@ -24,9 +24,9 @@ class ElectronicManualDetailActivityOrchestrator @Inject constructor(
      */
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
     override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId

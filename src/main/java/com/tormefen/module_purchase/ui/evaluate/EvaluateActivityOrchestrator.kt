@@ -18,7 +18,7 @@ class EvaluateActivityOrchestrator @Inject constructor(
     private val navigation: EvaluateActivityNavigation,
     private val repository: PurchaseRepository
 ) : DataBindingOrchestrator(
-    viewData = viewData, navigation = navigation
+    viewData, navigation
 ), ArchToolbox by navigation {
 
     fun getDataList(evaluateType: Int, businessNumber: String, goodsId: String) {

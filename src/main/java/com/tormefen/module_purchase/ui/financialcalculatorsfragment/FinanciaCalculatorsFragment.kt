@@ -48,8 +48,8 @@ class FinanciaCalculatorsFragment :
         loanMonthAdapter.setOnItemClickListener { adapter, view, position ->
             selectMonthPosition = position
             // Single choice: every term is cleared before the tapped one is marked.
-            adapter.items.forEach { (it as SubLoanModel).select = false }
-            (adapter.items[position] as SubLoanModel).select = true
+            adapter.items.forEach { (it as SubLoanModel).isSelect = false }
+            (adapter.items[position] as SubLoanModel).isSelect = true
             loanMonthAdapter.notifyDataSetChanged()
             if (!loanSchemeListModel?.productList.isNullOrEmpty()){
                 if (selectPosition in 0 until loanSchemeListModel?.productList?.size!!){
@@ -64,9 +64,9 @@ class FinanciaCalculatorsFragment :
         }
 
         financialAdapter.setOnItemClickListener { adapter, view, position ->
-            adapter.items.forEach { (it as ProductListModel).select = false }
+            adapter.items.forEach { (it as ProductListModel).isSelect = false }
             val item = adapter.getItem(position) as ProductListModel
-            item.select = true
+            item.isSelect = true
             binding?.tvFinancialTitle?.text = item.description
             financialAdapter.notifyDataSetChanged()
             selectPosition = position
@@ -78,7 +78,7 @@ class FinanciaCalculatorsFragment :
                         val item = loanSchemeListModel?.productList?.get(position)?.loanList?.get(0)
                         setFinancialPercentage(item)
                         loanSchemeListModel?.productList?.get(position)?.loanList?.forEachIndexed { index, subLoanModel ->
-                            subLoanModel.select = index == 0
+                            subLoanModel.isSelect = index == 0
                         }
                         loanMonthAdapter.submitList(loanSchemeListModel?.productList?.get(position)?.loanList)
                     }
@@ -169,7 +169,7 @@ class FinanciaCalculatorsFragment :
             tvCarName.text = loanSchemeListModel?.name
             tvGuidePrice.text = "官方指导价 ¥${addFormatNumber(BigDecimal.valueOf(loanSchemeListModel?.guidePrice ?: 0.0).toPlainString())}"
             if (!loanSchemeListModel?.productList.isNullOrEmpty()){
-                loanSchemeListModel?.productList?.get(0)?.select = true
+                loanSchemeListModel?.productList?.get(0)?.isSelect = true
             }
             financialAdapter.submitList(loanSchemeListModel?.productList)
             // The title and divider are only ever made visible here, never hidden again when a
@@ -184,7 +184,7 @@ class FinanciaCalculatorsFragment :
                     val financiaCalculators = loanSchemeListModel?.productList?.get(0)?.loanList?.get(0)
                     setFinancialPercentage(financiaCalculators)
                     loanSchemeListModel?.productList?.get(0)?.loanList?.forEachIndexed { index, subLoanModel ->
-                        subLoanModel.select = index == 0
+                        subLoanModel.isSelect = index == 0
                     }
                     loanMonthAdapter.submitList(loanSchemeListModel?.productList?.get(0)?.loanList)
                 }

@@ -9,7 +9,7 @@ class GetLowPricesActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun showSubmitSuccessDialog() {
         // Shows nothing when no activity is attached.
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             DefaultResultConfirmDialog().show(fragmentManager = it,
                 tips = "您的专属顾问会尽快与您联系",
                 title = "预约成功",
@@ -17,7 +17,7 @@ class GetLowPricesActivityNavigation @Inject constructor() : ArchNavigation() {
                 drawableRes = R.drawable.icon_succes_img){
                 // The activity is looked up again when the callback runs, so closing the dialog
                 // closes the page.
-                getActivity()?.finish()
+                activity?.finish()
             }
         }
     }

@@ -23,7 +23,7 @@ class GetLowPricesActivityOrchestrator @Inject constructor(
 ) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
 
 
-    fun getUserInfo(): UserDetail {
+    val userInfo: UserDetail get() {
         val mmkv = MMKV.mmkvWithID("Kia-Preferences")
         // Falls back to a default UserDetail when nothing is stored under "user.detail", so
         // callers never get null.

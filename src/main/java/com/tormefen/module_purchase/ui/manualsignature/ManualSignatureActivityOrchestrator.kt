@@ -16,10 +16,7 @@ class ManualSignatureActivityOrchestrator @Inject constructor(
     val viewData: ManualSignatureActivityViewDataMapper,
     private val navigation: ManualSignatureActivityNavigation,
     private val repository: PurchaseRepository
-) : DataBindingOrchestrator<
-        ManualSignatureActivityViewDataMapper,
-        ManualSignatureActivityNavigation>
-    (viewData, navigation),
+) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
 
 

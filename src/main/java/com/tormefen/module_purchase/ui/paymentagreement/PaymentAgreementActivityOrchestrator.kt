@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 class PaymentAgreementActivityOrchestrator @Inject constructor(
     val viewData: PaymentAgreementActivityViewDataMapper,
     private val navigation: PaymentAgreementActivityNavigation,
-) : DataBindingOrchestrator<PaymentAgreementActivityViewData.Observable, ArchNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation,
 ),
@@ -26,17 +26,17 @@ class PaymentAgreementActivityOrchestrator @Inject constructor(
      */
     override val showToolbar: StateFlow<Boolean> get() = navigation.showToolbar
 
-    override val navigationName: StateFlow<String> get() = navigation.navigationName
+    override val navigationName: StateFlow<String?> get() = navigation.navigationName
 
     override val navigationRightImgId: StateFlow<Int?> get() = navigation.navigationRightImgId
 
-    override val navigationPhoneShow: StateFlow<Boolean> get() = navigation.navigationPhoneShow
+    override val navigationPhoneShow: StateFlow<Boolean?> get() = navigation.navigationPhoneShow
 
     /**
      * A plain value read from navigation at each access. Unlike the flows, it never notifies
      * observers of changes.
      */
-    override val isContentShowState: Boolean get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     override val pageRefreshValue: StateFlow<Long> get() = navigation.pageRefreshValue
 
@@ -49,7 +49,7 @@ class PaymentAgreementActivityOrchestrator @Inject constructor(
 
     override val showAlphaLoading: StateFlow<Boolean> get() = navigation.showAlphaLoading
 
-    override val loadingState: StateFlow<LoadingState?> get() = navigation.loadingState
+    override val loadingState: StateFlow<LoadingState> get() = navigation.loadingState
 
     override fun navigationName(nameResId: Int) = navigation.navigationName(nameResId)
 

@@ -15,14 +15,14 @@ class ReplaceReasonActivityNavigation @Inject constructor() : ArchNavigation() {
      */
     fun toDealersDetail(dealerCode:String) {
         // With no attached activity, nothing happens and no event is posted.
-        getActivity()?.also {
+        activity?.also {
             getPurchaseRouterInstance().toDealersdetail(it,dealerCode).appForward()
             EventBus.product(DealsDetailEvent(dealerCode))
         }
     }
 
     fun toHome(){
-        getActivity()?.let { ac ->
+        activity?.let { ac ->
             getRouterInstance().toHome(ac).forward {
                 // This activity finishes only inside the forward callback.
                 ac.finish()

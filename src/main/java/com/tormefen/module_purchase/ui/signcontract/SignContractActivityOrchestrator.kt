@@ -15,7 +15,7 @@ class SignContractActivityOrchestrator @Inject constructor(
     private val navigation: SignContractActivityNavigation,
     private val repository: PurchaseRepository
 ) : DataBindingOrchestrator(
-    viewData = viewData, navigation = navigation
+    viewData, navigation
 ), ArchToolbox by navigation {
 
     fun queryCertificateStatus() = suspendable {
