@@ -195,8 +195,8 @@ class DealerDetailModelJsonAdapter(moshi: Moshi) : JsonAdapter<DealerDetailModel
           lng = lng,
           distance = distance,
           lat = lat,
-          supportSvrList = supportSvrList,
-          rows = rows
+          supportSvrList = supportSvrList?.toMutableList(),
+          rows = rows?.toMutableList()
       )
     } else {
       // The synthetic constructor takes the 18 values, then the Int mask, then a marker. The types

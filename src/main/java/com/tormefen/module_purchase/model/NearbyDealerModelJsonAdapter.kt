@@ -99,7 +99,7 @@ class NearbyDealerModelJsonAdapter(moshi: Moshi) : JsonAdapter<NearbyDealerModel
       }
       // Bits still set mark the parameters that take their defaults; reading only total leaves
       // 0xFFFFFFFE, so page becomes 1.
-      instance.newInstance(total, page, isLoadSuccess, rows, mask, null)
+      instance!!.newInstance(total, page, isLoadSuccess, rows, mask, null)
     }
   }
 

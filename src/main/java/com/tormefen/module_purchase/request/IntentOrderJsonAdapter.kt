@@ -24,7 +24,7 @@ class IntentOrderJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "agentUserMobile")
 
-  private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> =
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "optionalPkgCodeList")
 
@@ -58,7 +58,7 @@ class IntentOrderJsonAdapter(
     var idCardType: String? = null
     var interiorCode: String? = null
     var modelCode: String? = null
-    var optionalPkgCodeList: List<String?>? = null
+    var optionalPkgCodeList: List<String>? = null
     var orderType: Int? = null
     var purchaseType: Int? = null
     var seriesCode: String? = null
@@ -223,7 +223,7 @@ class IntentOrderJsonAdapter(
       }
       // Arguments follow constructor order. The mask tells the constructor which values to replace
       // with defaults, and the trailing null fills the marker parameter.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           agentUserMobile ?: throw Util.missingProperty("agentUserMobile", "agentUserMobile",
               reader),
           agentUserName ?: throw Util.missingProperty("agentUserName", "agentUserName", reader),

@@ -42,10 +42,10 @@ class EvWebActivityOrchestrator @Inject constructor(
                 data.forEach {
                     it.configCategoryList?.forEach { configCategoryListModel ->
                         configCategoryListModel.itemType = 0
-                        configCategoryListModel.expand = true
+                        configCategoryListModel.isExpand = true
                         configCategoryListModel.configList?.forEach { configItemModel ->
                             configItemModel.itemType = 1
-                            configItemModel.expand = false
+                            configItemModel.isExpand = false
                         }
                     }
                 }

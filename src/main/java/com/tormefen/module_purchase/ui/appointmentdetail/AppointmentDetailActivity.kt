@@ -102,10 +102,10 @@ class AppointmentDetailActivity :
         binding?.tvCancelReservation?.setOnClickListener {
             CommonDialog()
                 .setTitleAndContent("提示", "是否取消预约？",
-                    cancelTxt = "取消",
-                    sureTxt = "确定",
-                    cancelCallback = {},
-                    sureCallback = {
+                    leftText = "取消",
+                    rightText = "确定",
+                    cancleListener = {},
+                    confirmListener = {
                         bookingOrderNo?.let {
                             // Cancellation always uses bookingOrderNo, never the "orderNo" extra;
                             // if bookingOrderNo is null, confirming does nothing.

@@ -11,7 +11,7 @@ interface AppointmentDetailActivityViewData {
     interface Mapper: Observable, Presentable
 
     interface Observable {
-        val drivingTestDetailModelDatas: MutableStateFlow<DrivingTestDetailModel?>
+        val drivingTestDetailModelDatas: MutableStateFlow<DrivingTestDetailModel>
         val isLoadData:MutableStateFlow<Boolean>
     }
 

@@ -77,20 +77,20 @@ class CarAppointmentDriveActivity :
     private var currentLat: Double? = null
     private var currentLon: Double? = null
     private var currentCityCode: String = ""
-    private var currentSeriesName: String? = null
+    internal var currentSeriesName: String? = null
 
     /**
      * Null means no dealer is chosen. The submit button stays disabled and the submit checks show
      * a toast.
      */
     var dealerCode: String? = null
-        private set
+        internal set
 
     /**
      * Set from the intent extra or from the picked series. Blank picker values never overwrite it.
      */
     var seriesCode: String? = null
-        private set
+        internal set
 
     private var isMale: Boolean = false//是否选择男性
     private var isFemale: Boolean = false
@@ -243,10 +243,10 @@ class CarAppointmentDriveActivity :
         observeWhenStarted(orchestrator.viewData.seriesModelDatas) {
             if (it.isEmpty()) return@observeWhenStarted
             it.forEach {
-                it.showAppoint = false
+                it.isShowAppoint = false
             }
             BottomDriveExperienceCarDialog()
-                .setData(it, "选择车型", {
+                .setData(it.toMutableList(), "选择车型", {
                     orchestrator.getSeriesModel(it)
                 })
                 .show(supportFragmentManager, "BottomSelectCarDialog")
@@ -437,8 +437,8 @@ class CarAppointmentDriveActivity :
         orchestrator.getNearbyDealerList(
             lat = lat,
             lon = lon,
-            areaCode = currentCityCode,
-            businessTypeCode = "80641001",
+            cityCode = currentCityCode,
+            svrCodeList = "80641001",
             seriesName = seriesName.orEmpty()
         )
     }
@@ -500,7 +500,7 @@ class CarAppointmentDriveActivity :
     //设置点击监听
     private fun setLisnter() {
         //定位
-        LocationBuilder.getInstance()
+        LocationBuilder.instance
             .init(this@CarAppointmentDriveActivity)
             .setAMapLocationListener {
                 // Each location update re-queries nearby dealers. currentCityCode becomes "" when
@@ -661,9 +661,9 @@ class CarAppointmentDriveActivity :
                     true,
                     seriesCode,
                     false,
-                    businessTypeCode = "80641001",
-                    isSearchKnd = false,
-                    seriesTitle = currentSeriesName)
+                    serviceCode = "80641001",
+                    isShowLable = false,
+                    seriesName = currentSeriesName)
                     .forwardForResult { result ->
                         val dealer = result as? NearbyDealerSubModel ?: return@forwardForResult
                         text = dealer.shortName.orEmpty()
@@ -840,9 +840,9 @@ class CarAppointmentDriveActivity :
                     showToast("请输入正确电话")
                 }
                 else -> {
-                    val map = mutableMapOf<String, Any?>()
-                    map["dealerCode"] = dealerCode
-                    map["seriesCode"] = seriesCode
+                    val map = mutableMapOf<String, Any>()
+                    map["dealerCode"] = dealerCode.orEmpty()
+                    map["seriesCode"] = seriesCode.orEmpty()
                     map["tel"] = binding?.tvCarAppointPhoneValue?.text.toString()
                     orchestrator.drivingTestCheck(map)
                 }

@@ -12,12 +12,12 @@ class CarAppointmentDriveActivityNavigation @Inject constructor() : ArchNavigati
         // Shows nothing when there is no activity or fragment manager.
         this.activity?.supportFragmentManager?.let {
             DefaultResultConfirmDialog().show(
-                fm = it,
-                contentTitle = "您的专属顾问会尽快与您联系",
-                title = "预约成功",
-                btn = "我知道了",
-                resId = com.tormefen.module_resource.R.drawable.icon_succes_img,
-                btnClick = {
+                manager = it,
+                content = "您的专属顾问会尽快与您联系",
+                topTitle = "预约成功",
+                centerText = "我知道了",
+                iconDrawable = com.tormefen.module_resource.R.drawable.icon_succes_img,
+                rightClick = {
                     activity?.finish()
                 }
             )

@@ -231,6 +231,13 @@ class CarAppointmentDriveActivityOrchestrator @Inject constructor(
         }
     }
     /**
+     * 选择车型: the picked series becomes the current one, as the default car does.
+     */
+    fun getSeriesModel(seriesModel: SeriesModel) {
+        viewData.seriesModelData.value = seriesModel
+    }
+
+    /**
      * 默认车型
      */
     fun getDefaultCar(){
@@ -240,7 +247,7 @@ class CarAppointmentDriveActivityOrchestrator @Inject constructor(
                     // Only the first series is used. A null or empty result leaves the current
                     // selection untouched, and failures are ignored.
                     if ((it?.size ?: 0) > 0){
-                        val seriesModel = it?.getOrNull(0)
+                        val seriesModel = it[0]
                         viewData.seriesModelData.value = seriesModel
                     }
 

@@ -12,6 +12,6 @@ internal object CarAppointmentDriveBindingInflater :
     FunctionReferenceImpl(
         1,
         ActivityCarAppointmentDriveBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/tormefen/module_purchase/databinding/ActivityCarAppointmentDriveBinding;", 0
-    ), Function1<LayoutInflater, ActivityCarAppointmentDriveBinding> {
+    ), Function1<LayoutInflater, Any?> {
     override fun invoke(p1: LayoutInflater): ActivityCarAppointmentDriveBinding = ActivityCarAppointmentDriveBinding.inflate(p1)
 }

@@ -18,8 +18,8 @@ internal class DealerSelectionResultHandler(
      * first.
      */
     override fun invoke(result: ActivityResult) {
-        activity.orchestrator.setInviteCode("")
-        activity.orchestrator.setSaleConsultant("")
+        activity.orchestrator.inviteCode = ""
+        activity.orchestrator.saleConsultant = ""
         activity.orchestrator.viewData.inviteTestDriverCmsInfoResponseModel.value = null
 
         var dealerName: String? = null

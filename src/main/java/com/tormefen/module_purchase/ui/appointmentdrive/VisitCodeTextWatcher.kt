@@ -28,7 +28,7 @@ class VisitCodeTextWatcher(
         val inviteCode: String = s?.run {
             this.toString().takeIf { it.isNotBlank() }
         } ?: ""
-        binding.orchestrator?.setInviteCode(inviteCode)
+        binding.orchestrator?.inviteCode = inviteCode
 
         // Runs even when orchestrator is null and the code was not stored.
         activity.textChange(binding.visitcodeEt)

@@ -146,24 +146,21 @@ class CarBookingDetailActivity :
                     "",
                     it,
                     ShareType.SHARE_SHARE_TO.code,
-                    isShowAppName = true,
-                    isMiniProgram = false,
-                    isOpenWechat = true,
-                    title = selectColorModel?.appearanceName ?: "",
-                    content = selectCarModel?.modelName ?: "",
-                    balance = totalPrice ?: 0.0,
-                    color = selectColorModel?.appearanceName ?: "",
-                    interior = selectInteriorModel?.interiorName ?: "",
-                    series = selectCarModel?.seriesName ?: ""
+                    isShowCarBigImage = true,
+                    carName = selectCarModel?.modelName ?: "",
+                    carPrice = totalPrice ?: 0.0,
+                    carDesc = selectColorModel?.appearanceName ?: "",
+                    interiorName = selectInteriorModel?.interiorName ?: "",
+                    seriesName = selectCarModel?.seriesName ?: ""
                 )
                 // The share is recorded only after a target is chosen in the dialog, and shareTo
                 // is the chosen channel.
                 ShareDialog().setData(shareDataModel) { shareTo ->
                     orchestrator.shareRecord(
                         shareType = ShareTypeType.SHARE_ORDER.code,
-                        shareToCodeOrshareUrl = "",
-                        shareToType = shareTo,
-                        shareRemark = "${selectCarModel?.seriesName}_${selectCarModel?.modelName}_${selectColorModel?.appearanceName}_${selectInteriorModel?.interiorName}_${selectInteriorModel?.interiorName}_${
+                        objId = "",
+                        sharePlatform = shareTo,
+                        contentTitle = "${selectCarModel?.seriesName}_${selectCarModel?.modelName}_${selectColorModel?.appearanceName}_${selectInteriorModel?.interiorName}_${selectInteriorModel?.interiorName}_${
                             if (!selectOptionalModelList.isNullOrEmpty()) selectOptionalModelList?.get(0)?.optionalPkgName else ""
                         }"
                     )
@@ -302,7 +299,7 @@ class CarBookingDetailActivity :
                 if (!this.isNullOrEmpty() && !this[0].introduction.isNullOrEmpty()) {
                     val preferentialModelList = arrayListOf(
                         PreferentialModel(
-                            introduction = this[0].introduction!!
+                            preferentialType = this[0].introduction!!
                         )
                     )
                     BottomIntroduceDialog().setTitleAndContent(
@@ -329,7 +326,7 @@ class CarBookingDetailActivity :
             "interiorCode" to selectInteriorModel?.interiorCode,
             "optionalPkgCodeList" to optionalPkgCodeList
         )
-        orchestrator.postWishCarData(hashmapOf)
+        orchestrator.postWishCarData(hashmapOf as Map<String, Any>)
     }
 
     override fun onResume() {

@@ -67,7 +67,7 @@ class CarBookingDetailActivityOrchestrator @Inject constructor(
 
     fun postWishCarData(params: Map<String, Any>) {
         suspendable({
-            repository.wishOrder(params).onSuccess {
+            repository.wishOrder(params.toMutableMap()).onSuccess {
                 // StateFlow drops a value equal to its current one, so a repeated success may not
                 // reach collectors again.
                 viewData.addWishSuccessData.value = WishResultDataModel(true)

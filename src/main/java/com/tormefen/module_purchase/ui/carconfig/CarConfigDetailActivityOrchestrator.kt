@@ -43,17 +43,17 @@ class CarConfigDetailActivityOrchestrator @Inject constructor(
                     configList.forEach { model ->
                         model.configCategoryList?.forEach {
                             it.itemType = 0
-                            it.expand = true
+                            it.isExpand = true
                             it.configList?.forEach { config ->
                                 config.itemType = 1
-                                config.expand = false
+                                config.isExpand = false
                             }
                         }
                     }
                     // Items are prepared before the list is published, so collectors never see
                     // rows with unset type or expand state. Assigning a list equal to the current
                     // one emits nothing.
-                    viewData.configListModelData.value = configList
+                    viewData.configListModelData.value = configList.toMutableList()
                 }
                 .onFailure { error ->
                     showAlphaLoading(false)

@@ -99,7 +99,7 @@ class CarConfigContrastActivity :
             tvChangeCarModel.setOnClickListener {
                 // The callback's parameters shadow the fields. setContrastData stores them back
                 // and redraws the header and list.
-                BottomSelectCarModelDialog().setData(orchestrator.viewData.configListModelData.value,selectModel1 = { currentModel, selectModel, thirdSelectedModel ->
+                BottomSelectCarModelDialog().setData(orchestrator.viewData.configListModelData.value,listener = { currentModel, selectModel, thirdSelectedModel ->
                     setContrastData(currentModel,selectModel,thirdSelectedModel)
                 }).show(supportFragmentManager, "BottomSelectCarModelDialog")
             }

@@ -35,20 +35,20 @@ class CarConfigContrastActivityOrchestrator @Inject constructor(
                         for (categoryModel in this) {
                             // 分类项：默认展开
                             categoryModel.itemType = 0
-                            categoryModel.expand = true
+                            categoryModel.isExpand = true
 
                             categoryModel.configList?.apply {
                                 for (configModel in this) {
                                     // 配置项：默认收起
                                     configModel.itemType = 1
-                                    configModel.expand = false
+                                    configModel.isExpand = false
                                 }
                             }
                         }
                     }
                 }
                 // Published only after tagging, so observers never receive untagged rows.
-                viewData.configListModelData.value = it
+                viewData.configListModelData.value = it.toMutableList()
             }.onFailure {
                 showAlphaLoading(false)
                 // The level is fixed at ERROR, so this picks the StreamLog.e call; values with no

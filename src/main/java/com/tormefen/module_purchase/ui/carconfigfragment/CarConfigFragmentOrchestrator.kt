@@ -24,13 +24,13 @@ class CarConfigFragmentOrchestrator @Inject constructor(
         //添加获取车型配置的模拟数据
         var datas: MutableList<CarConfigModel?> = ArrayList()
 
-        var basic: MutableList<CarConfigModel?> = ArrayList()
+        var basic: MutableList<CarConfigModel> = ArrayList()
         basic.add(CarConfigModel(1, "长x宽x高(mm)\n 4,385x1.800x1,650", false, null))
         basic.add(CarConfigModel(1, "排气量(cc)\n1,497", false, null))
         basic.add(CarConfigModel(1, "发动机最大马力\n(pS/rpm)115/6,300", false, null))
         datas.add(CarConfigModel(0, "基本参数", true, basic))
 
-        var external: MutableList<CarConfigModel?> = ArrayList()
+        var external: MutableList<CarConfigModel> = ArrayList()
         external.add(CarConfigModel(1, "高端", false, null))
         datas.add(CarConfigModel(0, "外观", true, external))
 

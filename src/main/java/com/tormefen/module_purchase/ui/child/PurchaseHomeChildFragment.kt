@@ -1224,7 +1224,7 @@ class PurchaseHomeChildFragment :
 
         activity?.let {
             BottomDriveExperienceCarDialog().setData(
-                seriesModelList,
+                seriesModelList.toMutableList(),
                 if (mType == 1) "选择车型" else "试驾体验"
             ) { model ->
                 when (model?.type) {

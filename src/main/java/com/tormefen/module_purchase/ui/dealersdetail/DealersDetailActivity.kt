@@ -257,7 +257,7 @@ class DealersDetailActivity :
                     item.showAppoint = true
                 }
                 BottomDriveExperienceCarDialog().setData(
-                    it, "试驾体验"
+                    it.toMutableList(), "试驾体验"
                 ) { it1 ->
                     appForward(
                         purchaseRouterInstance.toCarAppointmentDrive(

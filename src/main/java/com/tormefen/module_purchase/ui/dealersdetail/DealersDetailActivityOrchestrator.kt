@@ -93,7 +93,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
             // A failed activity request sets rows to null instead of keeping rows from the dealer
             // response.
             dea?.apply {
-                rows = actives?.rows
+                rows = actives?.rows?.toMutableList()
             }
 
 

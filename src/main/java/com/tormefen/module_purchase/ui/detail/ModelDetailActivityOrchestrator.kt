@@ -72,10 +72,10 @@ class ModelDetailActivityOrchestrator @Inject constructor(
             it.forEach { configListModel ->
                 configListModel.configCategoryList?.forEach { category ->
                     category.itemType = 0
-                    category.expand = true
+                    category.isExpand = true
                     category.configList?.forEach { configItem ->
                         configItem.itemType = 1
-                        configItem.expand = false
+                        configItem.isExpand = false
                     }
                 }
             }

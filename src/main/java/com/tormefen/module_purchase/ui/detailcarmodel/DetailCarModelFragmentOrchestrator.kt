@@ -26,7 +26,7 @@ class DetailCarModelFragmentOrchestrator @Inject constructor(
             showLoading(true)
             repository.getModelList(brandCode, seriesCode).onSuccess {
                 showLoading(false)
-                viewData.selectCarDatas.value = it
+                viewData.selectCarDatas.value = it.toMutableList()
             }.onFailure {
                 showLoading(false)
                 val message = "BookCarModel==${it.message}=="

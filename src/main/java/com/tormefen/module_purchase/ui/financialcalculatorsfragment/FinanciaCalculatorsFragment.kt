@@ -148,7 +148,7 @@ class FinanciaCalculatorsFragment :
                             it.name,"",
                             it.imagePath,"",
                             it.guidePrice?.toString())
-                    }){selectCarId ->
+                    }.toMutableList()){selectCarId ->
                         loanSchemeListModel = orchestrator.viewData.financiaCalculatorsData.value.find { it.id == selectCarId.brandCode }
                         tvGuidePrice.text = "官方指导价 ¥${addFormatNumber(BigDecimal.valueOf(selectCarId.guidePrice ?:0.0).toPlainString())}"
                         tvCarName.text = selectCarId.seriesName

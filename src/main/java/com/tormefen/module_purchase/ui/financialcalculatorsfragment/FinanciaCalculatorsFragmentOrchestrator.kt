@@ -30,7 +30,7 @@ class FinanciaCalculatorsFragmentOrchestrator @Inject constructor(
             ).onSuccess {
                 showAlphaLoading(false)
                 // StateFlow emits only when the new value differs from the current one.
-                viewData.financiaCalculatorsData.value = it
+                viewData.financiaCalculatorsData.value = it.toMutableList()
             }.onFailure {
                 showAlphaLoading(false)
                 // Failures are logged and shown as a toast; the held data keeps its last value.

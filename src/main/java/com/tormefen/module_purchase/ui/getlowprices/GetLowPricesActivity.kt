@@ -174,7 +174,7 @@ class GetLowPricesActivity :
                     headingTag = "",
                     modelCode = it2.modelCode  )
             }
-            BottomSelectCarDialog().setData(selectList) {
+            BottomSelectCarDialog().setData(selectList.toMutableList()) {
                 binding?.tvLowPriceContent?.text=it.seriesName
                 binding?.imageSeries?.let { img-> CoilImageViewBinding.bindImageUrl(img,it.thumbImg, null, null)}
                 // The picked model replaces the preselected one for the next submit.
