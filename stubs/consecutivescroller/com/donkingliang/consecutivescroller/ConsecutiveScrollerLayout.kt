@@ -56,6 +56,24 @@ open class ConsecutiveScrollerLayout @JvmOverloads constructor(
 
     private val maxScroll get() = maxOf(0, contentHeight - height)
 
+    fun interface OnScrollChangeListener {
+        fun onScrollChange(v: View, scrollY: Int, oldScrollY: Int, scrollState: Int)
+    }
+
+    private var scrollListener: OnScrollChangeListener? = null
+
+    fun setOnVerticalScrollChangeListener(listener: OnScrollChangeListener?) {
+        scrollListener = listener
+    }
+
+    /** A child changed its height (a page finished loading): measure and lay out again. */
+    fun checkLayoutChange() = requestLayout()
+
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        scrollListener?.onScrollChange(this, t, oldt, if (dragging) 1 else if (scroller.isFinished) 0 else 2)
+    }
+
     override fun scrollTo(x: Int, y: Int) = super.scrollTo(0, y.coerceIn(0, maxScroll))
 
     override fun canScrollVertically(direction: Int) = if (direction < 0) scrollY > 0 else scrollY < maxScroll

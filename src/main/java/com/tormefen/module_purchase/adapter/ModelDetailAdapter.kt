@@ -149,7 +149,7 @@ class ModelDetailAdapter : BaseMultiItemAdapter<CommonListEntity>() {
                 // With a single page there is nothing to switch between, so no indicator is
                 // attached.
                 if (list.size > 1) {
-                    this.binding.indicatorView.setupLightIndicatorWithBanner(mBanner)
+                    setupLightIndicatorWithBanner(this.binding.indicatorView, mBanner)
                 }
                 mBanner.setAdapter(mAdapter).create(dataList)
             }

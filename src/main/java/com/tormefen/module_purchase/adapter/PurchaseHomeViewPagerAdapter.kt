@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tormefen.module_common.widget.setupLightIndicatorWithBanner
+import com.tormefen.module_common.model.CarTypeSeriesListModel
 import com.tormefen.module_purchase.R
 import com.tormefen.module_purchase.model.CarTypeListDataModel
 import com.zhpan.bannerview.BannerViewPager
@@ -28,11 +29,11 @@ class PurchaseHomeViewPagerAdapter :
 
     override fun onBindViewHolder(holder: VH, position: Int, item: CarTypeListDataModel?) {
         holder.itemView.apply {
-            val bannerViewPager: BannerViewPager = findViewById(R.id.banner_view)
+            val bannerViewPager: BannerViewPager<CarTypeSeriesListModel> = findViewById(R.id.banner_view)
             val pageIndicatorView = findViewById<DrawableIndicator>(
                 R.id.indicator_view
             )
-            pageIndicatorView.setupLightIndicatorWithBanner(bannerViewPager)
+            setupLightIndicatorWithBanner(pageIndicatorView, bannerViewPager)
 
             // A fresh banner adapter is made on every bind, so a recycled holder never keeps pages
             // from the previous item.

@@ -35,6 +35,10 @@ open class GSYVideoView @JvmOverloads constructor(
     var isLooping = false
         @JvmName("setLoopingValue") set
 
+    /** The list this player belongs to and its row, as a list adapter labels its players. */
+    var playTag = ""
+    var playPosition = -1
+
     init {
         GSYVideoManager.instance().players += this
     }

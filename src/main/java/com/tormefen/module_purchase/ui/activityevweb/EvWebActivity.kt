@@ -294,13 +294,13 @@ class EvWebActivity :
             tvParticipateActivities.visibility = View.GONE
             if (data?.activityEnabled == "10041001") {
                 tvParticipateActivities.visibility = View.VISIBLE
-                tvParticipateActivities.viewText = "参与活动"
+                tvParticipateActivities.setViewText("参与活动")
                 tvParticipateActivities.setTag(10041086);
             } else if (data?.bookingEnabled == 10041001) {
                 val listStr = data.testDriveEnabled.orEmpty()
                 if (listStr.isEmpty()) {
                     tvParticipateActivities.visibility = View.VISIBLE
-                    tvParticipateActivities.viewText = "在线订车"
+                    tvParticipateActivities.setViewText("在线订车")
                     tvParticipateActivities.setTag(10041087);
                 } else if (listStr.isNotEmpty() && listStr.split(",").size == 1) {
                     btnBookOnline.visibility = View.VISIBLE
@@ -325,12 +325,12 @@ class EvWebActivity :
                 if (listStr.isNotEmpty() && listStr.split(",").size == 1) {
                     if (listStr.split(",").contains("10041001")) {
                         tvParticipateActivities.visibility = View.VISIBLE
-                        tvParticipateActivities.viewText = "预约试驾"
+                        tvParticipateActivities.setViewText("预约试驾")
                         tvParticipateActivities.setTag(10041089);
                     }
                 } else if (listStr.isNotEmpty() && listStr.split(",").size == 2) {
                     tvParticipateActivities.visibility = View.VISIBLE
-                    tvParticipateActivities.viewText = "预约试驾"
+                    tvParticipateActivities.setViewText("预约试驾")
                     tvParticipateActivities.setTag(10041089);
 
                 }

@@ -175,7 +175,7 @@ class BookCarColorFragment :
     private fun setAppearanceCode(selectColorModel: SelectColorModel?) {
         if (activity is OnlineCarBookingActivity) {
             val activity = activity as OnlineCarBookingActivity
-            activity.setAppearanceCode(selectColorModel?.appearanceCode)
+            activity.appearanceCode = selectColorModel?.appearanceCode
         }
     }
 

@@ -34,7 +34,7 @@ class CarConfigDetailActivity :
         if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty()) {
             orchestrator.getConfigList(brandCode!!, seriesCode!!)
         }
-        rightTitle?.setOnClickListener { view ->
+        getRightTitle()?.setOnClickListener { view ->
             if (orchestrator.viewData.configListModelData.value.isNotEmpty()) {
                 orchestrator.viewData.configListModelData.value.forEach {
                     it.isSelected = false
@@ -133,7 +133,7 @@ class CarConfigDetailActivity :
             }
         }
 
-        override fun getItemCount(): Int = orchestrator.carConfigTabSize
+        override fun getItemCount(): Int = orchestrator.getCarConfigTabSize()
         override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
             super.onAttachedToRecyclerView(recyclerView)
             // Keeps at least six pages' views cached so switching back does not rebuild them; with

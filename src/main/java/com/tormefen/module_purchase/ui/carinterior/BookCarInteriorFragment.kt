@@ -72,7 +72,7 @@ class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInte
             (activity as? OnlineCarBookingActivity)?.run {
                 // Options are requested only when every code is non-empty.
                 if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty() && !modelCode.isNullOrEmpty() && !appearanceCode.isNullOrEmpty() && !mSelectInteriorModel?.interiorCode.isNullOrEmpty()){
-                    orchestrator.getOptionList(brandCode!!,seriesCode!!,modelCode!!,appearanceCode!!,mSelectInteriorModel?.interiorCode!!)
+                    this@BookCarInteriorFragment.orchestrator.getOptionList(brandCode!!,seriesCode!!,modelCode!!,appearanceCode!!,mSelectInteriorModel?.interiorCode!!)
                 }
             }
             mSelectInteriorModel?.isSelect=true
@@ -135,7 +135,7 @@ class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInte
                     carInteriorMap["tab_car_interior_purchase"] = selectColorModel
                     priceMap["tab_car_interior_purchase"] =selectColorModel.markupPrice
                     setTotalPriceAndModelCode(null, false)
-                    carBigImage=selectColorModel.modelImg
+                    setCarBigImage(selectColorModel.modelImg)
                 }
             }
         }?: run {//款式列表为空的时候
@@ -184,7 +184,7 @@ class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInte
                 // Resetting this makes the next list delivery select the first item again.
                 isFirst=true
                 if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty() && !appearanceCode.isNullOrEmpty()){
-                    orchestrator.getDataList(brandCode!!,seriesCode!!,this,appearanceCode!!)
+                    this@BookCarInteriorFragment.orchestrator.getDataList(brandCode!!,seriesCode!!,this,appearanceCode!!)
                 }
             }
         }

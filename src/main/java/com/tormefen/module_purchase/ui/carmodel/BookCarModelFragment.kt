@@ -46,7 +46,7 @@ class BookCarModelFragment : Hilt_BookCarModelFragment<FragmentBookCarModelBindi
             if (selectModelCode != null) {
                 it.forEachIndexed { i, carmodel ->
                     if (carmodel.modelCode == selectModelCode) {
-                        carModelAdapter.checkPosition = i
+                        carModelAdapter.setCheckPosition(i)
                         setSelectCarPriceAndModelCode(carmodel)
                         carModelAdapter.submitList(it)
                         binding?.recyclerView?.smoothScrollToPosition(i)
@@ -72,7 +72,7 @@ class BookCarModelFragment : Hilt_BookCarModelFragment<FragmentBookCarModelBindi
             }
             setSelectCarPriceAndModelCode(model)
 
-            carModelAdapter.checkPosition = position
+            carModelAdapter.setCheckPosition(position)
         }
     }
 

@@ -83,7 +83,7 @@ class BookCarOptionalFragment :
             // Rebuilt from scratch each call so that deselected packages do not linger.
             carOptionMap.clear()
             carOptionalList.clear()
-            val selectList = mutableListOf<SelectOptionalModel>()
+            val selectList = arrayListOf<SelectOptionalModel>()
             selectColorModel?.forEach {
                 val optionalPkgCode = it?.optionalPkgCode
                 if (optionalPkgCode.isNullOrEmpty().not()) {
@@ -115,14 +115,14 @@ class BookCarOptionalFragment :
         EventBus.product(OnlinePurchaseCarEvent(false, true))
         val activity = activity
         if (activity is OnlineCarBookingActivity) {
-            val modelCode = activity.getModelCode()
+            val modelCode = activity.modelCode
             if (modelCode != null) {
                 currentModelCode = modelCode
                 val vehicleBrandCode = brandCode
                 val vehicleSeriesCode = seriesCode
                 val vehicleModelCode = modelCode
-                val vehicleAppearanceCode = activity.getAppearanceCode()
-                val vehicleInteriorCode = activity.getInteriorCode()
+                val vehicleAppearanceCode = activity.appearanceCode
+                val vehicleInteriorCode = activity.interiorCode
                 if (vehicleBrandCode.isNullOrEmpty() || vehicleSeriesCode.isNullOrEmpty() || vehicleAppearanceCode.isNullOrEmpty() || vehicleInteriorCode.isNullOrEmpty()) return
                 orchestrator.getOptionList(
                     vehicleBrandCode,

@@ -94,11 +94,11 @@ class PurchaseHomeChildFragment :
 
     private var mOrderAllModel: OrderAllModel? = null
 
-    private var nearestDealerCode: String? = null
+    internal var nearestDealerCode: String? = null
 
-    private var nearestDealerTypeDesc: String? = null
+    internal var nearestDealerTypeDesc: String? = null
 
-    private var nearestDealerShortName: String? = null
+    internal var nearestDealerShortName: String? = null
 
     /**
      * True while the purchase home view is shown and false in the order view. It gates the
@@ -666,7 +666,7 @@ class PurchaseHomeChildFragment :
 
     }
 
-    private fun isHaveLocService() {
+    internal fun isHaveLocService() {
         activity?.let {
             CommonDialog().setTitleAndContent(
                 "定位服务未开启",

@@ -14,6 +14,7 @@ import com.tormefen.module_common.repository.DealerShopRepository
 import com.tormefen.module_common.repository.PolicyRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_common.model.SeriesModel
 import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import com.tormefen.module_purchase.repository.PurchaseRepository
 import com.tencent.mmkv.MMKV
@@ -38,7 +39,7 @@ class PurchaseHomeChildFragmentOrchestrator @Inject constructor(
             // Cached user detail, falling back to an empty one
             val userDetail: UserDetail = MMKV.mmkvWithID("Kia-Preferences")
                 .deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
-            val shareRecordRequester = HashMap<String, Any?>()
+            val shareRecordRequester = HashMap<String, Any>()
             shareRecordRequester["shareType"] = shareType
             shareRecordRequester["objId"] = objId
             // A missing cached user or oneId sends an empty userId rather than omitting the key.
@@ -112,7 +113,7 @@ class PurchaseHomeChildFragmentOrchestrator @Inject constructor(
         suspendable {
             val loginRet = userDataRepository.isLogin.value
             // Logged-out users skip the order request entirely.
-            if (!loginRet) {
+            if (loginRet != true) {
                 val task = this@PurchaseHomeChildFragmentOrchestrator.async {
                     repository.getHomeData(lon, lat)
                         .onFailure {
@@ -123,7 +124,7 @@ class PurchaseHomeChildFragmentOrchestrator @Inject constructor(
                 }
                 val combineData = task.await()
                 combineData?.let {
-                    it.loadSuccess = true
+                    it.isLoadSuccess = true
                     viewData.purchaseHomeDataModelData.value = combineData
                 }
                 showAlphaLoading(false)
@@ -153,7 +154,7 @@ class PurchaseHomeChildFragmentOrchestrator @Inject constructor(
                 // failed, home data still shows with orderList null.
                 combineData?.orderList = orderModels
                 combineData?.let {
-                    it.loadSuccess = true
+                    it.isLoadSuccess = true
                     viewData.purchaseHomeDataModelData.value = combineData
                 }
                 showAlphaLoading(false)
@@ -197,7 +198,7 @@ class PurchaseHomeChildFragmentOrchestrator @Inject constructor(
             repository.getSeriesList("KOVE")
                 .onSuccess {
                     // Empties the current list before the new one replaces it.
-                    viewData.seriesModelDatas.value?.clear()
+                    (viewData.seriesModelDatas.value as? MutableList<SeriesModel>)?.clear()
                     viewData.isLoadSeriesData.value = true
                     // Type and load flag are set before the list, so observers reacting to the new
                     // list read the matching type.

@@ -72,8 +72,8 @@ class CarConfirmOrderActivity :
         intent?.getStringExtra("KEY_SERVICE_INTENTION_AMOUNT_DESC")
     }
 
-    private var dealerCode: String? = null //门店code
-    private var isDealerManualSelected: Boolean = false // 门店是否手动选择过
+    internal var dealerCode: String? = null //门店code
+    internal var isDealerManualSelected: Boolean = false // 门店是否手动选择过
     private var orderType = 80781002//定金
     private var purchasingType = 80811001//购车类型
     private var isAgree: Boolean = false // 是否同意协议
@@ -676,7 +676,7 @@ class CarConfirmOrderActivity :
             })
         }
 
-        rightImg?.let {
+        getRightImg()?.let {
             it.setOnClickListener {
                 commonRouterService.toWebView(
                     this,
@@ -732,7 +732,7 @@ class CarConfirmOrderActivity :
     private fun startLocation(){
         // A null fix is ignored. Each non-null fix starts a nearby-dealer query, with a missing
         // city sent as "".
-        LocationBuilder.getInstance().init(this)
+        LocationBuilder.instance.init(this)
             .setAMapLocationListener { location ->
                 if (location == null) {
                     return@setAMapLocationListener
@@ -808,7 +808,7 @@ class CarConfirmOrderActivity :
      * tick. Enterprise needs company name, enterprise code, phone, agent name, a dealer and the
      * tick. Any missing item falls through to disable.
      */
-    private fun setAppointmentBtnStyle() {
+    internal fun setAppointmentBtnStyle() {
         if (purchasingType == 80811001) {
             if (binding?.etVerificationCodeValue?.visibility == View.VISIBLE) {
                 if (binding?.etVerificationCodeValue?.text.toString().isNotEmpty()) {
@@ -891,7 +891,7 @@ class CarConfirmOrderActivity :
 
                     override fun onFinish() {
                         tvView.textSize = 14F
-                        tvView.text = getLocalized(R.string.obtain_the_verification_code)
+                        tvView.text = "获取验证码"
                         tvView.setTextColor(
                             ContextCompat.getColor(
                                 this@CarConfirmOrderActivity,
@@ -913,7 +913,7 @@ class CarConfirmOrderActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        LocationBuilder.getInstance().stopLocation() //停止定位
+        LocationBuilder.instance.stopLocation() //停止定位
         if (countDownTimer != null) {
             countDownTimer!!.cancel()
             countDownTimer = null

@@ -15,7 +15,7 @@ class CarConfirmOrderActivityNavigation @Inject constructor() : ArchNavigation()
     /**
      * Does nothing if no activity is attached.
      */
-    fun toSignContract(orderNo: String, payAmount: String, payAmountDivide: String, merUrl: String) {
+    fun toSignContract(orderNo: String?, payAmount: String?, payAmountDivide: String?, merUrl: String?) {
         activity?.let {
             purchaseRouterInstance.toSignContract(
                 it,
@@ -27,7 +27,7 @@ class CarConfirmOrderActivityNavigation @Inject constructor() : ArchNavigation()
         }
     }
 
-    fun toPay(orderNo: String, payAmount: String, payAmountDivide: String, merUrl: String) {
+    fun toPay(orderNo: String?, payAmount: String?, payAmountDivide: String?, merUrl: String?) {
         // The event is posted before the pay screen opens and before this activity finishes.
         EventBus.product(PurchaseCarHomeEvent(true))
         // These extra keys must match what the pay route expects. The order source marks this as a

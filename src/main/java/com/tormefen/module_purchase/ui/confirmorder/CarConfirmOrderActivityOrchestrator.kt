@@ -89,7 +89,7 @@ class CarConfirmOrderActivityOrchestrator @Inject constructor(
                 ).onSuccess {
                     // Set on the returned model so observers can tell it apart from the failure
                     // placeholder.
-                    it.loadSuccess = true
+                    it.isLoadSuccess = true
                     viewData.nearbyDealerModelDatas.value = it
                 }.onFailure {
                     appLog(AppLogPriority.ERROR, "getNearbyDealerList") {
@@ -98,7 +98,7 @@ class CarConfirmOrderActivityOrchestrator @Inject constructor(
                     // Failure still posts a model flagged loadSuccess = false, so observers always
                     // get a value and can tell failure from an empty list.
                     viewData.nearbyDealerModelDatas.value =
-                        NearbyDealerModel(loadSuccess = false)
+                        NearbyDealerModel(isLoadSuccess = false)
                 }
             }
         }
@@ -143,12 +143,12 @@ class CarConfirmOrderActivityOrchestrator @Inject constructor(
         suspendable {
             repository.queryInvit(phone)
                 .onSuccess {
-                    it.succed = true
+                    it.isSucced = true
                     mQueryInviteModelResponse.value = it
                 }.onFailure {
                     // Observers get a model on failure too, with succed = false, in addition to
                     // the toast.
-                    mQueryInviteModelResponse.value = QueryInviteModel(succed = false)
+                    mQueryInviteModelResponse.value = QueryInviteModel(isSucced = false)
                     showToast(it.message)
                 }
         }

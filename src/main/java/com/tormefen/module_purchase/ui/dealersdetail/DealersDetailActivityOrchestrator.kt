@@ -9,6 +9,7 @@ import com.tormefen.module_base.vm.DataBindingOrchestrator
 import com.tormefen.module_common.model.UserDetail
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_common.model.SeriesModel
 import com.tormefen.module_purchase.model.ActivesForCommunityRquestModel
 import com.tormefen.module_purchase.repository.PurchaseRepository
 import com.tencent.mmkv.MMKV
@@ -154,7 +155,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             repository.getSeriesList("KOVE").onSuccess { seriesModel ->
 
-                viewData.seriesModelDatas.value.clear()
+                (viewData.seriesModelDatas.value as? MutableList<SeriesModel>)?.clear()
                 // The old list instance is emptied before replacement, so anything still holding
                 // it sees an empty list.
                 viewData.seriesModelDatas.value = seriesModel

@@ -231,7 +231,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
                 binding?.videoConstraintLayout?.visibility = View.VISIBLE
                 viewPagerVideoAdapter.submitList(it)
                 binding?.apply {
-                    indicatorView.setupDarkIndicatorWithVp(videoViewPager2)
+                    setupDarkIndicatorWithVp(indicatorView, videoViewPager2)
                 }
             }
         }

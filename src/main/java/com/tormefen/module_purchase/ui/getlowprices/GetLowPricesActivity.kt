@@ -60,7 +60,7 @@ class GetLowPricesActivity :
 
         // The location callback looks up nearby dealers; an unknown area code is sent as an empty
         // city code.
-        LocationBuilder.getInstance().
+        LocationBuilder.instance.
         init(this)
             .setAMapLocationListener { location ->
                 orchestrator.getNearbyDealerList(location.latitude,

@@ -119,7 +119,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         binding?.apView?.onCreate(savedInstanceState)
         aMap = binding?.apView?.map
         setPageTitle("经销商列表")
-        rightTitle?.apply {
+        getRightTitle()?.apply {
             setTextColor(ContextCompat.getColor(this@SearchDealersActivity,R.color.main_color))
             this.setCompoundDrawablesWithIntrinsicBounds(
                  null,
@@ -411,7 +411,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
     }
 
      fun updateCityTitle(cityName:String?) {
-        rightTitle?.text = cityName?.takeIf { it.isNotBlank() } ?: "定位失败"
+        getRightTitle()?.text = cityName?.takeIf { it.isNotBlank() } ?: "定位失败"
     }
 
     private fun getLocationCityName(aMapLocation: AMapLocation): String? {
