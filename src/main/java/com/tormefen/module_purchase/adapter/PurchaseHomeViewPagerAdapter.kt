@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tormefen.module_common.widget.setupLightIndicatorWithBanner
-import com.tormefen.module_common.model.CarTypeSeriesListModel
+import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import com.tormefen.module_purchase.R
 import com.tormefen.module_purchase.model.CarTypeListDataModel
 import com.zhpan.bannerview.BannerViewPager

@@ -76,7 +76,7 @@ constructor(
             MarkerOptions()
                 .position(startPoint)
                 .anchor(0.5f, 0.5f)
-                .icon(this.startBitmapDescriptor)
+                .icon(this.getStartBitmapDescriptor())
                 .infoWindowEnable(false)
         )
         endMarker =
@@ -84,7 +84,7 @@ constructor(
                 MarkerOptions()
                     .position(endPoint)
                     .anchor(0.5f, 0.8f)
-                    .icon(this.endBitmapDescriptor)
+                    .icon(this.getEndBitmapDescriptor())
             )
 
         if (endMarker != null) {
@@ -103,7 +103,7 @@ constructor(
             return
         }
         try {
-            val bounds: LatLngBounds = this.latLngBounds
+            val bounds: LatLngBounds = this.getLatLngBounds()
             // Padding in pixels: 100 left, 200 right, 100 top, 350 bottom.
             mAMap!!.animateCamera(
                 CameraUpdateFactory.newLatLngBoundsRect(
@@ -162,7 +162,7 @@ constructor(
     /**
      * 添加两点之间的步行线段。
      */
-    private fun addWalkPolyLine(pointFrom: LatLonPoint?, pointTo: LatLonPoint?) {
+    private fun addWalkPolyLine(pointFrom: LatLonPoint, pointTo: LatLonPoint) {
         addWalkPolyLine(AMapServicesUtil.convertToLatLng(pointFrom), AMapServicesUtil.convertToLatLng(pointTo))
     }
 
@@ -189,8 +189,8 @@ constructor(
 
         mPolylineOptions =
             PolylineOptions()
-                .color(this.walkColor)
-                .width(this.routeWidth)
+                .color(this.getWalkColor())
+                .width(this.getRouteWidth())
     }
 
     protected override fun getWalkColor(): Int {
@@ -200,7 +200,7 @@ constructor(
 
     protected override fun getRouteWidth(): Float {
         // 5 dp converted to pixels.
-        return dp2px(5)
+        return dp2px(5).toFloat()
     }
 
     /**

@@ -159,7 +159,7 @@ class CarBookingDetailActivity :
                     orchestrator.shareRecord(
                         shareType = ShareTypeType.SHARE_ORDER.code,
                         objId = "",
-                        sharePlatform = shareTo,
+                        sharePlatform = shareTo.orEmpty(),
                         contentTitle = "${selectCarModel?.seriesName}_${selectCarModel?.modelName}_${selectColorModel?.appearanceName}_${selectInteriorModel?.interiorName}_${selectInteriorModel?.interiorName}_${
                             if (!selectOptionalModelList.isNullOrEmpty()) selectOptionalModelList?.get(0)?.optionalPkgName else ""
                         }"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class BookCarColorFragmentViewDataMapper @Inject constructor() :
     BookCarColorFragmentViewData.Mapper {
 
-    override val selectCarColorDatas: MutableStateFlow<MutableList<SelectColorModel>> =
+    override val selectCarColorDatas: MutableStateFlow<List<SelectColorModel>> =
         MutableStateFlow(mutableListOf())
 
     /**

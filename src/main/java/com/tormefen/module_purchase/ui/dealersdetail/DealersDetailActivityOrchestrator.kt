@@ -37,7 +37,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             showAlphaLoading(true)
 
-            repository.changeDealer(params).onSuccess {
+            repository.changeDealer(params.toMutableMap()).onSuccess {
                 // The reload after a successful change drives its own loading indicator through
                 // showLoading.
                 getDealerDetail(dealerCode, lat, lon, activesForCommunityRquestModel)
@@ -115,7 +115,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
     fun getBindCarList() {
 
         // Logged-out users get no vehicle lookup; the current car is simply cleared.
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
 
 
             suspendable {
@@ -145,7 +145,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
         // A missing entry falls back to a default UserDetail(), so callers get its default oneId
         // rather than null.
         val userModel = cache.deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
-        return userModel.oneId
+        return userModel.oneId.orEmpty()
     }
 
 

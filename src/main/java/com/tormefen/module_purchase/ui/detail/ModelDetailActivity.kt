@@ -48,7 +48,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, ModelDetailActivityOrchestrator>(ActivityModelDetailBinding::inflate) {
 
-    private var appearanceCode: String? = null
+    internal var appearanceCode: String? = null
     private var modelCode: String? = null
     private var seriesName: String? = null
 
@@ -166,7 +166,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
                 purchaseRouterInstance.toSearchdealers(
                     this,
                     false,
-                    isRecommendDealer = true
+                    isShowLable = true
                 )
             )
         }
@@ -227,9 +227,9 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
         }
 
         orchestrator.videoDetailModel.observe(this){
-            if(it.isNotEmpty()){
+            if(!it.isNullOrEmpty()){
                 binding?.videoConstraintLayout?.visibility = View.VISIBLE
-                viewPagerVideoAdapter.submitList(it)
+                viewPagerVideoAdapter.submitList(it.filterNotNull())
                 binding?.apply {
                     setupDarkIndicatorWithVp(indicatorView, videoViewPager2)
                 }

@@ -48,22 +48,22 @@ interface ModelDetailActivityViewData {
         /**
          * A list of data items to be displayed.
          */
-        val dataList: MutableStateFlow<List<CommonListEntity>>
+        val dataList: MutableStateFlow<MutableList<CommonListEntity>>
 
         /**
          * Online car booking tabs to be displayed.
          */
-        val onlineCarBookingTabs: MutableStateFlow<List<String>>
+        val onlineCarBookingTabs: MutableStateFlow<MutableList<String>>
 
         /**
          * car detail data
          */
-        val carDetailModelModelData: MutableStateFlow<CarDetailModel?>
+        val carDetailModelModelData: MutableStateFlow<CarDetailModel>
 
         /**
          * car config list data
          */
-        val configListModelData: MutableStateFlow<List<ConfigListModel>>
+        val configListModelData: MutableStateFlow<MutableList<ConfigListModel>>
 
     }
 

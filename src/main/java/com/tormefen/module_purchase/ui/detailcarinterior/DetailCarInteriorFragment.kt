@@ -99,7 +99,7 @@ class DetailCarInteriorFragment :
             // Without both brand and series code no request is made; modelCode is not required.
             if (bandCode.isNullOrEmpty() || seriesCode.isNullOrEmpty()) return
             isFirst = true
-            appearanceCode = (activity as ModelDetailActivity).appearanceCode
+            appearanceCode = (activity as ModelDetailActivity).appearanceCode.orEmpty()
             orchestrator.getDataList(bandCode, seriesCode)
         }
     }

@@ -30,7 +30,7 @@ class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectroni
             layoutManager = LinearLayoutManager(context)
             adapter = mElectronicManualAdapter
         }
-        observeWhenStarted(orchestrator?.viewData?.selectCarModelDatas) {
+        observeWhenStarted(orchestrator.viewData.selectCarModelDatas) {
             // Skips empty lists, so the initial empty value never clears or replaces the adapter's
             // contents.
             if (it.isNotEmpty()) {
@@ -38,7 +38,7 @@ class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectroni
             }
         }
         // Open the manual detail page once the PDF url is known
-        observeWhenStarted(orchestrator?.viewData?.pdfDataModelDatas) {
+        observeWhenStarted(orchestrator.viewData.pdfDataModelDatas) {
             // Emissions without a url are ignored, so the initial value opens nothing.
             if (!it.url.isNullOrEmpty()) {
                 val bundle = Bundle()

@@ -16,7 +16,7 @@ interface ElectronicManualActivityViewData {
         /**
          * 筛选车型数据
          */
-        val selectCarModelDatas: MutableStateFlow<MutableList<SelectColorModel>>
+        val selectCarModelDatas: MutableStateFlow<List<SelectColorModel>>
 
         /**
          * pdf数据

@@ -59,7 +59,7 @@ class EvaluateActivity : Hilt_EvaluateActivity<ActivityEvaluateBinding, Evaluate
         // Only requests data when an order number exists and the type is positive. The type
         // defaults to 0 when the extra is missing, so no request is made then.
         if(!orderNo.isNullOrEmpty() && evaluateType > 0){
-            orchestrator.getDataList(type = evaluateType, businessNumber = orderNo!!, replaceVin = "")
+            orchestrator.getDataList(evaluateType = evaluateType, businessNumber = orderNo!!, goodsId = "")
         }
 
         binding?.recyclerView?.apply {
@@ -83,7 +83,7 @@ class EvaluateActivity : Hilt_EvaluateActivity<ActivityEvaluateBinding, Evaluate
         binding?.tvSubmitEvalute?.setOnClickListener {
             // Every score-choice item needs a score. The first one without a score stops the
             // submit and is named in the toast.
-            for (item in driveEvaluateAdapter.getItems()){
+            for (item in driveEvaluateAdapter.items){
                 if(item.questionType == QuestionType.QUESTION_SCORE_CHOICE.code){
                     if(item.score.isNullOrEmpty()){
                         showToast("请给${item.title}评分")
@@ -95,7 +95,7 @@ class EvaluateActivity : Hilt_EvaluateActivity<ActivityEvaluateBinding, Evaluate
                 businessNumber = orderNo
                 // The adapter holds only the type 1 and 2 items, so other items are left out of
                 // what is posted.
-                questionList = driveEvaluateAdapter.getItems()
+                questionList = driveEvaluateAdapter.items
                 orchestrator.postQuestionnaire(this)
             }
         }

@@ -167,11 +167,11 @@ class GetLowPricesActivity :
              // Each model is wrapped as a SeriesModel so the dialog can show it; seriesName
              // carries the model name and modelCode carries the code read back on selection.
              val selectList=orchestrator.viewData.selectCarDatas.value.map { it2 ->
-                SeriesModel( brandName = brandCode,
+                SeriesModel( brandCode = brandCode,
                     seriesName = it2.modelName,
                     seriesCode = seriesCode,
                     thumbImg = it2.modelImg,
-                    headingTag = "",
+                    title = "",
                     modelCode = it2.modelCode  )
             }
             BottomSelectCarDialog().setData(selectList.toMutableList()) {
@@ -308,7 +308,7 @@ class GetLowPricesActivity :
             val phone = binding?.tvLowPriceUserPhoneValue?.text.toString()
             // The request is sent only for an 11-character number that also passes checkMobile;
             // anything else shows a toast and nothing is posted.
-            if (phone.length == 11 && phone.checkMobile()) {
+            if (phone.length == 11 && checkMobile(phone)) {
                 val model = ConsultationRquestModel(
                     brandCode,
                     seriesCode,

@@ -19,8 +19,8 @@ interface GetLowPricesActivityViewData {
          * 选中车型
          */
         val selectCarDatas: MutableStateFlow<List<SelectCarModel>>
-        val smsData: MutableStateFlow<SmsModel?>
-        val nearbyDealerModelDatas: MutableStateFlow<NearbyDealerModel?>
+        val smsData: MutableStateFlow<SmsModel>
+        val nearbyDealerModelDatas: MutableStateFlow<NearbyDealerModel>
     }
 
     interface Mapper : Presentable, Observable

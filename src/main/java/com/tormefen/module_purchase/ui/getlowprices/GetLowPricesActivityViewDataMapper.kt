@@ -13,6 +13,6 @@ class GetLowPricesActivityViewDataMapper @Inject constructor() :
      * Both start with default-built models rather than null, so the first collector gets an object
      * though null is allowed.
      */
-    override val smsData = MutableStateFlow<SmsModel?>(SmsModel())
-    override val nearbyDealerModelDatas = MutableStateFlow<NearbyDealerModel?>(NearbyDealerModel())
+    override val smsData = MutableStateFlow<SmsModel>(SmsModel())
+    override val nearbyDealerModelDatas = MutableStateFlow<NearbyDealerModel>(NearbyDealerModel())
 }

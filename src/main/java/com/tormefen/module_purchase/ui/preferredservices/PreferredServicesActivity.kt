@@ -54,13 +54,13 @@ class PreferredServicesActivity : Hilt_PreferredServicesActivity<ActivityPreferr
             // HTML, so the web view shows it as a zoomable picture.
             listModel.linkUrl?.let { linkUrl ->
                 getCommonRouterService().toWebView(
-                    activity = this@PreferredServicesActivity,
-                    data = HtmlFormat.getHtmlDataWithMargin(
-                        htmlContent =
+                    context = this@PreferredServicesActivity,
+                    urlPath = HtmlFormat.getHtmlDataWithMargin(
+                        bodyHTML =
                         "<p><img src=\"${linkUrl}\" alt=\"图像\" width=\"100%\" height=\"auto\"></p>"
                     ),
-                    title = listModel.title1,
-                    isScaleZoomEnabled = true
+                    pageTitle = listModel.title1,
+                    isHtmlText = true
                 ).appForward()
             }
         }

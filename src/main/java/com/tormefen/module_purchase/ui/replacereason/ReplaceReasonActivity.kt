@@ -61,7 +61,7 @@ class ReplaceReasonActivity : Hilt_ReplaceReasonActivity<ActivityReplaceReasonBi
                 }.map {
                     it.codeId
                 }
-            getOrchestrator().commit(paramMap, isFromCarService)
+            orchestrator.commit(paramMap, isFromCarService)
         }
     }
 }

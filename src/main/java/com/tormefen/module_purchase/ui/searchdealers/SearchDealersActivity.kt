@@ -274,7 +274,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         // 地图设置
         aMapUiSetting()
 
-        if (!PermissionUtil.isGranted(this,permissions = mutableListOf(
+        if (!PermissionUtil.isGranted(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ))){
@@ -325,7 +325,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
             getRequestData()
         },{
             //权限申请
-            PermissionUtil.request(this,permissions = mutableListOf(
+            PermissionUtil.request(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ), onGranted = { _, all  ->
@@ -491,7 +491,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         // Location starts on resume only if there is no fix yet, permission is granted and the
         // location service is on. This also covers returning from the permission or settings
         // flows. Otherwise the list is just re-requested.
-        if (mAmapLocation == null && PermissionUtil.isGranted(this,permissions = mutableListOf(
+        if (mAmapLocation == null && PermissionUtil.isGranted(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )) && PhoneUtils.isOpenLocService()){

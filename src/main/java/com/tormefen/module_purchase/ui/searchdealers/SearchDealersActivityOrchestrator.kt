@@ -73,10 +73,10 @@ class SearchDealersActivityOrchestrator @Inject constructor(
     override val showToolbar: StateFlow<Boolean>
 
         get() = navigation.showToolbar
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
 
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
 
         get() = navigation.navigationPhoneShow
     override val pageRefreshValue: StateFlow<Long>
@@ -97,9 +97,9 @@ class SearchDealersActivityOrchestrator @Inject constructor(
     override val pageRefresh: Long
 
         get() = navigation.pageRefresh
-    override val isContentShowState: Boolean
+    override fun isContentShowState(): Boolean =
 
-        get() = navigation.isContentShowState
+        navigation.isContentShowState()
 
     override fun navigationName(nameResId: Int) {
         navigation.navigationName(nameResId)
