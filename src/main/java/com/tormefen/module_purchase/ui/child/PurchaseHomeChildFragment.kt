@@ -365,14 +365,13 @@ class PurchaseHomeChildFragment :
                         ShareDataModel(
                             title = "",
                             content = "",
-                            linkUrl = "",
+                            url = "",
                             imageUrl = it,
-                            shareType = ShareType.SHARE_SHARE_TO.code,
-                            shareWeChat = true,
-                            shareWeChatFriend = true,
+                            type = ShareType.SHARE_SHARE_TO.code,
+                            isShowBigImage = true,
                             seriesName = mSeriesName.orEmpty(),
-                            propagandaCopy = propagandaCopy.orEmpty(),
-                            minGuideprice = minGuideprice
+                            carDesc = propagandaCopy.orEmpty(),
+                            carPrice = minGuideprice
                         )
                     ) { }.show(activity.supportFragmentManager, "ShareDialog")
                 }
@@ -390,12 +389,12 @@ class PurchaseHomeChildFragment :
                             target,
                             HtmlFormat.getHtmlDataWithMargin(item.content),
                             item.titleLevel1,
-                            isAddBottomShare = true,
-                            tintBackground = true,
-                            imgUrl = item.imgUrl,
+                            isShowShare = true,
+                            isHtmlText = true,
+                            imageUrl = item.imgUrl,
                             type = item.type,
                             id = item.id,
-                            shareTypeType = ShareTypeType.SHARE_PURCHASE_CAR.code
+                            shareType = ShareTypeType.SHARE_PURCHASE_CAR.code
                         ).apply {
                             appForward(this)
                         }
@@ -416,12 +415,12 @@ class PurchaseHomeChildFragment :
                             target,
                             HtmlFormat.getHtmlDataWithMargin(item.content),
                             item.titleLevel2,
-                            isAddBottomShare = true,
-                            tintBackground = true,
-                            imgUrl = item.imgUrl,
+                            isShowShare = true,
+                            isHtmlText = true,
+                            imageUrl = item.imgUrl,
                             type = item.type,
                             id = item.id,
-                            shareTypeType = ShareTypeType.SHARE_CAR_FRIEND.code
+                            shareType = ShareTypeType.SHARE_CAR_FRIEND.code
                         ).apply {
                             appForward(this)
                         }
@@ -448,7 +447,8 @@ class PurchaseHomeChildFragment :
                             activity,
                             HtmlFormat.getHtmlDataWithMargin(content),
                             preferredServiceListModel.title1,
-                            isAddBottomShare = true
+                            isShowShare = true,
+                            isHtmlText = true
                         ).apply {
                             appForward(this)
                         }
@@ -542,7 +542,7 @@ class PurchaseHomeChildFragment :
 
             layoutItemKiaGuid.imgMain.setOnClickListener {
                 activity?.let {
-                    appForward(purchaseRouterInstance.toSearchdealers(it, false, cusLocation = true))
+                    appForward(purchaseRouterInstance.toSearchdealers(it, false))
                 }
                 UmengEventUtils.setUmengClickEvent("购车首页", "附近经销商", 0)
             }
@@ -1158,7 +1158,7 @@ class PurchaseHomeChildFragment :
                     }
                 }
 
-                binding?.itemPurchaseChildHaveOrder?.mcvTime?.setPayTime(millisUntilFinished)
+                binding?.itemPurchaseChildHaveOrder?.mcvTime?.setTimeByCalucate(millisUntilFinished)
             }
 
             override fun onFinish() {
@@ -1233,6 +1233,7 @@ class PurchaseHomeChildFragment :
                             purchaseRouterInstance.toCarAppointmentDrive(
                                 it,
                                 seriesCode = model?.seriesCode,
+                                seriesName = model?.seriesName,
                                 nearestDealerCode = nearestDealerCode,
                                 nearestDealerTypeDesc = nearestDealerTypeDesc,
                                 nearestDealerShortName = nearestDealerShortName
@@ -1248,9 +1249,7 @@ class PurchaseHomeChildFragment :
                                 it,
                                 BuildConfig.HOST_IP_URL + "/wv/detailsTable?series=" + model?.seriesCode,
                                 model?.seriesName,
-                                isAddType = false,
-                                isAddBottomShare = false,
-                                followDeep = false
+                                isShowShare = false
                             )
                         )
                     }

@@ -108,7 +108,7 @@ class DealersDetailActivity :
         // Same condition as the bottom button click in initListener; keep both in sync, or the
         // label and the action will disagree.
         observeWhenStarted(orchestrator.viewData.currentCar) {
-            if (!it?.model.isNullOrEmpty() && orchestrator.oneId.isNullOrEmpty().not()) {
+            if (!it?.model.isNullOrEmpty() && orchestrator.getOneId().isNullOrEmpty().not()) {
                 binding?.tvBottomBtn?.setViewText("维保预约")
             } else {
                 binding?.tvBottomBtn?.setViewText("预约试驾")
@@ -236,13 +236,13 @@ class DealersDetailActivity :
                 this@DealersDetailActivity,
                 "",
                 "售后热线 " + orchestrator.viewData.dealerDetailModelDatas.value.serviceLine,
-                YesListener = {
+                clickTopTextListener = {
                     val salesLine = orchestrator.viewData.dealerDetailModelDatas.value.salesLine
                     if (salesLine != null) {
                         callPhone(salesLine)
                     }
                 },
-                NoListener = {
+                clickMiddleTextListener = {
                     val serviceLine = orchestrator.viewData.dealerDetailModelDatas.value.serviceLine
                     if (serviceLine != null) {
                         callPhone(serviceLine)
@@ -254,7 +254,7 @@ class DealersDetailActivity :
         observeWhenStarted(orchestrator.viewData.seriesModelDatas) {
             if (it.isEmpty().not()) {
                 it.forEach { item ->
-                    item.showAppoint = true
+                    item.isShowAppoint = true
                 }
                 BottomDriveExperienceCarDialog().setData(
                     it.toMutableList(), "试驾体验"
@@ -262,12 +262,12 @@ class DealersDetailActivity :
                     appForward(
                         purchaseRouterInstance.toCarAppointmentDrive(
                             context = this@DealersDetailActivity,
-                            brand = it1.brandCode,
-                            series = it1.seriesCode,
-                            carName = it1.seriesName,
-                            dealer = dealerCode,
-                            nearestDealerTypeDesc,
-                            nearestDealerShortName
+                            brandCode = it1.brandCode,
+                            seriesCode = it1.seriesCode,
+                            seriesName = it1.seriesName,
+                            nearestDealerCode = dealerCode,
+                            nearestDealerTypeDesc = nearestDealerTypeDesc,
+                            nearestDealerShortName = nearestDealerShortName
                         )
                     )
                 }.show(
@@ -285,7 +285,7 @@ class DealersDetailActivity :
                     orchestrator.viewData.dealerDetailModelDatas.value.lng,
                     orchestrator.viewData.dealerDetailModelDatas.value.shortName
                 ).show(
-                    binding?.rootConstraintLayout
+                    binding!!.rootConstraintLayout
                 )
             }
         }
@@ -293,7 +293,7 @@ class DealersDetailActivity :
             // Repeats the intent flag check because the surrounding view can still receive clicks
             // while tvSetDeals is invisible.
             if (isHideDeals) return@setOnClickListener
-            appForward(purchaseRouterInstance.toSearchdealers(context = this@DealersDetailActivity,isDeals = true, isFromThemeActivity = true))
+            appForward(purchaseRouterInstance.toSearchdealers(context = this@DealersDetailActivity, isIntentOrder = false, isChangeDeals = true))
         }
         // The option must be built before the client is created, because createAMapLocationClient
         // passes mLocationOption to the client.
@@ -305,7 +305,7 @@ class DealersDetailActivity :
 
         initListener()
         if (!PermissionUtil.isGranted(
-                this@DealersDetailActivity, permissions = mutableListOf(
+                this@DealersDetailActivity, permission = mutableListOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
@@ -328,21 +328,21 @@ class DealersDetailActivity :
             " 位置权限用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。",
             "取消",
             "去允许",
-            cancelClick = {
+            cancleListener = {
                 dealerCode?.let {
                     // Cancelling still loads the dealer with the current start point, (0.0, 0.0)
                     // if no fix yet, and draws the map.
                     orchestrator.getDealerDetail(
                         it, mStartPoint!!.latitude, mStartPoint!!.longitude,
-                        ActivesForCommunityRquestModel(difference = 10, pageNum = 1, dealerCode)
+                        ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode)
                     )
                 }
                 initAMap()
             },
-            sureClick = {
+            confirmListener = {
                 PermissionUtil.request(
                     this@DealersDetailActivity,
-                    permissions = mutableListOf(
+                    permission = mutableListOf(
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ),
@@ -361,7 +361,7 @@ class DealersDetailActivity :
                             orchestrator.getDealerDetail(
                                 it, mStartPoint!!.latitude, mStartPoint!!.longitude,
                                 ActivesForCommunityRquestModel(
-                                    difference = 10, pageNum = 1, dealerCode
+                                    limit = 10, page = 1, excuteDealerCode = dealerCode
                                 )
                             )
                         }
@@ -375,13 +375,13 @@ class DealersDetailActivity :
             // A bound car with a model plus a oneId leads to service booking; otherwise the series
             // list is fetched, and its emission opens the test drive dialog.
             if (orchestrator.viewData.currentCar.value?.model.isNullOrEmpty()
-                    .not() && orchestrator.oneId.isNullOrEmpty().not()
+                    .not() && orchestrator.getOneId().isNullOrEmpty().not()
             ) {
                 orchestrator.viewData.dealerDetailModelDatas.value.let { it1 ->
                     appForward(
                         vehicleRouterInstance.toServiceAppointment(
                             this@DealersDetailActivity,
-                            dealerShopModel = DealerShopModel(shopCode = it1.code, shopName = it1.name, shopNickName = it1.shortName)
+                            shopModel = DealerShopModel(code = it1.code, name = it1.name, shortName = it1.shortName)
                         )
                     )
                 }
@@ -401,7 +401,7 @@ class DealersDetailActivity :
             for (channelEvent in broadcastChannel.openSubscription()) {
                 val event = channelEvent.event
                 if (event is DealsDetailEvent) {
-                    orchestrator.getDealerDetail(event.dealerCode, mStartPoint?.latitude ?: 0.0, mStartPoint?.longitude ?: 0.0, ActivesForCommunityRquestModel(difference = 10, pageNum = 1, dealerCode),true)
+                    orchestrator.getDealerDetail(event.dealerCode, mStartPoint?.latitude ?: 0.0, mStartPoint?.longitude ?: 0.0, ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode),true)
                     showToast("专属经销商更换成功")
                 }
             }
@@ -573,16 +573,16 @@ class DealersDetailActivity :
             " 用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。",
             "取消",
             "开启",
-            cancelClick = {
+            cancleListener = {
                 dealerCode?.let {
                     orchestrator.getDealerDetail(
                         it, mStartPoint!!.latitude, mStartPoint!!.longitude,
-                        ActivesForCommunityRquestModel(difference = 10, pageNum = 1, dealerCode)
+                        ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode)
                     )
                 }
                 initAMap()
             },
-            sureClick = {
+            confirmListener = {
                 val locationIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 intentActivityResultLauncher?.launch(locationIntent)
             }).show(supportFragmentManager, "commonDialog")
@@ -601,7 +601,7 @@ class DealersDetailActivity :
         dealerCode?.let {
             orchestrator.getDealerDetail(
                 it, mStartPoint!!.latitude, mStartPoint!!.longitude,
-                ActivesForCommunityRquestModel(difference = 10, pageNum = 1, dealerCode)
+                ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode)
             )
         }
         initAMap()
