@@ -63,7 +63,7 @@ public class FragmentPurchaseHomeChildBindingImpl extends FragmentPurchaseHomeCh
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,7 +81,17 @@ public class FragmentPurchaseHomeChildBindingImpl extends FragmentPurchaseHomeCh
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (com.tormefen.module_purchase.BR.orchestrator == variableId) {
+            setOrchestrator((com.tormefen.module_purchase.ui.child.PurchaseHomeChildFragmentOrchestrator) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOrchestrator(@androidx.annotation.Nullable com.tormefen.module_purchase.ui.child.PurchaseHomeChildFragmentOrchestrator Orchestrator) {
+        this.mOrchestrator = Orchestrator;
     }
 
     @Override
