@@ -84,7 +84,7 @@ import java.util.ArrayList
  */
 @AndroidEntryPoint
 class PurchaseHomeChildFragment :
-    BaseFragment<FragmentPurchaseHomeChildBinding, PurchaseHomeChildFragmentOrchestrator>(
+    Hilt_PurchaseHomeChildFragment<FragmentPurchaseHomeChildBinding, PurchaseHomeChildFragmentOrchestrator>(
         FragmentPurchaseHomeChildBinding::inflate
     ), AMapLocationListener {
 
@@ -94,11 +94,11 @@ class PurchaseHomeChildFragment :
 
     private var mOrderAllModel: OrderAllModel? = null
 
-    private var nearestDealerCode: String? = null
+    internal var nearestDealerCode: String? = null
 
-    private var nearestDealerTypeDesc: String? = null
+    internal var nearestDealerTypeDesc: String? = null
 
-    private var nearestDealerShortName: String? = null
+    internal var nearestDealerShortName: String? = null
 
     /**
      * True while the purchase home view is shown and false in the order view. It gates the
@@ -365,14 +365,13 @@ class PurchaseHomeChildFragment :
                         ShareDataModel(
                             title = "",
                             content = "",
-                            linkUrl = "",
+                            url = "",
                             imageUrl = it,
-                            shareType = ShareType.SHARE_SHARE_TO.code,
-                            shareWeChat = true,
-                            shareWeChatFriend = true,
+                            type = ShareType.SHARE_SHARE_TO.code,
+                            isShowBigImage = true,
                             seriesName = mSeriesName.orEmpty(),
-                            propagandaCopy = propagandaCopy.orEmpty(),
-                            minGuideprice = minGuideprice
+                            carDesc = propagandaCopy.orEmpty(),
+                            carPrice = minGuideprice
                         )
                     ) { }.show(activity.supportFragmentManager, "ShareDialog")
                 }
@@ -390,12 +389,12 @@ class PurchaseHomeChildFragment :
                             target,
                             HtmlFormat.getHtmlDataWithMargin(item.content),
                             item.titleLevel1,
-                            isAddBottomShare = true,
-                            tintBackground = true,
-                            imgUrl = item.imgUrl,
+                            isShowShare = true,
+                            isHtmlText = true,
+                            imageUrl = item.imgUrl,
                             type = item.type,
                             id = item.id,
-                            shareTypeType = ShareTypeType.SHARE_PURCHASE_CAR.code
+                            shareType = ShareTypeType.SHARE_PURCHASE_CAR.code
                         ).apply {
                             appForward(this)
                         }
@@ -416,12 +415,12 @@ class PurchaseHomeChildFragment :
                             target,
                             HtmlFormat.getHtmlDataWithMargin(item.content),
                             item.titleLevel2,
-                            isAddBottomShare = true,
-                            tintBackground = true,
-                            imgUrl = item.imgUrl,
+                            isShowShare = true,
+                            isHtmlText = true,
+                            imageUrl = item.imgUrl,
                             type = item.type,
                             id = item.id,
-                            shareTypeType = ShareTypeType.SHARE_CAR_FRIEND.code
+                            shareType = ShareTypeType.SHARE_CAR_FRIEND.code
                         ).apply {
                             appForward(this)
                         }
@@ -448,7 +447,8 @@ class PurchaseHomeChildFragment :
                             activity,
                             HtmlFormat.getHtmlDataWithMargin(content),
                             preferredServiceListModel.title1,
-                            isAddBottomShare = true
+                            isShowShare = true,
+                            isHtmlText = true
                         ).apply {
                             appForward(this)
                         }
@@ -542,7 +542,7 @@ class PurchaseHomeChildFragment :
 
             layoutItemKiaGuid.imgMain.setOnClickListener {
                 activity?.let {
-                    appForward(purchaseRouterInstance.toSearchdealers(it, false, cusLocation = true))
+                    appForward(purchaseRouterInstance.toSearchdealers(it, false))
                 }
                 UmengEventUtils.setUmengClickEvent("购车首页", "附近经销商", 0)
             }
@@ -666,7 +666,7 @@ class PurchaseHomeChildFragment :
 
     }
 
-    private fun isHaveLocService() {
+    internal fun isHaveLocService() {
         activity?.let {
             CommonDialog().setTitleAndContent(
                 "定位服务未开启",
@@ -1158,7 +1158,7 @@ class PurchaseHomeChildFragment :
                     }
                 }
 
-                binding?.itemPurchaseChildHaveOrder?.mcvTime?.setPayTime(millisUntilFinished)
+                binding?.itemPurchaseChildHaveOrder?.mcvTime?.setTimeByCalucate(millisUntilFinished)
             }
 
             override fun onFinish() {
@@ -1224,7 +1224,7 @@ class PurchaseHomeChildFragment :
 
         activity?.let {
             BottomDriveExperienceCarDialog().setData(
-                seriesModelList,
+                seriesModelList.toMutableList(),
                 if (mType == 1) "选择车型" else "试驾体验"
             ) { model ->
                 when (model?.type) {
@@ -1233,6 +1233,7 @@ class PurchaseHomeChildFragment :
                             purchaseRouterInstance.toCarAppointmentDrive(
                                 it,
                                 seriesCode = model?.seriesCode,
+                                seriesName = model?.seriesName,
                                 nearestDealerCode = nearestDealerCode,
                                 nearestDealerTypeDesc = nearestDealerTypeDesc,
                                 nearestDealerShortName = nearestDealerShortName
@@ -1248,9 +1249,7 @@ class PurchaseHomeChildFragment :
                                 it,
                                 BuildConfig.HOST_IP_URL + "/wv/detailsTable?series=" + model?.seriesCode,
                                 model?.seriesName,
-                                isAddType = false,
-                                isAddBottomShare = false,
-                                followDeep = false
+                                isShowShare = false
                             )
                         )
                     }

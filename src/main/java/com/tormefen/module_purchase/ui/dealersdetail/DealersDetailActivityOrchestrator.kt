@@ -9,6 +9,7 @@ import com.tormefen.module_base.vm.DataBindingOrchestrator
 import com.tormefen.module_common.model.UserDetail
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_common.model.SeriesModel
 import com.tormefen.module_purchase.model.ActivesForCommunityRquestModel
 import com.tormefen.module_purchase.repository.PurchaseRepository
 import com.tencent.mmkv.MMKV
@@ -36,7 +37,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             showAlphaLoading(true)
 
-            repository.changeDealer(params).onSuccess {
+            repository.changeDealer(params.toMutableMap()).onSuccess {
                 // The reload after a successful change drives its own loading indicator through
                 // showLoading.
                 getDealerDetail(dealerCode, lat, lon, activesForCommunityRquestModel)
@@ -93,7 +94,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
             // A failed activity request sets rows to null instead of keeping rows from the dealer
             // response.
             dea?.apply {
-                rows = actives?.rows
+                rows = actives?.rows?.toMutableList()
             }
 
 
@@ -114,7 +115,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
     fun getBindCarList() {
 
         // Logged-out users get no vehicle lookup; the current car is simply cleared.
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
 
 
             suspendable {
@@ -144,7 +145,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
         // A missing entry falls back to a default UserDetail(), so callers get its default oneId
         // rather than null.
         val userModel = cache.deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
-        return userModel.oneId
+        return userModel.oneId.orEmpty()
     }
 
 
@@ -154,7 +155,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             repository.getSeriesList("KOVE").onSuccess { seriesModel ->
 
-                viewData.seriesModelDatas.value.clear()
+                (viewData.seriesModelDatas.value as? MutableList<SeriesModel>)?.clear()
                 // The old list instance is emptied before replacement, so anything still holding
                 // it sees an empty list.
                 viewData.seriesModelDatas.value = seriesModel

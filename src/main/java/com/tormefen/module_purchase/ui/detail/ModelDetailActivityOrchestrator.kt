@@ -20,7 +20,7 @@ class ModelDetailActivityOrchestrator @Inject constructor(
     val viewData: ModelDetailActivityViewDataMapper,
     private val navigation: ModelDetailActivityNavigation,
     private val repository: PurchaseRepository
-) : DataBindingOrchestrator<ModelDetailActivityViewDataMapper, ModelDetailActivityNavigation>(viewData, navigation),
+) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
 
     /**
@@ -72,10 +72,10 @@ class ModelDetailActivityOrchestrator @Inject constructor(
             it.forEach { configListModel ->
                 configListModel.configCategoryList?.forEach { category ->
                     category.itemType = 0
-                    category.expand = true
+                    category.isExpand = true
                     category.configList?.forEach { configItem ->
                         configItem.itemType = 1
-                        configItem.expand = false
+                        configItem.isExpand = false
                     }
                 }
             }

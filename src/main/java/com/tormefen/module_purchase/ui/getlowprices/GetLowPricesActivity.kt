@@ -60,7 +60,7 @@ class GetLowPricesActivity :
 
         // The location callback looks up nearby dealers; an unknown area code is sent as an empty
         // city code.
-        LocationBuilder.getInstance().
+        LocationBuilder.instance.
         init(this)
             .setAMapLocationListener { location ->
                 orchestrator.getNearbyDealerList(location.latitude,
@@ -167,14 +167,14 @@ class GetLowPricesActivity :
              // Each model is wrapped as a SeriesModel so the dialog can show it; seriesName
              // carries the model name and modelCode carries the code read back on selection.
              val selectList=orchestrator.viewData.selectCarDatas.value.map { it2 ->
-                SeriesModel( brandName = brandCode,
+                SeriesModel( brandCode = brandCode,
                     seriesName = it2.modelName,
                     seriesCode = seriesCode,
                     thumbImg = it2.modelImg,
-                    headingTag = "",
+                    title = "",
                     modelCode = it2.modelCode  )
             }
-            BottomSelectCarDialog().setData(selectList) {
+            BottomSelectCarDialog().setData(selectList.toMutableList()) {
                 binding?.tvLowPriceContent?.text=it.seriesName
                 binding?.imageSeries?.let { img-> CoilImageViewBinding.bindImageUrl(img,it.thumbImg, null, null)}
                 // The picked model replaces the preselected one for the next submit.
@@ -308,7 +308,7 @@ class GetLowPricesActivity :
             val phone = binding?.tvLowPriceUserPhoneValue?.text.toString()
             // The request is sent only for an 11-character number that also passes checkMobile;
             // anything else shows a toast and nothing is posted.
-            if (phone.length == 11 && phone.checkMobile()) {
+            if (phone.length == 11 && checkMobile(phone)) {
                 val model = ConsultationRquestModel(
                     brandCode,
                     seriesCode,

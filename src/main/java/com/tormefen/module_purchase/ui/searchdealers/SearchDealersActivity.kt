@@ -119,7 +119,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         binding?.apView?.onCreate(savedInstanceState)
         aMap = binding?.apView?.map
         setPageTitle("经销商列表")
-        rightTitle?.apply {
+        getRightTitle()?.apply {
             setTextColor(ContextCompat.getColor(this@SearchDealersActivity,R.color.main_color))
             this.setCompoundDrawablesWithIntrinsicBounds(
                  null,
@@ -274,7 +274,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         // 地图设置
         aMapUiSetting()
 
-        if (!PermissionUtil.isGranted(this,permissions = mutableListOf(
+        if (!PermissionUtil.isGranted(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ))){
@@ -325,7 +325,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
             getRequestData()
         },{
             //权限申请
-            PermissionUtil.request(this,permissions = mutableListOf(
+            PermissionUtil.request(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ), onGranted = { _, all  ->
@@ -411,7 +411,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
     }
 
      fun updateCityTitle(cityName:String?) {
-        rightTitle?.text = cityName?.takeIf { it.isNotBlank() } ?: "定位失败"
+        getRightTitle()?.text = cityName?.takeIf { it.isNotBlank() } ?: "定位失败"
     }
 
     private fun getLocationCityName(aMapLocation: AMapLocation): String? {
@@ -491,7 +491,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         // Location starts on resume only if there is no fix yet, permission is granted and the
         // location service is on. This also covers returning from the permission or settings
         // flows. Otherwise the list is just re-requested.
-        if (mAmapLocation == null && PermissionUtil.isGranted(this,permissions = mutableListOf(
+        if (mAmapLocation == null && PermissionUtil.isGranted(this,permission = mutableListOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )) && PhoneUtils.isOpenLocService()){
