@@ -2,7 +2,8 @@
 # The resource step of the build (pom.xml, generate-sources): Debian's aapt over src/main/res and the
 # res/ of each AAR that the build unpacked into target/aars/main/<artifact>-<version>/.
 set -e
-S= P=
+# The image picker's helper (src/main/java/com/nguyenhoanglam) reads its art through its own R, too.
+S= P=:com.nguyenhoanglam.imagepicker
 for d in target/aars/main/*/; do
   [ -d ${d}res ] && S="$S -S ${d}res"
   # An AAR whose R.txt lists symbols reads them through its own R class: aapt writes one per package.
