@@ -1,0 +1,63 @@
+package com.tormefen.module_common.router
+
+import android.app.Activity
+import com.blankj.utilcode.util.Utils
+import com.tormefen.module_common.model.MessageModel
+import com.tormefen.module_common.ui.activepage.ActivePageActivity
+import com.tormefen.module_common.ui.web.WebViewActivity
+import com.tormefen.module_common.utils.MappingPathUtils
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.Config
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** module_common's route table, registered with the Config KiaApplication builds, opened the way screens open it. */
+@RunWith(RobolectricTestRunner::class)
+class RouterTablesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: Activity
+
+    @Before
+    fun init() {
+        Utils.init(app)
+        MappingPathUtils.initMaping()
+        Component.init(app, false, Config.Builder().optimizeInit(true).autoRegisterModule(true).build())
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    @Test
+    fun webLinkOpensTheWebViewPageWithItsUrl() {
+        val url = "https://example.org/news?id=3"
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl(activity, url)
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(url, intent.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH"))
+        assertTrue(intent.getBooleanExtra("KEY_SERVICE_WEBVIEW_SHOW_TOOLBAR", false))
+    }
+
+    @Test
+    fun nativeLinkOpensItsMappedRouteWithTheParamsAndAnUnknownOneReportsFailure() {
+        val results = mutableListOf<MessageModel>()
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/activepage", """{"activityId":"7"}""") { results += it }
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ActivePageActivity::class.java.name, intent.component!!.className)
+        assertEquals("7", intent.getStringExtra("activityId"))
+        assertEquals(listOf(MessageModel()), results)
+
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/nosuchpage", null) { results += it }
+
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(results.last().isSuccess)
+    }
+}
