@@ -29,16 +29,16 @@ object ConstantUtil {
 
 
     //是否跳转到好生活页面
-    var ShopByGoodLife: String = ""
+    var shopByGoodLife: String = ""
 
     //好生活锦鲤落地页接收外面传参数
     var isFirstToGoodLife: Boolean = true
 
     //好生活锦鲤分类的
-    var ShopByGoodLifeCatId: String = ""
+    var shopByGoodLifeCatId: String = ""
 
     //是不是跳转运动页面
-    var FindBySport: String = ""
+    var findBySport: String = ""
 
     var OPENUNIAPP: String = ""
     var OPENUNIAPP_PARAMS: String = ""

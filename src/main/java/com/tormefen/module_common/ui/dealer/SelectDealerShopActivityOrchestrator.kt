@@ -19,7 +19,7 @@ class SelectDealerShopActivityOrchestrator @Inject constructor(
     private val viewData: SelectDealerShopActivityViewDataMapper,
     private val navigation: SelectDealerShopActivityNavigation,
     private val repository: DealerShopRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<DealerShopModel>(viewData, navigation), ArchToolbox by navigation {
 
     override suspend fun loadData(): Result<List<DealerShopModel>> {
         // Work on a copy so that page, limit, lat and lon are never written back into the shared
@@ -84,6 +84,21 @@ class SelectDealerShopActivityOrchestrator @Inject constructor(
         // reads it through loadData.
         viewData.requestData.value.cityCode = cityCode
         onRefresh()
+    }
+
+    /**
+     * The next load starts again from the first page.
+     */
+    fun resetPage() {
+        pageNo = initStartPageNo()
+    }
+
+    /**
+     * Loads the next page of dealers in the given city; an empty code asks for no city.
+     */
+    fun getDataList(cityId: String?) {
+        viewData.requestData.value.cityCode = cityId
+        nextPage()
     }
 
     fun setServiceId(serviceId: Int?) {

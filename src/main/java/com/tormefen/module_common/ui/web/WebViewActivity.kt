@@ -22,8 +22,8 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseVBActivity<ActivityWebViewBinding, WebViewActivityOrchestrator>(
-    inflater = ActivityWebViewBinding::inflate
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActivityOrchestrator>(
+    ActivityWebViewBinding::inflate
 ) {
 
     /** webview 处理 */
@@ -148,7 +148,7 @@ class WebViewActivity : BaseVBActivity<ActivityWebViewBinding, WebViewActivityOr
             }
         })
 
-        rightImg?.setOnClickListener {
+        getRightImg()?.setOnClickListener {
             //未登录状态 需处理一键登录
             val currUser = MMKV.mmkvWithID("Kia-Preferences").deserialize<UserDetail>("user.detail") ?: UserDetail()
             // A null userId means no one is logged in, so one-key login is requested instead of
@@ -160,7 +160,7 @@ class WebViewActivity : BaseVBActivity<ActivityWebViewBinding, WebViewActivityOr
                 shareDialog.setData(data) {
                     // The record uses pageTitle from the intent, not the title the URL may have
                     // replaced.
-                    orchestrator.shareRecord(mShareType, mObjId, it,pageTitle)
+                    orchestrator.shareRecord(mShareType, mObjId, it.orEmpty(), pageTitle)
                 }
                 shareDialog.show(supportFragmentManager, "ShareDialog")
             } else {
