@@ -5,6 +5,7 @@ package io.dcloud.feature.sdk
 
 import android.content.Context
 import io.dcloud.feature.sdk.Interface.IDCUniMPPreInitCallback
+import io.dcloud.feature.sdk.Interface.IOnUniMPEventCallBack
 import io.dcloud.feature.sdk.Interface.IUniMP
 import io.dcloud.feature.unimp.config.UniMPOpenConfiguration
 import java.io.File
@@ -17,6 +18,14 @@ class DCUniMPSDK private constructor() {
 
     /** Where installed mini-programs would live: files/apps in the app's data folder. */
     fun getAppBasePath(context: Context): String = File(context.filesDir, "apps").path
+
+    /** The app's receiver of what mini-programs send; kept here and called by nothing, as none runs. */
+    var uniMPEventCallBack: IOnUniMPEventCallBack? = null
+        private set
+
+    fun setOnUniMPEventCallBack(callback: IOnUniMPEventCallBack?) {
+        uniMPEventCallBack = callback
+    }
 
     fun openUniMP(context: Context, appid: String?, config: UniMPOpenConfiguration?): IUniMP =
         NotRunning(appid.orEmpty())

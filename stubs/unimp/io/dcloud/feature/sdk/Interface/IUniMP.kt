@@ -12,3 +12,8 @@ interface IUniMP {
 fun interface IDCUniMPPreInitCallback {
     fun onInitFinished(isSuccess: Boolean)
 }
+
+/** Receives an event a mini-program sends to the app; callback answers the script. */
+fun interface IOnUniMPEventCallBack {
+    fun onUniMPEventReceive(appid: String?, event: String?, data: Any?, callback: io.dcloud.feature.unimp.DCUniMPJSCallback?)
+}

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 internal class MallGoodsTypeFragment :
-    BaseFragment<FragmentMallGoodsTypeBinding, MallGoodsTypeFragmentOrchestrator>(FragmentMallGoodsTypeBinding::inflate) {
+    Hilt_MallGoodsTypeFragment<FragmentMallGoodsTypeBinding, MallGoodsTypeFragmentOrchestrator>(FragmentMallGoodsTypeBinding::inflate) {
 
     private var generalGoodsAdapter: MallGeneralGoodsAdapter? = null
 

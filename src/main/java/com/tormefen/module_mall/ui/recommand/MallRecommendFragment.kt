@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * two-column grid of general goods that can be sorted by sales, price or listing time.
  */
 @AndroidEntryPoint
-class MallRecommendFragment : BaseOrchestratorFragment<FragmentMallRecommendBinding, MallRecommendFragmentOrchestrator>(FragmentMallRecommendBinding::inflate) {
+class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBinding, MallRecommendFragmentOrchestrator>(FragmentMallRecommendBinding::inflate) {
 
     companion object {
         /**

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MsgChildListActivity :
-    PagingDataBindingActivity<ActivityMsgChildListBinding, MsgChildListActivityOrchestrator>(
+    Hilt_MsgChildListActivity<ActivityMsgChildListBinding, MsgChildListActivityOrchestrator>(
         ActivityMsgChildListBinding::inflate
     ) {
 

@@ -18,7 +18,7 @@ import com.xiaoguang.selecttextview.SelectTextEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MsgDetailActivity : BaseActivity<ActivityMsgDetailBinding, MsgDetailActivityOrchestrator>(ActivityMsgDetailBinding::inflate) {
+class MsgDetailActivity : Hilt_MsgDetailActivity<ActivityMsgDetailBinding, MsgDetailActivityOrchestrator>(ActivityMsgDetailBinding::inflate) {
 
     private var downTime: Long = 0
     private var mSelectableTextHelper: SelectTextHelper? = null// 设置可选文字
