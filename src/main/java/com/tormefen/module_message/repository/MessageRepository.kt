@@ -13,9 +13,9 @@ interface MessageRepository {
 
     suspend fun getMessageDetail(messageId: String): Result<MsgChildItemResponse>
 
-    suspend fun clearUnRead(): Result<CommonResult<Any>>
+    suspend fun clearUnRead(): Result<CommonResult<Any?>>
 
-    suspend fun getPoints(mobile: String): Result<CommonResult<Any>>
+    suspend fun getPoints(mobile: String): Result<CommonResult<Any?>>
 
     suspend fun getVehicleCallbackDetail(params: Map<String, Any>): Result<CommonNullResult<CallbackDetailModel>>
 }

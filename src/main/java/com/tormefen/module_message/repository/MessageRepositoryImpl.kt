@@ -57,7 +57,7 @@ class MessageRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun clearUnRead(): Result<CommonResult<Any>> {
+    override suspend fun clearUnRead(): Result<CommonResult<Any?>> {
         return try {
             // The whole CommonResult is returned rather than its data, so the caller can read the
             // server's own response fields.
@@ -67,7 +67,7 @@ class MessageRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getPoints(mobile: String): Result<CommonResult<Any>> {
+    override suspend fun getPoints(mobile: String): Result<CommonResult<Any?>> {
         return try {
             Result.success(messageApi.getPoints(mobile))
         } catch (e: Throwable) {

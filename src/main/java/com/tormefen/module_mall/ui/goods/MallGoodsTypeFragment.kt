@@ -311,7 +311,7 @@ internal class MallGoodsTypeFragment :
 
             with(layoutMallBanner) {
                 bannerView.height(ImgSize16Utils.singleImgViewSize)
-                indicatorView.setupLightIndicatorWithBanner(bannerView)
+                setupLightIndicatorWithBanner(indicatorView, bannerView)
                 bannerView.setAdapter(MallBannerAdapter())
             }
 
@@ -363,7 +363,7 @@ internal class MallGoodsTypeFragment :
                     val spacing = resources.getDimension(R.dimen.space_2x).toInt()
                     GridSpacingItemDecoration(
                         spanCount = spanCount,
-                        spacing = spacing
+                        hSpace = spacing
                     )
                         .also {
                             addItemDecoration(it)
@@ -409,7 +409,7 @@ internal class MallGoodsTypeFragment :
                         clear()
                         addAll(list)
                     }
-                    generalGoodsAdapter?.setItems(list)
+                    generalGoodsAdapter?.items = list
                 }
                 // After a page-1 load, load-more is enabled again, even if an earlier run reached
                 // the end with finishLoadMoreWithNoMoreData.
@@ -420,7 +420,7 @@ internal class MallGoodsTypeFragment :
                     dataList.addAll(it.rows)
                     // The adapter receives the accumulated list. For example, after pages 1 and 2
                     // with 10 rows each, it gets all 20 items.
-                    generalGoodsAdapter?.setItems(dataList)
+                    generalGoodsAdapter?.items = dataList
                     binding?.smartRefreshLayout?.finishLoadMore()
                 } else {
                     // An empty later page marks the end of the data, and load-more stays off until

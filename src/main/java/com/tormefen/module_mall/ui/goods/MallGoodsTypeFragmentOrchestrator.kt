@@ -112,9 +112,9 @@ class MallGoodsTypeFragmentOrchestrator @Inject constructor(
         if (itemData is MallGoodsItemResponse) {
             val shopData = ShopData(
                 skuId = itemData.skuId ?: 0,
-                productId = itemData.productId ?: 0
+                id = itemData.productId ?: 0
             )
-            sendUnitAppJumpEvent(MallPage.PAGE_GOODS_DETAIL, data = shopData)
+            sendUnitAppJumpEvent(MallPage.PAGE_GOODS_DETAIL, paramsModel = shopData)
         }
         UmengEventUtils.setUmengClickEvent("商城首页", "商品", 0)
     }

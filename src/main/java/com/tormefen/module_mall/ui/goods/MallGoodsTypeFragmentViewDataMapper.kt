@@ -18,14 +18,11 @@ class MallGoodsTypeFragmentViewDataMapper @Inject constructor() :
      */
     override val type = MutableStateFlow(1)
     override val goodsFilterTagList =
-        MutableStateFlow<MutableList<FilterTagModel?>>(mutableListOf())
-    /**
-     * Elements are nullable, so readers must skip null entries.
-     */
+        MutableStateFlow<MutableList<FilterTagModel>>(mutableListOf())
     override val bannerList =
-        MutableStateFlow<MutableList<BannerRelation?>>(mutableListOf())
+        MutableStateFlow<MutableList<BannerRelation>>(mutableListOf())
     override val generalGoodsDataList =
-        MutableStateFlow<MutableList<MallGoodsItemResponse?>>(mutableListOf())
+        MutableStateFlow<MutableList<MallGoodsItemResponse>>(mutableListOf())
     override val typeGoodsDataList =
         MutableStateFlow(MallGoodsItemModel())
 

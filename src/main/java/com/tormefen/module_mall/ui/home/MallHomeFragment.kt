@@ -47,7 +47,7 @@ class MallHomeFragment :
         activity?.immersive(darkMode = true)
         orchestrator.getBindCarList()
         orchestrator.initMallHome()
-        if (orchestrator.isLogin()) {
+        if (orchestrator.isLogin) {
             orchestrator.getCarNum()
         } else {
             // When logged out, the badge is hidden and the count is reset to zero so a count from
@@ -154,7 +154,7 @@ class MallHomeFragment :
             // 购物车
             homeBinding.layoutMallTip.imageShopCar.setOnClickListener {
                 // Logged-out users get the login flow instead of the cart.
-                if (homeBinding.orchestrator?.isLogin() == true) {
+                if (homeBinding.orchestrator?.isLogin == true) {
                     sendUnitAppJumpEvent(MallPage.PAGE_SHOP_CART)
                     UmengEventUtils.setUmengClickEvent("商城首页", "商城购物车", 0)
                 } else {

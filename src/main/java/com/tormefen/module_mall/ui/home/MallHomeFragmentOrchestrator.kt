@@ -42,11 +42,11 @@ class MallHomeFragmentOrchestrator @Inject constructor(
 
     fun getBindCarList() {
         // A logged-out user, or one with no selected vehicle, leaves currentCar null.
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 val newData =
                     userDataRepository.getSelectVehicle(
-                        isEnergy = true,
+                        needRefresh = true,
                     )
                 if (newData != null) {
                     viewData.currentCar.value =
@@ -99,7 +99,7 @@ class MallHomeFragmentOrchestrator @Inject constructor(
     }
 
 
-    val isLogin: Boolean get() = userDataRepository.isLogin().value
+    val isLogin: Boolean get() = userDataRepository.isLogin.value == true
 
     fun getTabInfoByPosition(pos: Int): MallTabCategoryResponse? =
         viewData.mallTabCategoryList.value.getOrNull(pos)

@@ -21,7 +21,7 @@ class MallHomeFragmentViewDataMapper @Inject constructor() : MallHomeFragmentVie
                 "会员专区"
             )
         )
-    override val mallTabCategoryList: MutableStateFlow<List<MallTabCategoryResponse>> =
+    override val mallTabCategoryList: MutableStateFlow<MutableList<MallTabCategoryResponse>> =
         MutableStateFlow(mutableListOf())
 
     override val goodsNumInShopCart: MutableStateFlow<Int> = MutableStateFlow(0)

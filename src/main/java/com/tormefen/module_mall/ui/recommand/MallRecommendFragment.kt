@@ -71,7 +71,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
      * All general-goods rows loaded so far, page after page. Load-more appends to it and hands the
      * whole list to the adapter.
      */
-    private val dataList: MutableList<MallGoodsItemResponse?> = arrayListOf()
+    private val dataList: MutableList<MallGoodsItemResponse> = arrayListOf()
     /**
      * Only one of the three sort fields is non-empty at a time. Each sort click clears the other
      * two, and the comprehensive sort clears all three.
@@ -186,14 +186,14 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
             }
             imageExchange.setOnClickListener {
                 // A logged-out user gets the one-key login event instead of the jump.
-                if (orchestrator?.isLogin == true) {
+                if (orchestrator?.isLogin() == true) {
                     val jsonMap = hashMapOf<String, String>()
                     jsonMap["sceneCode"] = "20481001"
                     jsonMap["convertible"] = "1"
                     jsonMap["payType"] = "96161001"
                     // packageCode is sent only when the current car has a non-empty model code.
-                    if (!orchestrator?.currentCarInfo?.modelCode.isNullOrEmpty()) {
-                        jsonMap["packageCode"] = orchestrator?.currentCarInfo?.modelCode!!
+                    if (!orchestrator?.getCurrentCarInfo()?.modelCode.isNullOrEmpty()) {
+                        jsonMap["packageCode"] = orchestrator?.getCurrentCarInfo()?.modelCode!!
                     }
                     sendUnitAppJumpEvent(MallPage.PAGE_ALLGOODS, jsonMap)
                 } else {
@@ -239,7 +239,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
             lifecycleOwner?.let { owner ->
                 owner.lifecycle?.let { bannerView.registerLifecycleObserver(it) }
             }
-            indicatorView.setupLightIndicatorWithBanner(bannerView)
+            setupLightIndicatorWithBanner(indicatorView, bannerView)
             bannerView.setAdapter(MallBannerAdapter())
         }
     }
@@ -256,7 +256,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                         .hideLastDivider()
                         .build()
                 )
-                activityGoodsAdapter = MallActivityGoodsAdapter(orchestrator)
+                activityGoodsAdapter = MallActivityGoodsAdapter(this@MallRecommendFragment.orchestrator)
                 adapter = activityGoodsAdapter
             }
         }
@@ -272,7 +272,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                         resources.getDimension(R.dimen.space_2x).toInt()
                     )
                 )
-                generalGoodsAdapter = MallGeneralGoodsAdapter(orchestrator)
+                generalGoodsAdapter = MallGeneralGoodsAdapter(this@MallRecommendFragment.orchestrator)
                 adapter = generalGoodsAdapter
             }
         }
@@ -305,7 +305,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                 binding?.rvActivityGoodsSpaceTop?.visible()
                 binding?.rvActivityGoodsSpace?.visible()
                 binding?.activityGoodsEntranceLayout?.root?.visible()
-                activityGoodsAdapter?.setItems(it)
+                activityGoodsAdapter?.items = it
             }
         }
         orchestrator.generalGoodsDataListResponse.observe(this@MallRecommendFragment) { response ->
@@ -318,13 +318,13 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                         // An empty first page clears the old rows and shows the empty state.
                         if (it.isNullOrEmpty()) {
                             dataList.clear()
-                            generalGoodsAdapter?.setItems(dataList)
+                            generalGoodsAdapter?.items = dataList
                             binding?.stateLayout?.showEmpty()
                         } else {
                             binding?.stateLayout?.showContent()
                             dataList.clear()
                             dataList.addAll(it)
-                            generalGoodsAdapter?.setItems(it)
+                            generalGoodsAdapter?.items = it
                         }
                     }
                     // Lets load-more run again after an earlier "no more data" state.
@@ -337,7 +337,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                             binding?.smartRefreshLayout?.finishLoadMoreWithNoMoreData()
                         } else {
                             dataList.addAll(it)
-                            generalGoodsAdapter?.setItems(dataList)
+                            generalGoodsAdapter?.items = dataList
                             binding?.smartRefreshLayout?.finishLoadMore()
                         }
                     }

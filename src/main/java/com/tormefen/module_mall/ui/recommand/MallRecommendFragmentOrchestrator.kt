@@ -36,7 +36,7 @@ class MallRecommendFragmentOrchestrator @Inject constructor(
     val generalGoodsDataListResponse = MutableLiveData<MallGoodsItemModel>()
     private var loadingCount = 0
 
-    fun isLogin(): Boolean = userDataRepository.isLogin().value
+    fun isLogin(): Boolean = userDataRepository.isLogin.value == true
 
     /**
      * A refresh skips showing the loading overlay; only a first load shows it.
@@ -99,7 +99,7 @@ class MallRecommendFragmentOrchestrator @Inject constructor(
             mallRepository.getRecommendGoodsList(map).onSuccess {
                 it?.let { response ->
                     response.page = page
-                    response.loadSuccess = true
+                    response.isLoadSuccess = true
                     generalGoodsDataListResponse.value = response
                     generalGoodsDataListResponse.value?.rows?.let { list ->
                         if (list.isNotEmpty()) {
@@ -120,7 +120,7 @@ class MallRecommendFragmentOrchestrator @Inject constructor(
                 // On failure an empty model for the same page is posted with loadSuccess false, so
                 // the observer still gets a result for that page.
                 generalGoodsDataListResponse.value =
-                    MallGoodsItemModel(page = page, loadSuccess = false)
+                    MallGoodsItemModel(page = page, isLoadSuccess = false)
             }
         }
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class MallRecommendFragmentViewDataMapper @Inject constructor(): MallRecommendFragmentViewData.Mapper {
     override val type: MutableStateFlow<Int> = MutableStateFlow(1)
-    override val bannerList: MutableStateFlow<MutableList<BannerRelation>> = MutableStateFlow(mutableListOf())
+    override val bannerList: MutableStateFlow<List<BannerRelation>> = MutableStateFlow(mutableListOf())
     override val bannerIntervalTime: MutableStateFlow<Int> = MutableStateFlow(3)
-    override val activityGoodsDataList: MutableStateFlow<MutableList<BannerRelation>> = MutableStateFlow(mutableListOf())
+    override val activityGoodsDataList: MutableStateFlow<List<BannerRelation>> = MutableStateFlow(mutableListOf())
     override val generalGoodsDataList: MutableStateFlow<MallGoodsItemModel> = MutableStateFlow(MallGoodsItemModel())
 }

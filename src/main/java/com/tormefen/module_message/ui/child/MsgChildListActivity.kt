@@ -40,7 +40,7 @@ class MsgChildListActivity :
 
         // 在Resume状态下观察数据列表的变化，并更新Adapter
         observeWhenResumed(orchestrator.dataList) {
-            rvAdapter.setItems(it) // 更新RecyclerView的数据
+            rvAdapter.items = it // 更新RecyclerView的数据
         }
     }
 

@@ -12,7 +12,7 @@ class MsgChildListActivityNavigation @Inject constructor() : ArchNavigation() {
     fun toMsgDetail(model: MsgChildItemResponse) {
         // Does nothing when no activity is attached, and a null message ID is passed on as an
         // empty string.
-        getActivity()?.let {
+        activity?.let {
             appForward(
                 messageRouterInstance.toMessageDetail(it, model.mesageId.orEmpty())
             )

@@ -12,8 +12,7 @@ class MsgChildListActivityOrchestrator @Inject constructor(
     private val viewData: MsgChildListActivityViewDataMapper,
     private val navigation: MsgChildListActivityNavigation,
     private val messageRepository: MessageRepository
-) : PagingDataBindingOrchestrator<MsgChildListActivityViewDataMapper,
-        MsgChildListActivityNavigation>(viewData, navigation), CommonItemOrchestrator,
+) : PagingDataBindingOrchestrator<MsgChildItemResponse>(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
     /**
@@ -29,13 +28,13 @@ class MsgChildListActivityOrchestrator @Inject constructor(
         viewData.messageTypeModel.value = model
     }
 
-    override fun itemClick(itemData: Any) {
+    override fun itemClick(itemData: Any?) {
         // Clicks on any other item type are ignored.
         val item = itemData as? MsgChildItemResponse ?: return
         // 更新数据列表中的已读/未读状态
         viewData.dataList.value.toMutableList().let { list ->
             list.find { it.mesageId == item.mesageId && !item.isReadBool() }?.let {
-                it.setRead("10041001")
+                it.isRead = "10041001"
                 viewData.dataList.value = list
             }
         }

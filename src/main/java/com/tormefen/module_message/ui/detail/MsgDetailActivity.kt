@@ -39,7 +39,7 @@ class MsgDetailActivity : Hilt_MsgDetailActivity<ActivityMsgDetailBinding, MsgDe
         val msgModel = intent?.getParcelableExtra<MsgChildItemResponse>("KEY_MESSAGE_MODEL")
         if (msgModel != null){
             if (msgModel.callbackDetailType == 1){
-                orchestrator.msgChildItemResponse = msgModel
+                orchestrator.setMsgChildItemResponse(msgModel)
             } else if (msgModel.callbackDetailType == 2){
                 orchestrator.getVehicleCallbackDetail(msgModel)
             }

@@ -17,7 +17,7 @@ class MsgDetailActivityOrchestrator @Inject constructor(
     private val navigation: MsgDetailActivityNavigation,
     private val messageRepository: MessageRepository,
     private val userDataRepository: UserDataRepository
-) : DataBindingOrchestrator<MsgDetailActivityViewDataMapper, MsgDetailActivityNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), ArchToolbox by navigation {
@@ -32,7 +32,7 @@ class MsgDetailActivityOrchestrator @Inject constructor(
             put("vin", msgDetailModel?.vin ?: "")
         }
         showAlphaLoading(true)
-        suspendable<MsgDetailActivityViewDataMapper, MsgDetailActivityNavigation> {
+        suspendable {
             messageRepository.getVehicleCallbackDetail(r)
                 .onSuccess {
                     showAlphaLoading(false)
@@ -46,7 +46,7 @@ class MsgDetailActivityOrchestrator @Inject constructor(
                             createdAt = this@run.backTime
                             templateContent = this@run.backDetail
                             vin = msgDetailModel?.vin ?: ""
-                            linked = "10041001"
+                            isLinked = "10041001"
                             callbackDetailType = 2
                         }
                         setMsgChildItemResponse(bean)
@@ -65,7 +65,7 @@ class MsgDetailActivityOrchestrator @Inject constructor(
      * Replaces the shown detail with the server copy; on failure the previous value stays.
      */
     fun loadMsgDetail(msgId: String) {
-        suspendable<MsgDetailActivityViewDataMapper, MsgDetailActivityNavigation> {
+        suspendable {
             showLoading(true)
             messageRepository.getMessageDetail(msgId).onSuccess {
                 viewData.msgDetailModel.value = it
@@ -85,33 +85,34 @@ class MsgDetailActivityOrchestrator @Inject constructor(
             // Branches are checked in order and only the first true flag acts; a model matching
             // none does nothing.
             when {
-                model.isCallbackPage -> {
-                    navigation.toServiceAppointment(model.callBackVin)
+                model.isCallbackPage() -> {
+                    navigation.toServiceAppointment(model.getCallBackVin())
                 }
-                model.isMaintenanceAppointment -> {
+                model.isMaintenanceAppointment() -> {
                     navigation.jumpByDeepLinkUrl(
                         "kia://native/vehicle/maintenance/detail",
                         model.params
                     )
                 }
-                model.isBirthDay -> {
+                model.isBirthDay() -> {
                     getPoints()
                 }
 
-                model.isMedalDetail -> {
-                    model.medalId?.let {
+                model.isMedalDetail() -> {
+                    model.getMedalId()?.let {
                         navigation.showMedalDetailDialog(it)
                     }
                 }
+                else -> {}
             }
 
         }
     }
 
     private fun getPoints() {
-        suspendable<MsgDetailActivityViewDataMapper, MsgDetailActivityNavigation> {
+        suspendable {
             showLoading(true)
-            userDataRepository.getUserDetail().run {
+            userDataRepository.userDetail.run {
                 // Without a current user value, the request is sent with an empty mobile.
                 messageRepository.getPoints(value?.mobile?:"").onSuccess {
                     showLoading(false)
