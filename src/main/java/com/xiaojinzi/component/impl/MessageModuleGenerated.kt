@@ -3,6 +3,7 @@ package com.xiaojinzi.component.impl
 import android.annotation.SuppressLint
 import android.app.Application
 
+import com.tormefen.module_message.ui.MessageHomeActivity
 import com.tormefen.module_message.ui.child.MsgChildListActivity
 import com.tormefen.module_message.ui.detail.MsgDetailActivity
 import com.xiaojinzi.component.Component
@@ -41,6 +42,13 @@ class MessageModuleGenerated : ModuleImpl() {
 		val defaultScheme = Component.requiredConfig().defaultScheme
 		val rootList = mutableListOf<RouterBean>()
 		val list_0 = listOf<RouterBean>(
+			RouterBean(
+				"",
+				"$defaultScheme://message/messageHome",
+				"",
+				listOf(),
+				MessageHomeActivity::class as KClass<*>
+			),
 			RouterBean(
 				"",
 				"$defaultScheme://message/messageChildList",
