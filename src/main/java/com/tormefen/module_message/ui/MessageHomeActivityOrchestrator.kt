@@ -21,7 +21,7 @@ class MessageHomeActivityOrchestrator @Inject constructor(
 
     override suspend fun loadData() = messageRepository.getMessageType()
 
-    override fun itemClick(itemData: Any?) {
+    override fun itemClick(itemData: Any) {
         val item = itemData as? MsgTypeItemResponse ?: return
         if (item.isFriendChat()) navigation.toCommunityChat() else navigation.toMsgChildList(item)
     }

@@ -28,7 +28,7 @@ class MsgChildListActivityOrchestrator @Inject constructor(
         viewData.messageTypeModel.value = model
     }
 
-    override fun itemClick(itemData: Any?) {
+    override fun itemClick(itemData: Any) {
         // Clicks on any other item type are ignored.
         val item = itemData as? MsgChildItemResponse ?: return
         // 更新数据列表中的已读/未读状态
