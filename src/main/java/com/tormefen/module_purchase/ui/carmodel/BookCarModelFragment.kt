@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *    desc   : 选择车型
  */
 @AndroidEntryPoint
-class BookCarModelFragment : BookCaritemFragment<FragmentBookCarModelBinding, BookCarModelFragmentOrchestrator>(
+class BookCarModelFragment : Hilt_BookCarModelFragment<FragmentBookCarModelBinding, BookCarModelFragmentOrchestrator>(
     FragmentBookCarModelBinding::inflate
 ) {
     /**
@@ -46,7 +46,7 @@ class BookCarModelFragment : BookCaritemFragment<FragmentBookCarModelBinding, Bo
             if (selectModelCode != null) {
                 it.forEachIndexed { i, carmodel ->
                     if (carmodel.modelCode == selectModelCode) {
-                        carModelAdapter.checkPosition = i
+                        carModelAdapter.setCheckPosition(i)
                         setSelectCarPriceAndModelCode(carmodel)
                         carModelAdapter.submitList(it)
                         binding?.recyclerView?.smoothScrollToPosition(i)
@@ -72,7 +72,7 @@ class BookCarModelFragment : BookCaritemFragment<FragmentBookCarModelBinding, Bo
             }
             setSelectCarPriceAndModelCode(model)
 
-            carModelAdapter.checkPosition = position
+            carModelAdapter.setCheckPosition(position)
         }
     }
 

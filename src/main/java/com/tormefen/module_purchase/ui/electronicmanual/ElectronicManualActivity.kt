@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 电子手册
  */
 @AndroidEntryPoint
-class ElectronicManualActivity : BaseActivity<ActivityElectronicManualBinding,
+class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectronicManualBinding,
         ElectronicManualActivityOrchestrator>(ActivityElectronicManualBinding::inflate) {
 
     private val mElectronicManualAdapter: ElectronicManualAdapter by lazy { ElectronicManualAdapter() }
@@ -30,7 +30,7 @@ class ElectronicManualActivity : BaseActivity<ActivityElectronicManualBinding,
             layoutManager = LinearLayoutManager(context)
             adapter = mElectronicManualAdapter
         }
-        observeWhenStarted(orchestrator?.viewData?.selectCarModelDatas) {
+        observeWhenStarted(orchestrator.viewData.selectCarModelDatas) {
             // Skips empty lists, so the initial empty value never clears or replaces the adapter's
             // contents.
             if (it.isNotEmpty()) {
@@ -38,7 +38,7 @@ class ElectronicManualActivity : BaseActivity<ActivityElectronicManualBinding,
             }
         }
         // Open the manual detail page once the PDF url is known
-        observeWhenStarted(orchestrator?.viewData?.pdfDataModelDatas) {
+        observeWhenStarted(orchestrator.viewData.pdfDataModelDatas) {
             // Emissions without a url are ignored, so the initial value opens nothing.
             if (!it.url.isNullOrEmpty()) {
                 val bundle = Bundle()
