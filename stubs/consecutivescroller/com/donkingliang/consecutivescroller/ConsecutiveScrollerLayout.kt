@@ -76,20 +76,6 @@ open class ConsecutiveScrollerLayout @JvmOverloads constructor(
 
     override fun scrollTo(x: Int, y: Int) = super.scrollTo(0, y.coerceIn(0, maxScroll))
 
-    /** Told of each vertical scroll: the new and old scrollY and the state (0 idle, 1 dragging, 2 flinging). */
-    fun interface OnScrollChangeListener {
-        fun onScrollChange(v: View, scrollY: Int, oldScrollY: Int, scrollState: Int)
-    }
-
-    private var scrollListener: OnScrollChangeListener? = null
-
-    fun setOnVerticalScrollChangeListener(l: OnScrollChangeListener?) { scrollListener = l }
-
-    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
-        super.onScrollChanged(l, t, oldl, oldt)
-        scrollListener?.onScrollChange(this, t, oldt, if (dragging) 1 else if (!scroller.isFinished) 2 else 0)
-    }
-
     override fun canScrollVertically(direction: Int) = if (direction < 0) scrollY > 0 else scrollY < maxScroll
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
