@@ -14,10 +14,17 @@ import com.tormefen.module_message.repository.MessageRepositoryImpl
 import com.tormefen.module_message.ui.MessageHomeActivityNavigation_Factory
 import com.tormefen.module_message.ui.MessageHomeActivityOrchestrator_Factory
 import com.tormefen.module_message.ui.MessageHomeActivityViewDataMapper_Factory
+import com.tormefen.module_common.model.MsgTypeItemResponse
+import com.tormefen.module_message.ui.child.MsgChildListActivityNavigation_Factory
+import com.tormefen.module_message.ui.child.MsgChildListActivityOrchestrator_Factory
+import com.tormefen.module_message.ui.child.MsgChildListActivityViewDataMapper_Factory
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,12 +50,37 @@ class MessageJobTest {
                 repository(backend.baseUrl)
             )
             orchestrator.onRefresh()
-            val until = System.currentTimeMillis() + 10_000
-            while (orchestrator.dataList.value.isEmpty() && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            awaitFilled(orchestrator.dataList)
             assertEquals("Sample type name", orchestrator.dataList.value.single().typeName)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun awaitFilled(list: StateFlow<List<*>>) {
+        val until = System.currentTimeMillis() + 10_000
+        while (list.value.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun openingAnUnreadMessageMarksItReadInTheList() {
+        val backend = BackendServer.start()
+        try {
+            val orchestrator = MsgChildListActivityOrchestrator_Factory.newInstance(
+                MsgChildListActivityViewDataMapper_Factory.newInstance(),
+                MsgChildListActivityNavigation_Factory.newInstance(),
+                repository(backend.baseUrl)
+            )
+            orchestrator.setTypeModel(MsgTypeItemResponse(messageType = "1"))
+            orchestrator.onRefresh()
+            awaitFilled(orchestrator.dataList)
+            val item = orchestrator.dataList.value.single()
+            assertFalse(item.isReadBool())
+            orchestrator.itemClick(item)
+            assertTrue(orchestrator.dataList.value.single().isReadBool())
         } finally {
             backend.stop()
         }
