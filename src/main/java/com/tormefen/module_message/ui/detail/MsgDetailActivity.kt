@@ -18,7 +18,7 @@ import com.xiaoguang.selecttextview.SelectTextEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MsgDetailActivity : BaseActivity<ActivityMsgDetailBinding, MsgDetailActivityOrchestrator>(ActivityMsgDetailBinding::inflate) {
+class MsgDetailActivity : Hilt_MsgDetailActivity<ActivityMsgDetailBinding, MsgDetailActivityOrchestrator>(ActivityMsgDetailBinding::inflate) {
 
     private var downTime: Long = 0
     private var mSelectableTextHelper: SelectTextHelper? = null// 设置可选文字
@@ -39,7 +39,7 @@ class MsgDetailActivity : BaseActivity<ActivityMsgDetailBinding, MsgDetailActivi
         val msgModel = intent?.getParcelableExtra<MsgChildItemResponse>("KEY_MESSAGE_MODEL")
         if (msgModel != null){
             if (msgModel.callbackDetailType == 1){
-                orchestrator.msgChildItemResponse = msgModel
+                orchestrator.setMsgChildItemResponse(msgModel)
             } else if (msgModel.callbackDetailType == 2){
                 orchestrator.getVehicleCallbackDetail(msgModel)
             }
