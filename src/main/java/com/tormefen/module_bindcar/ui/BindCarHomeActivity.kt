@@ -12,7 +12,7 @@ import com.tormefen.module_base.R as BaseR
 
 @AndroidEntryPoint
 class BindCarHomeActivity :
-    ArchActivity<ActivityBindCarHomeBinding, BindCarHomeActivityOrchestrator>(
+    Hilt_BindCarHomeActivity<ActivityBindCarHomeBinding, BindCarHomeActivityOrchestrator>(
         ActivityBindCarHomeBinding::inflate
     ) {
 

@@ -16,7 +16,7 @@ import com.tormefen.module_resource.R as ResourceR
 
 @AndroidEntryPoint
 class CarAuthDetailFragment :
-    ArchFragment<FragmentCarAuthDetailBinding, CarAuthDetailFragmentOrchestrator>(
+    Hilt_CarAuthDetailFragment<FragmentCarAuthDetailBinding, CarAuthDetailFragmentOrchestrator>(
         FragmentCarAuthDetailBinding::inflate
     ) {
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CarAuthManageFragment :
-    KiaBaseFragment<FragmentCarAuthManageBinding, CarAuthManageFragmentOrchestrator>(
+    Hilt_CarAuthManageFragment<FragmentCarAuthManageBinding, CarAuthManageFragmentOrchestrator>(
         FragmentCarAuthManageBinding::inflate
     ) {
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BindWayFragment :
-  InjectedFragment<FragmentBindWayBinding, BindWayFragmentOrchestrator>(FragmentBindWayBinding::inflate) {
+  Hilt_BindWayFragment<FragmentBindWayBinding, BindWayFragmentOrchestrator>(FragmentBindWayBinding::inflate) {
 
   private var rvAdapter: ItemBindWayAdapter? = null
 

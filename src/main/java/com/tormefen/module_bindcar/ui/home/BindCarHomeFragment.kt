@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BindCarHomeFragment :
-    MVORefreshBaseFragment<FragmentBindCarHomeBinding, BindCarHomeFragmentOrchestrator>(
+    Hilt_BindCarHomeFragment<FragmentBindCarHomeBinding, BindCarHomeFragmentOrchestrator>(
         FragmentBindCarHomeBinding::inflate
     ) {
 

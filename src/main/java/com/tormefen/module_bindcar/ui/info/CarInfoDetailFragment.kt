@@ -8,7 +8,7 @@ import com.tormefen.module_common.model.CarInfoResponseModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CarInfoDetailFragment : ArchFragment<FragmentCarInfoDetailBinding, CarInfoDetailFragmentOrchestrator>(FragmentCarInfoDetailBinding::inflate) {
+class CarInfoDetailFragment : Hilt_CarInfoDetailFragment<FragmentCarInfoDetailBinding, CarInfoDetailFragmentOrchestrator>(FragmentCarInfoDetailBinding::inflate) {
 
     private var rvAdapter: CarInfoAdapter? = null
 

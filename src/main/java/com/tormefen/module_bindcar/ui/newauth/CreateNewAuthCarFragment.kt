@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CreateNewAuthCarFragment :
-    BaseDataBindingFragment<FragmentCreateNewAuthCarBinding, CreateNewAuthCarFragmentOrchestrator>(
+    Hilt_CreateNewAuthCarFragment<FragmentCreateNewAuthCarBinding, CreateNewAuthCarFragmentOrchestrator>(
         FragmentCreateNewAuthCarBinding::inflate
     ) {
 

@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectCarTypeFragment :
-    ArchFragment<FragmentSelectCarTypeBinding, SelectCarTypeFragmentOrchestrator>(FragmentSelectCarTypeBinding::inflate)
+    Hilt_SelectCarTypeFragment<FragmentSelectCarTypeBinding, SelectCarTypeFragmentOrchestrator>(FragmentSelectCarTypeBinding::inflate)

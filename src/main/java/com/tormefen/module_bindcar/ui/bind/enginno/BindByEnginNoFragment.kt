@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BindByEnginNoFragment :
-    ArchFragment<FragmentBindByEnginNoBinding, BindByEnginNoFragmentOrchestrator>(FragmentBindByEnginNoBinding::inflate) {
+    Hilt_BindByEnginNoFragment<FragmentBindByEnginNoBinding, BindByEnginNoFragmentOrchestrator>(FragmentBindByEnginNoBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

@@ -20,7 +20,7 @@ import com.tormefen.module_common.utils.ConstantUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CarInfoCheckSubmitFragment : AbstractFragment<FragmentCarInfoCheckSubmitBinding, CarInfoCheckSubmitFragmentOrchestrator>(
+class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarInfoCheckSubmitBinding, CarInfoCheckSubmitFragmentOrchestrator>(
 	FragmentCarInfoCheckSubmitBinding::inflate
 ) {
 

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CarInfoCheckListFragment :
-    PagingDataBindingFragment<FragmentCarInfoCheckListBinding, CarInfoCheckListFragmentOrchestrator>(
-        layoutInflater = FragmentCarInfoCheckListBinding::inflate
+    Hilt_CarInfoCheckListFragment<FragmentCarInfoCheckListBinding, CarInfoCheckListFragmentOrchestrator>(
+        FragmentCarInfoCheckListBinding::inflate
     ){
 
     private var rvAdapter: CarInfoCheckListAdapter? = null

@@ -17,7 +17,7 @@ import com.tormefen.module_common.utils.ConstantUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindByRealNameSecondStepFragment : BindCarOcrBaseStepFragment<FragmentBindByRealNameSecondStepBinding, BindByRealNameSecondStepFragmentOrchestrator>(FragmentBindByRealNameSecondStepBinding::inflate){
+class BindByRealNameSecondStepFragment : Hilt_BindByRealNameSecondStepFragment<FragmentBindByRealNameSecondStepBinding, BindByRealNameSecondStepFragmentOrchestrator>(FragmentBindByRealNameSecondStepBinding::inflate){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs before super.onViewCreated, so both OCR configs reach the child fragment manager

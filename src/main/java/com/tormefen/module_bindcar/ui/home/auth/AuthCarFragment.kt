@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AuthCarFragment(
     private val carInfo: CarInfoResponseModel?
-) : BaseOrchestratorBindingFragment<FragmentAuthCarBinding, AuthCarFragmentOrchestrator>(
+) : Hilt_AuthCarFragment<FragmentAuthCarBinding, AuthCarFragmentOrchestrator>(
     FragmentAuthCarBinding::inflate
 ) {
 

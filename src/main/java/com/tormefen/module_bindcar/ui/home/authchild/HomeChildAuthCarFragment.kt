@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class HomeChildAuthCarFragment :
-    BaseOrchestratorBindingFragment<FragmentHomeChildAuthCarBinding, HomeChildAuthCarFragmentOrchestrator>(
+    Hilt_HomeChildAuthCarFragment<FragmentHomeChildAuthCarBinding, HomeChildAuthCarFragmentOrchestrator>(
         FragmentHomeChildAuthCarBinding::inflate
     ) {
 
