@@ -9,7 +9,5 @@ import com.tormefen.module_bindcar.model.bindenum.BindCarType
  * Lists BindCarType entries with ItemBindWayBinding, handing the constructor's orchestrator to
  * DataBindingAdapter.
  */
-class ItemBindWayAdapter(private val orchestrator: CommonItemOrchestrator) :
-    DataBindingAdapter<BindCarType, CommonItemOrchestrator, ItemBindWayBinding>(ItemBindWayBinding::inflate) {
-    override fun getOrchestrator() = orchestrator
-}
+class ItemBindWayAdapter(override val orchestrator: CommonItemOrchestrator) :
+    DataBindingAdapter<BindCarType, CommonItemOrchestrator, ItemBindWayBinding>(ItemBindWayBinding::inflate)

@@ -5,6 +5,7 @@ import androidx.startup.Initializer
 import com.tormefen.lib_logger.AppLogPriority
 import com.tormefen.lib_logger.toStreamLogPriority
 import io.getstream.log.Priority
+import io.getstream.log.StreamLog
 import io.getstream.log.taggedLogger
 
 class BindCarInitializer : Initializer<Unit> {
@@ -24,7 +25,7 @@ class BindCarInitializer : Initializer<Unit> {
                 Priority.INFO -> logger.i { "order 模块初始化完成" }
                 Priority.WARN -> logger.w { "order 模块初始化完成" }
                 Priority.ERROR -> logger.e { "order 模块初始化完成" }
-                Priority.ASSERT -> logger.a { "order 模块初始化完成" }
+                Priority.ASSERT -> StreamLog.a(logger.tag) { "order 模块初始化完成" }
             }
         }
     }

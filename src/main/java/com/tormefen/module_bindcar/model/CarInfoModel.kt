@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class CarInfoModel(
     val type:Int,
     val carInfoType: CarInfoType,
-    val title:String = "",
-    val assistTitle:String = "",
-    val content:MutableStateFlow<String> = MutableStateFlow(""),
+    val title:String? = "",
+    val assistTitle:String? = "",
+    val content:MutableStateFlow<String>? = MutableStateFlow(""),
     val url:String? = null,
     val carImg:String? = null,
     val editEnable:Boolean = false,

@@ -21,12 +21,12 @@ class BindCarHomeActivityOrchestrator @Inject constructor(
 
     override fun showToolbar(show: Boolean) = navigation.showToolbar(show)
 
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
 
     override fun setPhoneCallVisibility(isVisibility: Boolean) = navigation.setPhoneCallVisibility(isVisibility)
 
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
 
     override fun navigationName(nameResId: Int) = navigation.navigationName(nameResId)
@@ -47,12 +47,11 @@ class BindCarHomeActivityOrchestrator @Inject constructor(
     override val pageRefreshValue: StateFlow<Long>
         get() = navigation.pageRefreshValue
 
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     override fun setPageRefreshValue(refresh: Long) = navigation.setPageRefreshValue(refresh)
 
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
 
     override fun navigationRightImgId(imgResId: Int?) = navigation.navigationRightImgId(imgResId)

@@ -42,7 +42,7 @@ class BindWayFragment :
     // The list is collected only while resumed. It goes through the nullable adapter set just
     // above.
     observeWhenResumed(orchestrator.viewData.bindWayList) {
-      rvAdapter?.setItems(it)
+      rvAdapter?.items = it
     }
   }
 

@@ -25,7 +25,7 @@ class CarInfoDetailFragment : Hilt_CarInfoDetailFragment<FragmentCarInfoDetailBi
         // null adapter and be dropped.
         initRv()
         observeWhenResumed(orchestrator.viewData.dataList) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.submitList(it)
         }
         // A null detail is ignored there, so the list simply stays empty.
         orchestrator.initDataList(carInfoDetail)

@@ -19,7 +19,7 @@ class CarInfoDetailFragmentOrchestrator @Inject constructor(
     private val navigation: CarInfoDetailFragmentNavigation,
     private val bindCarRepository: BindCarRepository,
     private val userDataRepository: UserDataRepository,
-) : DataBindingOrchestrator<CarInfoDetailFragmentViewData.Presentable, CarInfoDetailFragmentNavigation>(viewData, navigation), CommonItemOrchestrator,
+) : DataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -35,7 +35,7 @@ class CarInfoDetailFragmentOrchestrator @Inject constructor(
         }
     }
 
-    override fun itemClick(itemData: Any) {
+    override fun itemClick(itemData: Any?) {
         // Only CarInfoModel items react; every type except unbind is ignored.
         if (itemData is CarInfoModel) {
             when (itemData.carInfoType) {
@@ -54,7 +54,7 @@ class CarInfoDetailFragmentOrchestrator @Inject constructor(
             showAlphaLoading(true)
             // A missing car id or mobile is sent as an empty string, so the request is still made.
             val carId = viewData.detail.carId ?: ""
-            val userMobile = userDataRepository.userDetail.value.mobile ?: ""
+            val userMobile = userDataRepository.userDetail.value?.mobile ?: ""
             bindCarRepository.unBindCar(carId, userMobile).onSuccess {
                 // Loading is hidden on both success and failure.
                 showAlphaLoading(false)

@@ -11,7 +11,7 @@ sealed interface CarInfoDetailFragmentViewData {
     }
 
     interface Observable {
-        val dataList: StateFlow<MutableList<CarInfoModel>>
+        val dataList: StateFlow<List<CarInfoModel>>
         val infoDetail: StateFlow<CarInfoResponseModel?>
     }
 

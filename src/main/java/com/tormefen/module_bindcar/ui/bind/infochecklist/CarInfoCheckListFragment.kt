@@ -51,7 +51,7 @@ class CarInfoCheckListFragment :
         observeWhenStarted(
             orchestrator.viewData.dataList
         ) { list ->
-            rvAdapter?.setItems(list)
+            rvAdapter?.items = list
         }
 
         // 列表刷新

@@ -16,8 +16,8 @@ class CarInfoCheckListFragmentOrchestrator @Inject constructor(
     val viewData: CarInfoCheckListFragmentViewDataMapper,
     private val navigation: CarInfoCheckListFragmentNavigation,
     private val bindCarRepository: BindCarRepository,
-) : PagingDataBindingOrchestrator(
-    viewData = viewData,
+) : PagingDataBindingOrchestrator<BindCarIdentityInfoCheckListResponseModel>(
+    observable = viewData,
     navigation = navigation,
 ), CommonItemOrchestrator, ArchToolbox by navigation{
 
@@ -31,7 +31,7 @@ class CarInfoCheckListFragmentOrchestrator @Inject constructor(
         )
     }
 
-    override fun itemClick(itemData: Any) {
+    override fun itemClick(itemData: Any?) {
 
     }
 

@@ -13,7 +13,7 @@ class BindByRealNameFragmentOrchestrator @Inject constructor(
 	private val viewData: BindByRealNameFragmentViewDataMapper,
 	private val navigation: BindByRealNameFragmentNavigation
 ) : DataBindingOrchestrator(
-	viewData = viewData, navigation = navigation
+	observable = viewData, navigation = navigation
 ), ArchToolbox by navigation {
 
 	override fun onResume(owner: LifecycleOwner) {

@@ -40,7 +40,7 @@ class HomeChildAuthCarFragment :
         super.onCreate(savedInstanceState)
         // Only marks the list for reloading on resume, rather than reloading while the page may be
         // hidden.
-        PageRefreshEventCenter.receivePageRefreshEvent(this) { _, _ ->
+        PageRefreshEventCenter.receivePageRefreshEvent(this) { _ ->
             orchestrator?.setNeedRefreshWhenResume()
         }
     }
@@ -68,7 +68,7 @@ class HomeChildAuthCarFragment :
 
     private inner class ViewPager2Adapter(fragment: Fragment) :
         FragmentStateAdapter(fragment) {
-        override fun getItemCount(): Int = orchestrator.dataSize
+        override fun getItemCount(): Int = orchestrator.getDataSize()
 
         override fun createFragment(position: Int): Fragment {
             val currCarInfo = orchestrator.getCurrentPosData(position)

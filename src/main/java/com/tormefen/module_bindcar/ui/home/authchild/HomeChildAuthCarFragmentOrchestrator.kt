@@ -12,7 +12,7 @@ class HomeChildAuthCarFragmentOrchestrator @Inject constructor(
     private val navigation: HomeChildAuthCarFragmentNavigation,
     private val bindCarRepository: BindCarRepository
 ) : PagingDataBindingOrchestrator<CarInfoResponseModel>(
-    viewData = viewData,
+    observable = viewData,
     navigation = navigation
 ), ArchToolbox by navigation {
     fun setNeedRefreshWhenResume() {

@@ -9,7 +9,7 @@ class BeAuthCarFragmentOrchestrator @Inject constructor(
     private val viewData: BeAuthCarFragmentViewDataMapper,
     private val navigation: BeAuthCarFragmentNavigation
 ):DataBindingOrchestrator(
-    viewData = viewData,
+    observable = viewData,
     navigation = navigation
 ), ArchToolbox by navigation  {
 

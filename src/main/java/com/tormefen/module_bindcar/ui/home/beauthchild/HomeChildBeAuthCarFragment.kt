@@ -37,7 +37,7 @@ class HomeChildBeAuthCarFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A refresh event only sets a flag, and the reload waits until the next onResume.
-        PageRefreshEventCenter.receivePageRefreshEvent(this) { _, _ ->
+        PageRefreshEventCenter.receivePageRefreshEvent(this) { _ ->
             orchestrator.setNeedRefreshWhenResume()
         }
     }

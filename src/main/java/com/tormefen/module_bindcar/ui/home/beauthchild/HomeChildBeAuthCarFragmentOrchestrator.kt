@@ -12,7 +12,7 @@ class HomeChildBeAuthCarFragmentOrchestrator @Inject constructor(
     private val viewData: HomeChildBeAuthCarFragmentViewDataMapper,
     private val navigation: HomeChildBeAuthCarFragmentNavigation,
     private val bindCarRepository: BindCarRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<BeAuthedCarInfoResponseModel>(viewData, navigation), ArchToolbox by navigation {
 
     /**
      * The whole list comes from one request.
