@@ -34,7 +34,7 @@ interface BindCarApi {
     suspend fun unBindCar(
         @Query("carId") carId: String?,
         @Query("mobile") mobile: String?
-    ): CommonResult<Any?>
+    ): CommonResult<Any>
 
     /**
      * 提交用户身份信息核对
@@ -43,7 +43,7 @@ interface BindCarApi {
     @POST("api/c2user/artificialBindCar/identityConfirm")
     suspend fun submitIdentityInfo(
         @Body bindCarIdentityInfoRequestModel: BindCarIdentityInfoRequestModel
-    ): CommonResult<Any?>
+    ): CommonResult<Any>
 
     /**
      * 提交用户车辆及身份信息人工绑车
@@ -61,7 +61,7 @@ interface BindCarApi {
     suspend fun artificialCarList(
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): CommonRecordsPagingResult<BindCarIdentityInfoCheckListResponseModel?>
+    ): CommonRecordsPagingResult<BindCarIdentityInfoCheckListResponseModel>
 
     /**
      * 获取车辆智能绑定用户
@@ -79,7 +79,7 @@ interface BindCarApi {
     @POST("api/c2user/carEmpower/addPower")
     suspend fun createNewAuth(
         @Body model: CreateNewAuthedCarRequestModel
-    ): CommonResult<Any?>
+    ): CommonResult<Any>
 
     /**
      * 获取被授权者绑定车辆信息
@@ -94,7 +94,7 @@ interface BindCarApi {
     @GET("api/c2user/carEmpower/securePower")
     suspend fun unbindAuthedCar(
         @Query("empowerId") empowerId: String?
-    ): CommonResult<Any?>
+    ): CommonResult<Any>
 
     /**
      * 车辆绑定
@@ -103,7 +103,7 @@ interface BindCarApi {
     @POST("api/c2user/bindCar/binding")
     suspend fun bindCar(
         @Body bindCarRequestModel: BindCarRequestModel
-    ): CommonResult<Any?>
+    ): CommonResult<Any>
 
 
     /**

@@ -25,7 +25,7 @@ class BindCarInitializer : Initializer<Unit> {
                 Priority.INFO -> logger.i { "order 模块初始化完成" }
                 Priority.WARN -> logger.w { "order 模块初始化完成" }
                 Priority.ERROR -> logger.e { "order 模块初始化完成" }
-                Priority.ASSERT -> StreamLog.a(logger.tag) { "order 模块初始化完成" }
+                Priority.ASSERT -> StreamLog.a("Initializer") { "order 模块初始化完成" }
             }
         }
     }

@@ -18,7 +18,7 @@ interface MyRideRepository {
     /**
      * 绑定车辆
      */
-    suspend fun bindCar(params: Map<String, Any?>): Result<CommonResult<Any>>
+    suspend fun bindCar(params: Map<String, Any>): Result<CommonResult<Any>>
 
     /**
      * 设置默认车辆
@@ -41,6 +41,6 @@ interface MyRideRepository {
     /**
      * 修改车牌号
      */
-    suspend fun updateVehiclePlate(params: Map<String, Any?>): Result<CommonResult<Any>>
+    suspend fun updateVehiclePlate(params: Map<String, Any>): Result<CommonResult<Any>>
 
 }

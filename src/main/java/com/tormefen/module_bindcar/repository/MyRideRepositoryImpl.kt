@@ -91,7 +91,7 @@ class MyRideRepositoryImpl @Inject constructor(
     override suspend fun unBind(
         bindId: Long,
         bindStatus: Int
-    ): Result<Any?> {
+    ): Result<Any> {
 
         try {
             val unBindParams = mapOf(

@@ -29,9 +29,9 @@ class BindByEnginNoFragment :
     private fun initDriveCardOcrView() {
         // 驾驶证OCR组件
         val editDataConfig = OcrViewConfig(
-            imgShotBg = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
-            topName = getLocalized(R.string.bind_car_ocr_des),
-            ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
+            bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
+            text = getLocalized(R.string.bind_car_ocr_des),
+            usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
         )
 
         // The config goes through childFragmentManager to the nav_ocr_fragment container and is

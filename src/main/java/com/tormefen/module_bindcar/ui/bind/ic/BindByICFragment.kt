@@ -30,9 +30,9 @@ class BindByICFragment :
      */
     private fun initDriveCardOcrView() {
         val ocrViewConfig = OcrViewConfig(
-            background = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
-            ocrBottomDes = getLocalized(R.string.bind_car_ocr_des),
-            ocrForDes = OcrUsedFor.OCR_FOR_DRIVE_CARD
+            bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
+            text = getLocalized(R.string.bind_car_ocr_des),
+            usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
         )
         // Posted through childFragmentManager, so only the OCR fragment hosted inside this one,
         // under nav_ocr_fragment, receives the settings.

@@ -94,13 +94,13 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 			TakePhotoFragment.sendOcrSettingsConfig(
 				childFragmentManager,
 				OcrViewConfig(
-					photoWidth = photoSQ,
-					photoRatio = 1.0f,
-					iconSize = 40,
-					desTextSize = 12,
-					photoDes = ocrVPTakePhotoDes1,
-					ocrUsedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_INVOICE,
-					isSaveFile = EnableState.STATE_YES.code.toString()
+					width = photoSQ,
+					ratio = 1.0f,
+					iconSizeDp = 40,
+					textSizeSp = 12,
+					text = ocrVPTakePhotoDes1,
+					usedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_INVOICE,
+					isOcr = EnableState.STATE_YES.code.toString()
 				),
 				R.id.nav_ocr_fragment1
 			)
@@ -111,13 +111,13 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 			TakePhotoFragment.sendOcrSettingsConfig(
 				childFragmentManager,
 				OcrViewConfig(
-					photoWidth = photoSQ,
-					photoRatio = 1.0f,
-					iconSize = 40,
-					desTextSize = 12,
-					photoDes = ocrVPTakePhotoDes1,
-					ocrUsedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE1,
-					isSaveFile = EnableState.STATE_YES.code.toString()
+					width = photoSQ,
+					ratio = 1.0f,
+					iconSizeDp = 40,
+					textSizeSp = 12,
+					text = ocrVPTakePhotoDes1,
+					usedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE1,
+					isOcr = EnableState.STATE_YES.code.toString()
 				),
 				R.id.nav_ocr_fragment1
 			)
@@ -128,13 +128,13 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 			TakePhotoFragment.sendOcrSettingsConfig(
 				childFragmentManager,
 				OcrViewConfig(
-					photoWidth = photoSQ2,
-					photoRatio = 1.0f,
-					iconSize = 40,
-					desTextSize = 12,
-					photoDes = ocrVPTakePhotoDes2,
-					ocrUsedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE2,
-					isSaveFile = EnableState.STATE_YES.code.toString()
+					width = photoSQ2,
+					ratio = 1.0f,
+					iconSizeDp = 40,
+					textSizeSp = 12,
+					text = ocrVPTakePhotoDes2,
+					usedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE2,
+					isOcr = EnableState.STATE_YES.code.toString()
 				),
 				R.id.nav_ocr_fragment2
 			)
@@ -145,13 +145,13 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 			TakePhotoFragment.sendOcrSettingsConfig(
 				childFragmentManager,
 				OcrViewConfig(
-					photoWidth = photoSQ3,
-					photoRatio = 1.0f,
-					iconSize = 40,
-					desTextSize = 12,
-					photoDes = ocrVPTakePhotoDes3,
-					ocrUsedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE3,
-					isSaveFile = EnableState.STATE_YES.code.toString()
+					width = photoSQ3,
+					ratio = 1.0f,
+					iconSizeDp = 40,
+					textSizeSp = 12,
+					text = ocrVPTakePhotoDes3,
+					usedFor = OcrUsedFor.OCR_FOR_RECORD_CARD_PAGE3,
+					isOcr = EnableState.STATE_YES.code.toString()
 				),
 				R.id.nav_ocr_fragment3
 			)
@@ -168,12 +168,12 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
 			OcrViewConfig(
-				photoBgDrawble = com.tormefen.module_resource.R.drawable.rect_round_12_bg_minor_solid_stroke,
-				photoWidth = photoSQ,
-				frameLayoutWidth = 20.dp2px() + photoSQ,
-				ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD,
-				photoDes = getLocalized(R.string.bind_car_ocr_des_second),
-				isSaveFile = EnableState.STATE_YES.code.toString()
+				bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_bg_minor_solid_stroke,
+				width = photoSQ,
+				height = 20.dp2px() + photoSQ,
+				usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD,
+				text = getLocalized(R.string.bind_car_ocr_des_second),
+				isOcr = EnableState.STATE_YES.code.toString()
 			),
 			R.id.nav_ocr_drive_card_fragment
 		)
@@ -182,12 +182,12 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
 			OcrViewConfig(
-				photoBgDrawble = com.tormefen.module_resource.R.drawable.rect_round_12_bg_minor_solid_stroke,
-				photoWidth = photoSQ,
-				frameLayoutWidth = 20.dp2px() + photoSQ,
-				ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD_ELECTRONIC,
-				photoDes = getLocalized(R.string.bind_car_ocr_electronic_des),
-				isSaveFile = EnableState.STATE_YES.code.toString()
+				bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_bg_minor_solid_stroke,
+				width = photoSQ,
+				height = 20.dp2px() + photoSQ,
+				usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD_ELECTRONIC,
+				text = getLocalized(R.string.bind_car_ocr_electronic_des),
+				isOcr = EnableState.STATE_YES.code.toString()
 			),
 			R.id.nav_ocr_drive_card_electron_fragment
 		)
@@ -201,10 +201,10 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
 			OcrViewConfig(
-				photoBgDrawble = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
-				photoDes = getLocalized(R.string.bind_car_upload_ic_front),
-				ocrUsedFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT,
-				isSaveFile = EnableState.STATE_YES.code.toString()
+				bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
+				text = getLocalized(R.string.bind_car_upload_ic_front),
+				usedFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT,
+				isOcr = EnableState.STATE_YES.code.toString()
 			),
 			R.id.nav_ocr_ic_front_fragment
 		)
@@ -213,10 +213,10 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
 			OcrViewConfig(
-				photoBgDrawble = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
-				photoDes = getLocalized(R.string.bind_car_upload_ic_back),
-				ocrUsedFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK,
-				isSaveFile = EnableState.STATE_YES.code.toString()
+				bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
+				text = getLocalized(R.string.bind_car_upload_ic_back),
+				usedFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK,
+				isOcr = EnableState.STATE_YES.code.toString()
 			),
 			R.id.nav_ocr_ic_back_fragment
 		)
@@ -269,10 +269,10 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
 			OcrViewConfig(
-				photoBgDrawble = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
-				photoDes = getLocalized(R.string.bind_car_scan_passport),
-				ocrUsedFor = OcrUsedFor.OCR_FOR_PASSPORT,
-				isSaveFile = EnableState.STATE_YES.code.toString()
+				bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
+				text = getLocalized(R.string.bind_car_scan_passport),
+				usedFor = OcrUsedFor.OCR_FOR_PASSPORT,
+				isOcr = EnableState.STATE_YES.code.toString()
 			),
 			R.id.nav_ocr_passport_fragment
 		)

@@ -27,9 +27,9 @@ class BindByPhoneFragment :
      */
     private fun initDriveCardOcrView() {
         val ocrViewConfig = OcrViewConfig(
-            uiBg = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
-            tipsDescContent = getLocalized(R.string.bind_car_ocr_des),
-            ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
+            bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
+            text = getLocalized(R.string.bind_car_ocr_des),
+            usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
         )
         PictureOcrFragment.sendOcrSettingsConfig(
             childFragmentManager, ocrViewConfig, R.id.nav_ocr_fragment

@@ -60,18 +60,18 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
         TakePhotoFragment.sendOcrSettingsConfig(
             childFragmentManager,
             OcrViewConfig(
-                takePhotoViewBackgroundDrawableId = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
-                contentTip = getLocalized(R.string.bind_car_upload_ic_front),
-                useFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT
+                bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
+                text = getLocalized(R.string.bind_car_upload_ic_front),
+                usedFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT
             ),
             R.id.nav_ocr_fragment_front
         )
         TakePhotoFragment.sendOcrSettingsConfig(
             childFragmentManager,
             OcrViewConfig(
-                takePhotoViewBackgroundDrawableId = com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg,
-                contentTip = getLocalized(R.string.bind_car_upload_ic_back),
-                useFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK
+                bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg,
+                text = getLocalized(R.string.bind_car_upload_ic_back),
+                usedFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK
             ),
             R.id.nav_ocr_fragment_back
         )

@@ -70,25 +70,25 @@ class BindByRealNameSecondStepFragment : Hilt_BindByRealNameSecondStepFragment<F
         val imageViewSide = (getScreenWidth() - dp2px(16) * 3) / 2
         //显示纸质行驶证拍摄组件
         TakePhotoFragment.sendOcrSettingsConfig(
-            childFragmentManager = childFragmentManager,
+            fm = childFragmentManager,
             OcrViewConfig(
-                rectBackground = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
-                viewHeight = imageViewSide + dp2px(20),
-                viewWidth = imageViewSide,
-                ocrDes = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_ocr_des_second),
-                ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
+                bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
+                height = imageViewSide + dp2px(20),
+                width = imageViewSide,
+                text = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_ocr_des_second),
+                usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD
             ), com.tormefen.module_bindcar.R.id.nav_ocr_fragment
         )
         //显示电子行驶证拍摄组件
         TakePhotoFragment.sendOcrSettingsConfig(
-            childFragmentManager = childFragmentManager,
+            fm = childFragmentManager,
             OcrViewConfig(
-                rectBackground = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
-                viewHeight = imageViewSide + dp2px(20),
-                viewWidth = imageViewSide,
-                ocrDes = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_ocr_electronic_des),
-                visibility = EnableState.STATE_NO.code.toString(),
-                ocrUsedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD_ELECTRONIC
+                bgDrawableRes = com.tormefen.module_resource.R.drawable.rect_round_12_white_solid_stroke,
+                height = imageViewSide + dp2px(20),
+                width = imageViewSide,
+                text = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_ocr_electronic_des),
+                isOcr = EnableState.STATE_NO.code.toString(),
+                usedFor = OcrUsedFor.OCR_FOR_DRIVE_CARD_ELECTRONIC
             ), com.tormefen.module_bindcar.R.id.nav_ocr_electronic_fragment
         )
         //图片或电子图片删除事件回调

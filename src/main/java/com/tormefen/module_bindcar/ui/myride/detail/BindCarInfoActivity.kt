@@ -338,8 +338,8 @@ class BindCarInfoActivity : Hilt_BindCarInfoActivity() {
                     "registDate" to registDate,
                     "carOwner" to name,
                     "mileage" to mileage,
-                    "licenseFileUrl" to pics["licenseFileUrl"],
-                    "dashboardFileUrl" to pics["dashboardFileUrl"]
+                    "licenseFileUrl" to pics["licenseFileUrl"].orEmpty(),
+                    "dashboardFileUrl" to pics["dashboardFileUrl"].orEmpty()
                 )
                 lifecycleScope.launch {
                     val success = viewModel.bindCar(params)

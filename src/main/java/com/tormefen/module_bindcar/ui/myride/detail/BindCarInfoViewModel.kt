@@ -83,8 +83,8 @@ class BindCarInfoViewModel @Inject constructor(
                 // 数据转换
                 val list = (res.records ?: emptyList()).map {
                     mapOf(
-                        "code" to it.modelCode,
-                        "name" to it.commodityName
+                        "code" to it.modelCode.orEmpty(),
+                        "name" to it.commodityName.orEmpty()
                     )
                 }
                 _carModels.value = list
@@ -321,7 +321,7 @@ class BindCarInfoViewModel @Inject constructor(
                         }
                     }
                 }
-                Log.d("getBindCarList1",""+"res: "+UserDataUtils.bindCarData)
+                Log.d("getBindCarList1",""+"res: "+UserDataUtils.getBindCarData())
             }.onFailure {
                 showToast(it.message)
             }
