@@ -24,8 +24,8 @@ val Int.localized: String
  * text. MessageFormat treats single quotes as escapes, so apostrophes in the resource must be
  * doubled.
  */
-fun Int.localizedWithFormat(formatStr: String?): String =
-    MessageFormat.format(localized, formatStr ?: "")
+fun localizedWithFormat(resId: Int, formatStr: String?): String =
+    MessageFormat.format(resId.localized, formatStr ?: "")
 
 val Int.stringArray: Array<out String>
     get() = BaseApp.application.resources.getStringArray(this)

@@ -83,17 +83,17 @@ class CarAuthDetailFragment :
             mBeAuthedCarInfoResponseModel?.apply {
                 // Opens home tab 1 with car info copied from the model cached by the observer.
                 sendBackNativeHomeTabEvent(
-                    tabIndex = 1,
+                    moduleIndex = 1,
                     false,
-                    carInfoModel = CarInfoResponseModel(
+                    carInfoResponseModel = CarInfoResponseModel(
                         vin = vin,
                         modelCode = modelCode,
-                        vehicles = carVehicles,
+                        carVehicles = carVehicles,
                         carImg = carImg,
                         carNumber = carNumber,
                         seriesCode = seriesCode,
                         buildMobile = buildMobile,
-                        seriesName = series,
+                        modelName = series,
                         series = seriesCode,
                         isFirstTerm = isFirstTerm
                     )

@@ -38,10 +38,10 @@ class CarAuthDetailFragmentNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     manager = manager,
                     content = tipsContent,
-                    title = title,
-                    cancelText = cancelText,
-                    confirmText = confirmText,
-                    callBack = callback
+                    topTitle = title,
+                    leftText = cancelText,
+                    rightText = confirmText,
+                    rightClick = callback
                 )
             }
         }

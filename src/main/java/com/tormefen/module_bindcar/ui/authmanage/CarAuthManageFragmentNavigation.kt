@@ -33,10 +33,10 @@ class CarAuthManageFragmentNavigation @Inject constructor() : ArchNavigation() {
             DefaultConfirmDialog().show(
                 context.supportFragmentManager,
                 R.string.bind_car_un_auth_tips_content.getLocalized(),
-                title = R.string.bind_car_un_auth_tips_title.getLocalized(),
-                leftButtonContent = R.string.bind_car_unbind_cancel.getLocalized(),
-                rightButtonContent = R.string.bind_car_un_auth_tips_enter.getLocalized(),
-                rightButtonCallBack = callback
+                topTitle = R.string.bind_car_un_auth_tips_title.getLocalized(),
+                leftText = R.string.bind_car_unbind_cancel.getLocalized(),
+                rightText = R.string.bind_car_un_auth_tips_enter.getLocalized(),
+                rightClick = callback
             )
         }
     }
@@ -49,10 +49,10 @@ class CarAuthManageFragmentNavigation @Inject constructor() : ArchNavigation() {
             DefaultConfirmDialog().show(
                 context.supportFragmentManager,
                 R.string.bind_car_create_auth_dialog_content.getLocalized(),
-                title = R.string.bind_car_create_auth_dialog_title.getLocalized(),
-                leftButtonContent = "",
-                rightButtonContent = com.tormefen.module_resource.R.string.text_i_known_it.getLocalized(),
-                rightButtonCallBack = callback,
+                topTitle = R.string.bind_car_create_auth_dialog_title.getLocalized(),
+                leftText = "",
+                rightText = com.tormefen.module_resource.R.string.text_i_known_it.getLocalized(),
+                rightClick = callback,
                 contentGravity = Gravity.START
             )
         }

@@ -16,8 +16,8 @@ class BindCarHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
         activity?.let { context ->
             commonRouterService.toWebView(
                 context = context,
-                webUrl = url,
-                tittle = "在线客服"
+                urlPath = url,
+                pageTitle = "在线客服"
             ).appForward()
         }
     }

@@ -31,10 +31,10 @@ class CarInfoDetailFragmentNavigation @Inject constructor() : ArchNavigation() {
             it.lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(it.supportFragmentManager,
                                             R.string.bind_car_unbind_tips_content.getLocalized(),
-                                            title = R.string.bind_car_unbind_tips_title.getLocalized(),
-                                            leftBtnTxt = R.string.bind_car_unbind_cancel.getLocalized(),
-                                            rightBtnTxt = R.string.bind_car_unbind_enter.getLocalized(),
-                                            onRightBtnClickAction = function)
+                                            topTitle = R.string.bind_car_unbind_tips_title.getLocalized(),
+                                            leftText = R.string.bind_car_unbind_cancel.getLocalized(),
+                                            rightText = R.string.bind_car_unbind_enter.getLocalized(),
+                                            rightClick = function)
             }
         }
     }

@@ -40,13 +40,14 @@ class CreateNewAuthCarFragmentNavigation @Inject constructor() : ArchNavigation(
     fun showAuthedCarTipDialog(callback: () -> Unit) {
         activity?.apply {
             // The dialog waits until the activity is resumed, so a call made while paused does not
-            // touch the fragment manager early. The callback runs on the single negative button.
+            // touch the fragment manager early. The callback runs on the single button.
             this.lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(supportFragmentManager,
                     getLocalized(com.tormefen.module_bindcar.R.string.bind_car_create_auth_dialog_content),
-                    title = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_create_auth_dialog_title),
-                    negative = getLocalized(R.string.text_i_known_it),
-                    negativeClick = callback
+                    topTitle = getLocalized(com.tormefen.module_bindcar.R.string.bind_car_create_auth_dialog_title),
+                    leftText = "",
+                    rightText = getLocalized(R.string.text_i_known_it),
+                    rightClick = callback
                 )
             }
         }
@@ -54,7 +55,7 @@ class CreateNewAuthCarFragmentNavigation @Inject constructor() : ArchNavigation(
 
     fun jumpSystemContract() {
         activity?.let { activity ->
-            jumpSystemContract(activity)
+            activity.jumpSystemContract()
         }
     }
 }

@@ -37,17 +37,17 @@ class BindByEnginNoFragmentNavigation @Inject constructor() : ArchNavigation() {
         activity?.supportFragmentManager?.let {
             val nameText = getLocalized(com.tormefen.module_resource.R.string.text_please_ensure_info)
             val vinCode = localizedWithFormat(R.string.bind_car_code_format, ocrResponseModel.vinCode)
-            // The engine number is passed to the drivingNo parameter.
+            // The engine number is the second content line.
             val engineNo = localizedWithFormat(R.string.bind_car_engin_no_format, ocrResponseModel.engineNumber)
             val okBtnText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok)
             BindCarInfoConfirmDialog().show(
                 it,
-                vin = vinCode,
-                drivingNo = engineNo,
-                name = nameText,
-                cancelBtnText = "",
-                okBtnText = okBtnText,
-                okBtnListener = function,
+                content1 = vinCode,
+                content2 = engineNo,
+                topTitle = nameText,
+                leftText = "",
+                rightText = okBtnText,
+                rightClick = function,
             )
         }
     }

@@ -37,19 +37,19 @@ class BindByICFragmentNavigation @Inject constructor() : ArchNavigation() {
         function: () -> Unit
     ) {
         activity?.supportFragmentManager?.apply {
-            // The confirm text sits in cancelContent, and sureClick runs the caller's callback.
+            // Two buttons: cancel only closes, and the confirm button runs the caller's callback.
             // The bind code line shows the OCR vinCode.
             BindCarInfoConfirmDialog().show(
                 this,
-                bindCodeContent = localizedWithFormat(
+                content1 = localizedWithFormat(
                     R.string.bind_car_code_format,
                     ocrResponseModel.vinCode
                 ),
-                icContent = localizedWithFormat(com.tormefen.module_resource.R.string.text_ic_format, idNumber),
-                desTipContent = "",
-                title = getLocalized(com.tormefen.module_resource.R.string.text_please_ensure_info),
-                cancelContent = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok),
-                sureClick = function
+                content2 = localizedWithFormat(com.tormefen.module_resource.R.string.text_ic_format, idNumber),
+                content3 = "",
+                topTitle = getLocalized(com.tormefen.module_resource.R.string.text_please_ensure_info),
+                rightText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok),
+                rightClick = function
             )
         }
     }

@@ -37,10 +37,10 @@ class CarInfoCheckSubmitFragmentNavigation @Inject constructor() : ArchNavigatio
             BindCarInfoConfirmDialog().show(
                 it,
                 privacyTip,
-                cancelText = okBtnText,
-                okText = cancelText,
-                title = title,
-                okListener = function
+                leftText = okBtnText,
+                rightText = cancelText,
+                topTitle = title,
+                leftClick = function
             )
         }
 

@@ -41,15 +41,15 @@ class BindByPhoneFragmentNavigation @Inject constructor() : ArchNavigation() {
         activity?.let { activity ->
             activity.supportFragmentManager?.let {
                 BindCarInfoConfirmDialog().show(
-                    fm = it,
-                    carCode = localizedWithFormat(
+                    manager = it,
+                    content1 = localizedWithFormat(
                         R.string.bind_car_code_format, ocrResponseModel.vinCode
                     ),
-                    phoneNumber = localizedWithFormat(com.tormefen.module_resource.R.string.text_phone_format, mobile),
-                    listener = function,
-                    title = getLocalized(com.tormefen.module_resource.R.string.text_please_ensure_info),
-                    cancelStr = "",
-                    okStr = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok)
+                    content2 = localizedWithFormat(com.tormefen.module_resource.R.string.text_phone_format, mobile),
+                    rightClick = function,
+                    topTitle = getLocalized(com.tormefen.module_resource.R.string.text_please_ensure_info),
+                    leftText = "",
+                    rightText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok)
                 )
             }
         }

@@ -24,7 +24,7 @@ class BindByRealNameFragmentNavigation @Inject constructor() : ArchNavigation() 
      */
     fun toNextStep(model: OcrResponseModel?) {
         safeNavigate(
-            fragmentId = R.id.fragment_bind_car_real_name_second_step,
+            resId = R.id.fragment_bind_car_real_name_second_step,
             args = bundleOf("key-ocr-response-data" to model)
         )
     }
@@ -36,14 +36,14 @@ class BindByRealNameFragmentNavigation @Inject constructor() : ArchNavigation() 
         // If the navigation has no activity, no dialog is shown and onOKClick never runs.
         activity?.let {
             BindCarInfoConfirmDialog().show(
-                fragmentManager = it.supportFragmentManager,
-                header = getLocalized(R.string.bind_car_enter_ic_info),
-                driveName = localizedWithFormat(R.string.bind_car_username_format, model?.name),
-                icNumber = localizedWithFormat(R.string.bind_car_ic_format, model?.idNumber),
-                limitTime = localizedWithFormat(R.string.bind_car_valid_date_format, model?.validPeriod),
-                cancelText = "",
-                okText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok),
-                okCallBackWithRequest = onOKClick
+                manager = it.supportFragmentManager,
+                topTitle = getLocalized(R.string.bind_car_enter_ic_info),
+                content1 = localizedWithFormat(R.string.bind_car_username_format, model?.name),
+                content2 = localizedWithFormat(R.string.bind_car_ic_format, model?.idNumber),
+                content3 = localizedWithFormat(R.string.bind_car_valid_date_format, model?.validPeriod),
+                leftText = "",
+                rightText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok),
+                rightClick = onOKClick
             )
         }
     }

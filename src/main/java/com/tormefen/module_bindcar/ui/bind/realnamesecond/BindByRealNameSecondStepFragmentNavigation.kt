@@ -15,8 +15,7 @@ class BindByRealNameSecondStepFragmentNavigation @Inject constructor() :
     ArchNavigation() {
     
     /**
-     * The caller's function is wired as the negative listener, so it runs on that button, not on
-     * the confirm button.
+     * The blank left text leaves a single confirm button, which runs the caller's function.
      */
     fun showInfoConfirmDialog(ocrResponseModel: OcrResponseModel, function: () -> Unit) {
         // Does nothing when there is no activity, so no dialog is shown and function never runs.
@@ -42,7 +41,7 @@ class BindByRealNameSecondStepFragmentNavigation @Inject constructor() :
             val mPositiveButtonText = getLocalized(com.tormefen.module_resource.R.string.text_ensure_info_ok)
             BindCarInfoConfirmDialog().show(
                 it, ownerInfo, vin, engineNumber, registerDate, issueDate, mTitle,
-                "", mPositiveButtonText, negativeListener = function
+                "", mPositiveButtonText, rightClick = function
             )
         }
     }

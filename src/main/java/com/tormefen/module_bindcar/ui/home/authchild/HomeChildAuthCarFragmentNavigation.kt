@@ -28,12 +28,12 @@ class HomeChildAuthCarFragmentNavigation @Inject constructor() : ArchNavigation(
                 // The callback runs from the cancel slot, which is labelled agree; the confirm
                 // button, labelled not agree, only closes.
                 DefaultConfirmDialog().show(
-                    fm = it.supportFragmentManager,
+                    manager = it.supportFragmentManager,
                     content = getLocalized(com.tormefen.module_resource.R.string.bind_car_by_info_check_submit_privacy_tip),
-                    confirmText = getLocalized(com.tormefen.module_resource.R.string.text_not_agree),
-                    cancelText = getLocalized(com.tormefen.module_resource.R.string.text_agree),
-                    contentTitle = getLocalized(com.tormefen.module_resource.R.string.bind_car_by_info_check_submit_privacy_tip_title),
-                    onCancelFunction = function,
+                    rightText = getLocalized(com.tormefen.module_resource.R.string.text_not_agree),
+                    leftText = getLocalized(com.tormefen.module_resource.R.string.text_agree),
+                    topTitle = getLocalized(com.tormefen.module_resource.R.string.bind_car_by_info_check_submit_privacy_tip_title),
+                    leftClick = function,
                     contentGravity = Gravity.START,
                 )
             }
