@@ -58,7 +58,7 @@ data class CarInfoResponseModel(
     val source: String? = null,
     val useNature: String? = null,
     val isFirstTerm: String? = null,
-    val authCarNumber: Int? = null,
+    var authCarNumber: Int? = null,
     var isSelected: Boolean = false,
     val isCallBack: Boolean = false,
     val repairPdfUrl: String? = null

@@ -60,10 +60,10 @@ class CarAuthManageFragmentOrchestrator @Inject constructor(
         // give authCarNumber 3 and a list of 4 items.
         viewData.carInfo.value?.apply { authCarNumber = newList.size }
         // 0: car info item, 1: authorized user item
-        list.add(CommonEntity(binding = 0, data = viewData.carInfo.value))
+        list.add(CommonEntity(type = 0, data = viewData.carInfo.value))
         // Users keep the repository's order and follow the single car item at index 0.
         newList.forEach {
-            list.add(CommonEntity(binding = 1, data = it))
+            list.add(CommonEntity(type = 1, data = it))
         }
 
         // A fresh list is assigned because mutating the current one in place would not make the
@@ -114,7 +114,7 @@ class CarAuthManageFragmentOrchestrator @Inject constructor(
             viewData.carInfo.value = carInfo
             val list = mutableListOf<CommonEntity>()
             // Only the car item is shown until requestData adds the authorized users.
-            list.add(CommonEntity(binding = 0, data = carInfo))
+            list.add(CommonEntity(type = 0, data = carInfo))
             viewData.dataList.value = list
         }
     }

@@ -40,11 +40,11 @@ class CreateNewAuthCarFragmentOrchestrator @Inject constructor(
             tag.code?.let { code ->
                 suspendable {
                     showAlphaLoading(true)
-                    // validTime joins today's date and dueDate with a hyphen. A missing car sends
-                    // an empty carId.
+                    // authorizedScope joins today's date and dueDate with a hyphen. A missing car
+                    // sends an empty carId.
                     val result = bindCarRepository.createNewAuth(
                         CreateNewAuthedCarRequestModel(
-                            validTime = "${DateTimeUtils.getCurrentDate()}-${dueDate}",
+                            authorizedScope = "${DateTimeUtils.getCurrentDate()}-${dueDate}",
                             carId = viewData.carInfo.value?.carId ?: "",
                             dueDate = dueDate,
                             empowerTime = code,

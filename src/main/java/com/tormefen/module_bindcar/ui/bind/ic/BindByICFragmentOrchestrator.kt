@@ -79,9 +79,9 @@ class BindByICFragmentOrchestrator @Inject constructor(
                 // Built inside the confirm callback, so the ID number is read when the user
                 // confirms.
                 val bindCarRequestModel = BindCarRequestModel(
-                    bindWay = BindCarType.BIND_WAY_IC.code.toString(),
-                    vinCode = identityCode,
-                    idCardNo = viewData.idNumber.value
+                    bindType = BindCarType.BIND_WAY_IC.code.toString(),
+                    drivingLicenseCode = identityCode,
+                    idNum = viewData.idNumber.value
                 )
                 suspendable {
                     showAlphaLoading(true)

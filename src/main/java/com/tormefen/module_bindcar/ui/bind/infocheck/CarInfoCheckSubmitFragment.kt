@@ -69,12 +69,12 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 			layoutPhoneInfo.setBindCarType()
 			// This default stays until the user edits etInivite, since doAfterTextChanged fires
 			// only on text changes.
-			orchestrator?.inviteCode = ConstantUtil.INVITECERTIFICATION
+			orchestrator?.setInviteCode(ConstantUtil.INVITECERTIFICATION)
 			etInivite?.doAfterTextChanged {
 				// Whitespace-only or null text becomes an empty string, so clearing the field
 				// replaces the default with "".
 				val inviteCode = it?.toString()?.ifBlank { "" } ?: ""
-				orchestrator?.inviteCode = inviteCode
+				orchestrator?.setInviteCode(inviteCode)
 			}
 		}
 	}
@@ -284,7 +284,7 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 	 */
 	override fun onResume() {
 		super.onResume()
-		(activity as? ArchActivity)?.hideArchToolbar(isFastClick())
+		(activity as? ArchActivity<*>)?.hideArchToolbar(isFastClick())
 	}
 
 }

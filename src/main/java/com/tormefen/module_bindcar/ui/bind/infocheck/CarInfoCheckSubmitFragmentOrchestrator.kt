@@ -92,20 +92,20 @@ class CarInfoCheckSubmitFragmentOrchestrator @Inject constructor(
             IdentityCardType.IDENTITY_PASSPORT -> {
                 IdCardConfirmDto(
                     address = passportOcr?.address,
-                    identityIdNo = passportOcr?.passportNumber,
+                    idNumber = passportOcr?.passportNumber,
                     identityCode = passportOcr?.identityCode,
-                    identityIdType = IDENTITY_PASSPORT.code,
+                    identityType = IDENTITY_PASSPORT.code,
                     name = passportOcr?.name,
-                    validDate = passportOcr?.validToDate,
+                    validPeriod = passportOcr?.validToDate,
                 )
             }
 
             else -> {
                 IdCardConfirmDto(
                     address = icCardOcr?.address ?: "",
-                    identityIdNo = icCardOcr?.idNumber ?: "",
+                    idNumber = icCardOcr?.idNumber ?: "",
                     identityCode = icCardOcr?.identityCode ?: "",
-                    identityIdType = IDENTITY_IC_CARD.code,
+                    identityType = IDENTITY_IC_CARD.code,
                     name = icCardOcr?.name ?: "",
                 )
             }
@@ -113,7 +113,7 @@ class CarInfoCheckSubmitFragmentOrchestrator @Inject constructor(
         val vehicleRegistrationConfirmDto = VehicleRegistrationConfirmDto(
             identityCode = vehicleRegistrationOcr?.identityCode ?: "",
             issueDate = vehicleRegistrationOcr?.issueDate ?: "",
-            owner = vehicleRegistrationOcr?.name ?: "",
+            vehicleOwnerInfo = vehicleRegistrationOcr?.name ?: "",
             registrationDate = vehicleRegistrationOcr?.registrationDate ?: "",
             useNature = vehicleRegistrationOcr?.useNature ?: "",
             vinCode = driveCardOcr?.vinCode ?: "",

@@ -22,6 +22,6 @@ class CarInfoCheckSubmitResultFragment :
             "key-identity-info-submit-result", false
         ) ?: false
         orchestrator.setSubmitResult(extra)
-        (activity as? ArchActivity)?.hideArchToolbar(extra)
+        (activity as? ArchActivity<*>)?.hideArchToolbar(extra)
     }
 }

@@ -35,10 +35,10 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
      */
     override fun onResume() {
         super.onResume()
-        (activity as? ArchActivity)?.apply {
+        (activity as? ArchActivity<*>)?.apply {
             setRightTitle("\u4eba\u5de5\u5ba1\u6838")
-            rightTitle?.setTextColor(com.tormefen.module_base.ext.getColor(com.tormefen.module_resource.R.color.tip_color_blue))
-            rightTitle?.setOnClickListener {
+            getRightTitle()?.setTextColor(com.tormefen.module_base.ext.getColor(com.tormefen.module_resource.R.color.tip_color_blue))
+            getRightTitle()?.setOnClickListener {
                 // Tapping the right title opens the car-type selection page instead of continuing
                 // with OCR.
                 this@BindByRealNameFragment.orchestrator.toInfoCheckSubmit()
@@ -48,7 +48,7 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
 
     override fun onPause() {
         super.onPause()
-        (activity as? ArchActivity)?.rightTitle?.gone()
+        (activity as? ArchActivity<*>)?.getRightTitle()?.gone()
     }
 
     /**

@@ -162,12 +162,12 @@ class BindByRealNameSecondStepFragmentOrchestrator @Inject constructor(
                 //绑车网络请求
                 val bindReq = BindCarRequestModel(
                     bindType = BindCarType.BIND_WAY_REAL_NAME.code.toString(),
-                    certificateIdentity = ocrResponseModel.identityCode,
-                    exchangeIdentity = viewData.lastOcrResponseModel.value?.identityCode,
-                    transferNumber = viewData.lastOcrResponseModel.value?.idNumber,
-                    realNameNumber = viewData.phoneSmsCode.value,
-                    bindPhoneNumber = viewData.phone.value,
-                    inviteCode = viewData.inviteCode.value?:""
+                    drivingLicenseCode = ocrResponseModel.identityCode,
+                    idCardCode = viewData.lastOcrResponseModel.value?.identityCode,
+                    idNum = viewData.lastOcrResponseModel.value?.idNumber,
+                    smsCode = viewData.phoneSmsCode.value,
+                    mobile = viewData.phone.value,
+                    buildCarInviteCode = viewData.inviteCode.value?:""
                 )
 
                 suspendable {

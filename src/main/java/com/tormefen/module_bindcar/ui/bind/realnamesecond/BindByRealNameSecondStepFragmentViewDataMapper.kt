@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class BindByRealNameSecondStepFragmentViewDataMapper @Inject constructor() :
   BindByRealNameSecondStepFragmentViewData.Mapper {
-  override val vin = MutableStateFlow("")
-  override val enginNum = MutableStateFlow("")
+  override val vin = MutableStateFlow<String?>("")
+  override val enginNum = MutableStateFlow<String?>("")
   override val agreementChecked = MutableStateFlow(false)
   override val nextIsEnable = MutableStateFlow(false)
   override val ocrResponseModel = MutableStateFlow<OcrResponseModel?>(null)
