@@ -145,16 +145,16 @@ class LocationBuilder private constructor() {
             .setTitleAndContent(
                 "示例应用申请位置权限",
                 " 位置权限用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。",
-                cancelText = "取消",
-                doText = "去允许",
-                cancelCallBack = {
+                leftText = "取消",
+                rightText = "去允许",
+                cancleListener = {
                     backToDefaultData()
                 },
-                doCallBack = {
+                confirmListener = {
                     XXPermissions.with(currentActivity)
                         .permission(perList)
                         .request(object : OnPermissionCallback {
-                            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                            override fun onGranted(permissions: List<String>, all: Boolean) {
                                 // A partial grant, with only one of the two permissions, counts as
                                 // refused and yields the fallback location.
                                 if (all) {
@@ -166,7 +166,7 @@ class LocationBuilder private constructor() {
                                 }
                             }
 
-                            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                            override fun onDenied(permissions: List<String>, never: Boolean) {
                                 // Denial only opens the settings page; the listener is not called
                                 // on this path.
                                 PhoneUtils.gotoPermissionSetting()

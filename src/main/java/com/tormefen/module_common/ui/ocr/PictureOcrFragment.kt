@@ -45,7 +45,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
                 val bundle = Bundle().apply {
                     putParcelable("key-ocr-config-data", ocrViewConfig)
                 }
-                argumentBuilder.setDefaultValue(bundle)
+                argumentBuilder.defaultValue = bundle
                 navGraph.addArgument("key-ocr-config-argument-name", argumentBuilder.build())
             }
         }
@@ -83,7 +83,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
         val viewConfig = orchestrator.viewConfig
         binding?.apply {
             imgPic.setBackgroundResource(viewConfig.bgDrawableRes)
-            tvActionTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, viewConfig.textSizeSp)
+            tvActionTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, viewConfig.textSizeSp.toFloat())
             val size = viewConfig.iconSizeDp.dp2px()
             imgTakePicture.widthAndHeight(size, size)
             /**
@@ -108,7 +108,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
 
     private fun initData(){
         val bundle = findNavController().graph.arguments["key-ocr-config-argument-name"]?.defaultValue as? Bundle
-        orchestrator.viewConfig = when {
+        orchestrator.setViewConfig(when {
             // From API 33 the type-checked getParcelable overload is used.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                 bundle?.getParcelable("key-ocr-config-data", OcrViewConfig::class.java)
@@ -116,7 +116,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
             else -> {
                 bundle?.getParcelable("key-ocr-config-data")
             }
-        }
+        })
     }
 
     private fun setListener(){
