@@ -58,7 +58,7 @@ class CarInfoDetailFragmentOrchestrator @Inject constructor(
             bindCarRepository.unBindCar(carId, userMobile).onSuccess {
                 // Loading is hidden on both success and failure.
                 showAlphaLoading(false)
-                com_tormefen_module_resourceR.string.text_unbind_success.showToast()
+                showToast(com_tormefen_module_resourceR.string.text_unbind_success)
                 // 清除已选车辆
                 val selectVehicle = userDataRepository.vehicle.value
                 // The stored selection is cleared only when its VIN matches the car just unbound.

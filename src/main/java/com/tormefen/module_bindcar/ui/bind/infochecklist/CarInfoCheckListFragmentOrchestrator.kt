@@ -17,7 +17,7 @@ class CarInfoCheckListFragmentOrchestrator @Inject constructor(
     private val navigation: CarInfoCheckListFragmentNavigation,
     private val bindCarRepository: BindCarRepository,
 ) : PagingDataBindingOrchestrator<BindCarIdentityInfoCheckListResponseModel>(
-    observable = viewData,
+    pagingViewData = viewData,
     navigation = navigation,
 ), CommonItemOrchestrator, ArchToolbox by navigation{
 

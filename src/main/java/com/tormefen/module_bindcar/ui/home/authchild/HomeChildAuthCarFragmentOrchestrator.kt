@@ -12,7 +12,7 @@ class HomeChildAuthCarFragmentOrchestrator @Inject constructor(
     private val navigation: HomeChildAuthCarFragmentNavigation,
     private val bindCarRepository: BindCarRepository
 ) : PagingDataBindingOrchestrator<CarInfoResponseModel>(
-    observable = viewData,
+    pagingViewData = viewData,
     navigation = navigation
 ), ArchToolbox by navigation {
     fun setNeedRefreshWhenResume() {

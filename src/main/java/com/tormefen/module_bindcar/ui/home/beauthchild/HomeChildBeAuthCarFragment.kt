@@ -72,7 +72,7 @@ class HomeChildBeAuthCarFragment :
                 arguments = Bundle().apply {
                     putParcelable(
                         "KEY_BE_AUTHED_CAR_INFO",
-                        orchestrator.getBeAuthedPosData(position)
+                        this@HomeChildBeAuthCarFragment.orchestrator.getBeAuthedPosData(position)
                     )
                 }
             }
