@@ -25,29 +25,29 @@ interface MyRideApi {
      * 获取我的车辆列表
      */
     @POST("api/c2user/artificialBindCar/selectByPage")
-    suspend fun getMyRideList(@Body params: Map<String, Any>): CommonResult<ListResponseData<MyRideResponseModel>>
+    suspend fun getMyRideList(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<ListResponseData<MyRideResponseModel>>
     
     /**
      * 添加车辆
      */
     @POST("api/c2user/artificialBindCar/confirm")
-    suspend fun bindCar(@Body params: Map<String, Any>): CommonResult<Any>
+    suspend fun bindCar(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any>
     
     /**
      * 解绑车辆
      */
     @POST("api/c2user/artificialBindCar/auditOrUpdate")
-    suspend fun unBind(@Body params: Map<String, Any>): CommonResult<Any>
+    suspend fun unBind(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any>
     
     /**
      * 设置默认车辆
      */
     @POST("api/c2user/artificialBindCar/setHostCar")
-    suspend fun setDefaultVehicle(@Body params: Map<String, Any>): CommonResult<Any>
+    suspend fun setDefaultVehicle(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any>
     
     /**
      * 更新车牌号
      */
     @POST("api/c2user/artificialBindCar/updateCarInfo")
-    suspend fun updateVehiclePlate(@Body params: Map<String, Any>): CommonResult<Any>
+    suspend fun updateVehiclePlate(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<Any>
 }

@@ -1,0 +1,157 @@
+package com.tormefen.module_bindcar
+
+import android.app.Application
+import android.content.ContextWrapper
+import backend.BackendServer
+import backend.Running
+import com.tormefen.lib_network.di.BaseUrlProvider
+import com.tormefen.lib_network.di.NetworkModule
+import com.tormefen.lib_network.excption.ServiceException
+import com.tormefen.lib_network.interceptor.ListableInterceptor
+import com.tormefen.lib_util.DateTagEnum
+import com.tormefen.module_bindcar.di.HttpModule_ProvideBindCarApiFactory
+import com.tormefen.module_bindcar.di.HttpModule_ProvideMyRideApiFactory
+import com.tormefen.module_bindcar.model.bindenum.BindCarType
+import com.tormefen.module_bindcar.model.request.BindCarRequestModel
+import com.tormefen.module_bindcar.model.request.CreateNewAuthedCarRequestModel
+import com.tormefen.module_bindcar.model.response.BindCarIdentityInfoCheckListResponseModel
+import com.tormefen.module_bindcar.repository.BindCarRepositoryImpl_Factory
+import com.tormefen.module_bindcar.repository.MyRideRepositoryImpl_Factory
+import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.myride.detail.BindVehicleViewModel_Factory
+import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentViewDataMapper_Factory
+import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
+import com.tormefen.module_common.model.commonenum.CarSourceBusinessType
+import com.tormefen.module_common.repository.UserDataRepository
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+/**
+ * The bind-car jobs through the committed factories, the real repositories and the backend
+ * stand-in, which answers the module's routes from its seed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindCarJobsTest {
+    private val backend: Running = BackendServer.start()
+    private val retrofit: Retrofit = NetworkModule.provideRetrofitClient(
+        NetworkModule.provideOkhttpClient(ContextWrapper(null), ListableInterceptor(listOf(ServerExceptionInterceptor()))),
+        object : BaseUrlProvider { override fun get() = backend.baseUrl }
+    )
+    private val bindCarRepository =
+        BindCarRepositoryImpl_Factory.newInstance(HttpModule_ProvideBindCarApiFactory.provideBindCarApi(retrofit))
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun homeShowsBothTabsAndTheAuthTabLoadsTheBoundCars() = runBlocking<Unit> {
+        val home = BindCarHomeFragmentOrchestrator_Factory.newInstance(
+            BindCarHomeFragmentViewDataMapper_Factory.newInstance(), BindCarHomeFragmentNavigation_Factory.newInstance()
+        )
+        assertEquals(2, home.tabSize)
+        assertEquals(CarSourceBusinessType.CAR_SOURCE_FROM_AUTH, home.getTabInfoByPosition(0))
+
+        val auth = HomeChildAuthCarFragmentOrchestrator_Factory.newInstance(
+            HomeChildAuthCarFragmentViewDataMapper_Factory.newInstance(),
+            HomeChildAuthCarFragmentNavigation_Factory.newInstance(), bindCarRepository
+        )
+        val cars = auth.loadData().getOrThrow()
+        assertTrue(cars.isNotEmpty())
+        assertEquals(cars.size, auth.getDataSize())
+        assertEquals(cars[0].carId, auth.getCurrentPosData(0)?.carId)
+        assertEquals(null, auth.getCurrentPosData(cars.size))
+    }
+
+    @Test
+    fun aBoundCarIsListedAndUnbindingItRemovesIt() = runBlocking<Unit> {
+        val before = bindCarRepository.getBindCarList().getOrThrow().size
+        bindCarRepository.bindCar(
+            BindCarRequestModel(BindCarType.BIND_WAY_ENGIN_NO.code.toString(), "ocr-1")
+        ).getOrThrow()
+        val cars = bindCarRepository.getBindCarList().getOrThrow()
+        assertEquals(before + 1, cars.size)
+
+        bindCarRepository.unBindCar(cars[0].carId!!, "13800000000").getOrThrow()
+        assertEquals(before, bindCarRepository.getBindCarList().getOrThrow().size)
+    }
+
+    @Test
+    fun unbindingAnUnknownCarEndsInTheServersError() = runBlocking<Unit> {
+        val error = bindCarRepository.unBindCar("no-such-car", "13800000000").exceptionOrNull()
+        assertTrue(error is ServiceException)
+        assertEquals(404, (error as ServiceException).code)
+    }
+
+    @Test
+    fun infoCheckListLoadsTheReviewedCarsAndTellsARefusal() = runBlocking<Unit> {
+        val list = CarInfoCheckListFragmentOrchestrator_Factory.newInstance(
+            CarInfoCheckListFragmentViewDataMapper_Factory.newInstance(),
+            CarInfoCheckListFragmentNavigation_Factory.newInstance(), bindCarRepository
+        )
+        assertTrue(list.loadData().getOrThrow().isNotEmpty())
+
+        val refused = BindCarIdentityInfoCheckListResponseModel(null, null, "80831003", null, "模糊")
+        assertTrue(refused.isRefuse())
+        assertEquals("审核拒绝", refused.getStateText())
+        assertEquals("拒绝原因: 模糊", refused.getReasonStr())
+        val unknown = refused.copy(status = "0")
+        assertFalse(unknown.isRefuse())
+        assertEquals(null, unknown.getStateText())
+    }
+
+    @Test
+    fun newAuthorisationNeedsAValidMobileAndAPeriodAndIsAccepted() = runBlocking<Unit> {
+        val mapper = CreateNewAuthCarFragmentViewDataMapper_Factory.newInstance()
+        val newAuth = CreateNewAuthCarFragmentOrchestrator_Factory.newInstance(
+            mapper, CreateNewAuthCarFragmentNavigation_Factory.newInstance(), bindCarRepository
+        )
+        newAuth.onMobileChanged("13800000000")
+        assertFalse(mapper.isEnabled.value)
+        mapper.empowerTime.value = DateTagEnum.AFTER_ONE_WEEK
+        newAuth.onMobileChanged("1380000")
+        assertFalse(mapper.isEnabled.value)
+        newAuth.onMobileChanged("13800000000")
+        assertTrue(mapper.isEnabled.value)
+
+        bindCarRepository.createNewAuth(
+            CreateNewAuthedCarRequestModel("today-later", "car-1", "later", DateTagEnum.AFTER_ONE_WEEK.code, "13800000000")
+        ).getOrThrow()
+    }
+
+    @Test
+    fun myRideBindsByVinAndTheViewModelRejectsAnEmptyOrMalformedVin() = runBlocking<Unit> {
+        val myRide = MyRideRepositoryImpl_Factory.newInstance(HttpModule_ProvideMyRideApiFactory.provideMyRideApi(retrofit))
+        val before = myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size
+        assertEquals(200, myRide.bindCar(mapOf("type" to 81881001, "vin" to "LVIN0001")).getOrThrow().resultCode)
+        assertEquals(before + 1, myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size)
+
+        // The rules below stop before any repository call, so the user data is never read.
+        val noUserData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserDataRepository::class.java)) { _, _, _ -> null }
+        val vm = BindVehicleViewModel_Factory.newInstance(myRide, noUserData as UserDataRepository, ContextWrapper(null))
+        vm.onBindClick()
+        assertEquals("请输入车架号", vm.toastMessage.value)
+        vm.vinNumber.value = "lvin0001"
+        vm.onBindClick()
+        assertEquals("车架号格式不正确，请确认后重新输入", vm.toastMessage.value)
+    }
+}
