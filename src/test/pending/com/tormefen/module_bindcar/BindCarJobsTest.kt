@@ -2,6 +2,7 @@ package com.tormefen.module_bindcar
 
 import android.app.Application
 import android.content.ContextWrapper
+import android.view.View
 import backend.BackendServer
 import backend.Running
 import com.tormefen.lib_network.di.BaseUrlProvider
@@ -20,6 +21,9 @@ import com.tormefen.module_bindcar.repository.MyRideRepositoryImpl_Factory
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentNavigation_Factory
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentOrchestrator_Factory
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.bind.phone.BindByPhoneFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.bind.phone.BindByPhoneFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.bind.phone.BindByPhoneFragmentViewDataMapper_Factory
 import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentNavigation_Factory
 import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentOrchestrator_Factory
 import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentViewDataMapper_Factory
@@ -32,6 +36,8 @@ import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentOrchestrat
 import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentViewDataMapper_Factory
 import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
 import com.tormefen.module_common.model.commonenum.CarSourceBusinessType
+import com.tormefen.module_common.model.OcrResponseModel
+import com.tormefen.module_common.repository.SmsRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -42,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
@@ -146,12 +153,31 @@ class BindCarJobsTest {
         assertEquals(before + 1, myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size)
 
         // The rules below stop before any repository call, so the user data is never read.
-        val noUserData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserDataRepository::class.java)) { _, _, _ -> null }
-        val vm = BindVehicleViewModel_Factory.newInstance(myRide, noUserData as UserDataRepository, ContextWrapper(null))
+        val vm = BindVehicleViewModel_Factory.newInstance(myRide, unused<UserDataRepository>(), ContextWrapper(null))
         vm.onBindClick()
         assertEquals("请输入车架号", vm.toastMessage.value)
         vm.vinNumber.value = "lvin0001"
         vm.onBindClick()
         assertEquals("车架号格式不正确，请确认后重新输入", vm.toastMessage.value)
     }
+
+    @Test
+    fun phoneBindingIsSubmittableOnlyWithAnOcrCodeAValidPhoneACodeAndTheAgreement() {
+        val mapper = BindByPhoneFragmentViewDataMapper_Factory.newInstance()
+        val phone = BindByPhoneFragmentOrchestrator_Factory.newInstance(
+            mapper, BindByPhoneFragmentNavigation_Factory.newInstance(), bindCarRepository, unused<SmsRepository>()
+        )
+        phone.phoneChanged("13800000000")
+        phone.codeChanged("123456")
+        phone.onAgreementCheckChanged(View(RuntimeEnvironment.getApplication()))
+        assertFalse(mapper.submitEnable.value)
+        phone.onReceiveFragmentResult("ocr", "result", OcrResponseModel(identityCode = "ocr-1"))
+        assertTrue(mapper.submitEnable.value)
+        phone.phoneChanged("1380000")
+        assertFalse(mapper.submitEnable.value)
+    }
+
+    /** A dependency the rule under test never calls. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }
