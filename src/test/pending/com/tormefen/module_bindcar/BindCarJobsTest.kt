@@ -162,6 +162,18 @@ class BindCarJobsTest {
     }
 
     @Test
+    fun carDetailsSaveThePlateAndUnbindingRemovesTheCar() = runBlocking<Unit> {
+        val myRide = MyRideRepositoryImpl_Factory.newInstance(HttpModule_ProvideMyRideApiFactory.provideMyRideApi(retrofit))
+        val car = myRide.getMyRideList(1, 10).getOrThrow().records!!.first()
+        myRide.updateVehiclePlate(mapOf("buildId" to car.buildId, "vin" to car.vin!!, "vehicleNum" to "A12345")).getOrThrow()
+        assertEquals("A12345", myRide.getMyRideList(1, 10).getOrThrow().records!!.first { it.buildId == car.buildId }.vehicleNum)
+
+        myRide.unBind(car.buildId, 10041002).getOrThrow()
+        assertTrue(myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().none { it.buildId == car.buildId })
+        assertEquals(404, (myRide.unBind(car.buildId, 10041002).exceptionOrNull() as ServiceException).code)
+    }
+
+    @Test
     fun phoneBindingIsSubmittableOnlyWithAnOcrCodeAValidPhoneACodeAndTheAgreement() {
         val mapper = BindByPhoneFragmentViewDataMapper_Factory.newInstance()
         val phone = BindByPhoneFragmentOrchestrator_Factory.newInstance(
