@@ -21,7 +21,7 @@ class CarInfoDetailFragment : Hilt_CarInfoDetailFragment<FragmentCarInfoDetailBi
         } else {
             arguments?.getParcelable("key-car-info-detail")
         }
-        // The adapter must exist before the collector runs, otherwise setItems would land on a
+        // The adapter must exist before the collector runs, otherwise submitList would land on a
         // null adapter and be dropped.
         initRv()
         observeWhenResumed(orchestrator.viewData.dataList) {

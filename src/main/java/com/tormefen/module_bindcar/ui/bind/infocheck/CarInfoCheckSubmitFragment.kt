@@ -163,7 +163,7 @@ class CarInfoCheckSubmitFragment : Hilt_CarInfoCheckSubmitFragment<FragmentCarIn
 	 */
 	private fun initDriveCardOcrView() {
 		// Two tiles per row, still subtracting three 16dp gaps. At 1080px and density 3: (1080 -
-		// 144) / 2 = 468px, and frameLayoutWidth is 468 + 60 = 528px.
+		// 144) / 2 = 468px, and the height is 468 + 60 = 528px.
 		val photoSQ = (getScreenWidth() - 16.dp2px() * 3) / 2
 		TakePhotoFragment.sendOcrSettingsConfig(
 			childFragmentManager,
