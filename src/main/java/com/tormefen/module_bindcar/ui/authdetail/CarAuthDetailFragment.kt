@@ -16,7 +16,7 @@ import com.tormefen.module_resource.R as ResourceR
 
 @AndroidEntryPoint
 class CarAuthDetailFragment :
-    ArchFragment<FragmentCarAuthDetailBinding, CarAuthDetailFragmentOrchestrator>(
+    Hilt_CarAuthDetailFragment<FragmentCarAuthDetailBinding, CarAuthDetailFragmentOrchestrator>(
         FragmentCarAuthDetailBinding::inflate
     ) {
 
@@ -83,17 +83,17 @@ class CarAuthDetailFragment :
             mBeAuthedCarInfoResponseModel?.apply {
                 // Opens home tab 1 with car info copied from the model cached by the observer.
                 sendBackNativeHomeTabEvent(
-                    tabIndex = 1,
+                    moduleIndex = 1,
                     false,
-                    carInfoModel = CarInfoResponseModel(
+                    carInfoResponseModel = CarInfoResponseModel(
                         vin = vin,
                         modelCode = modelCode,
-                        vehicles = carVehicles,
+                        carVehicles = carVehicles,
                         carImg = carImg,
                         carNumber = carNumber,
                         seriesCode = seriesCode,
                         buildMobile = buildMobile,
-                        seriesName = series,
+                        modelName = series,
                         series = seriesCode,
                         isFirstTerm = isFirstTerm
                     )

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BindWayFragment :
-  InjectedFragment<FragmentBindWayBinding, BindWayFragmentOrchestrator>(FragmentBindWayBinding::inflate) {
+  Hilt_BindWayFragment<FragmentBindWayBinding, BindWayFragmentOrchestrator>(FragmentBindWayBinding::inflate) {
 
   private var rvAdapter: ItemBindWayAdapter? = null
 
@@ -42,7 +42,7 @@ class BindWayFragment :
     // The list is collected only while resumed. It goes through the nullable adapter set just
     // above.
     observeWhenResumed(orchestrator.viewData.bindWayList) {
-      rvAdapter?.setItems(it)
+      rvAdapter?.items = it
     }
   }
 

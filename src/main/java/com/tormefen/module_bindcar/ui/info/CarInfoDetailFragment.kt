@@ -8,7 +8,7 @@ import com.tormefen.module_common.model.CarInfoResponseModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CarInfoDetailFragment : ArchFragment<FragmentCarInfoDetailBinding, CarInfoDetailFragmentOrchestrator>(FragmentCarInfoDetailBinding::inflate) {
+class CarInfoDetailFragment : Hilt_CarInfoDetailFragment<FragmentCarInfoDetailBinding, CarInfoDetailFragmentOrchestrator>(FragmentCarInfoDetailBinding::inflate) {
 
     private var rvAdapter: CarInfoAdapter? = null
 
@@ -21,11 +21,11 @@ class CarInfoDetailFragment : ArchFragment<FragmentCarInfoDetailBinding, CarInfo
         } else {
             arguments?.getParcelable("key-car-info-detail")
         }
-        // The adapter must exist before the collector runs, otherwise setItems would land on a
+        // The adapter must exist before the collector runs, otherwise submitList would land on a
         // null adapter and be dropped.
         initRv()
         observeWhenResumed(orchestrator.viewData.dataList) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.submitList(it)
         }
         // A null detail is ignored there, so the list simply stays empty.
         orchestrator.initDataList(carInfoDetail)

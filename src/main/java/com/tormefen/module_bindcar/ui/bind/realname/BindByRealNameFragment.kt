@@ -35,10 +35,10 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
      */
     override fun onResume() {
         super.onResume()
-        (activity as? ArchActivity)?.apply {
+        (activity as? ArchActivity<*>)?.apply {
             setRightTitle("\u4eba\u5de5\u5ba1\u6838")
-            rightTitle?.setTextColor(com.tormefen.module_base.ext.getColor(com.tormefen.module_resource.R.color.tip_color_blue))
-            rightTitle?.setOnClickListener {
+            getRightTitle()?.setTextColor(com.tormefen.module_base.ext.getColor(com.tormefen.module_resource.R.color.tip_color_blue))
+            getRightTitle()?.setOnClickListener {
                 // Tapping the right title opens the car-type selection page instead of continuing
                 // with OCR.
                 this@BindByRealNameFragment.orchestrator.toInfoCheckSubmit()
@@ -48,7 +48,7 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
 
     override fun onPause() {
         super.onPause()
-        (activity as? ArchActivity)?.rightTitle?.gone()
+        (activity as? ArchActivity<*>)?.getRightTitle()?.gone()
     }
 
     /**
@@ -60,18 +60,18 @@ class BindByRealNameFragment : Hilt_BindByRealNameFragment<FragmentBindByRealNam
         TakePhotoFragment.sendOcrSettingsConfig(
             childFragmentManager,
             OcrViewConfig(
-                takePhotoViewBackgroundDrawableId = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
-                contentTip = getLocalized(R.string.bind_car_upload_ic_front),
-                useFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT
+                bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg,
+                text = getLocalized(R.string.bind_car_upload_ic_front),
+                usedFor = OcrUsedFor.OCR_FOR_IC_CARD_FRONT
             ),
             R.id.nav_ocr_fragment_front
         )
         TakePhotoFragment.sendOcrSettingsConfig(
             childFragmentManager,
             OcrViewConfig(
-                takePhotoViewBackgroundDrawableId = com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg,
-                contentTip = getLocalized(R.string.bind_car_upload_ic_back),
-                useFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK
+                bgDrawableRes = com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg,
+                text = getLocalized(R.string.bind_car_upload_ic_back),
+                usedFor = OcrUsedFor.OCR_FOR_IC_CARD_BACK
             ),
             R.id.nav_ocr_fragment_back
         )
