@@ -14,10 +14,12 @@ abstract class DataBindingAdapter<ItemViewData, ItemOrchestrator, VDB : ViewData
      * Every assignment calls notifyDataSetChanged, so all rows rebind with no diffing.
      */
     var items: List<ItemViewData> = listOf()
-        set(value) {
+        @JvmName("assignItems") set(value) {
             field = value
             notifyDataSetChanged()
         }
+
+    fun setItems(items: List<ItemViewData>) { this.items = items }
 
     abstract val orchestrator: ItemOrchestrator
 

@@ -10,10 +10,9 @@ import com.tormefen.module_user.model.response.AccountUnRegisterCheckResponse.De
  * supplied by the caller.
  */
 class AccountUnRegisterDetailItemListAdapter(
-    private val orchestrator: CommonItemOrchestrator,
+    override val orchestrator: CommonItemOrchestrator,
 ) : DataBindingAdapter<Detail, CommonItemOrchestrator, ItemUnRegisterDetailListItemLayoutBinding>(
     ItemUnRegisterDetailListItemLayoutBinding::inflate
 ) {
-    override fun getOrchestrator(): CommonItemOrchestrator = orchestrator
 
 }

@@ -10,10 +10,9 @@ import com.tormefen.module_user.model.response.AccountUnRegisterCheckResponse.Ru
  * supplied.
  */
 class AccountUnRegisterItemListAdapter(
-    private val orchestrator: CommonItemOrchestrator,
+    override val orchestrator: CommonItemOrchestrator,
 ) : DataBindingAdapter<Rule, CommonItemOrchestrator, ItemUnRegisterLayoutBinding>(
     ItemUnRegisterLayoutBinding::inflate
 ) {
-    override fun getOrchestrator(): CommonItemOrchestrator = orchestrator
 
 }

@@ -10,10 +10,9 @@ import com.tormefen.module_user.model.response.AccountUnRegisterCheckResponse.Ru
  * supplied.
  */
 class AccountUnRegisterNextItemListAdapter(
-    private val orchestrator: CommonItemOrchestrator,
+    override val orchestrator: CommonItemOrchestrator,
 ) : DataBindingAdapter<Rule, CommonItemOrchestrator, ItemUnRegisterNextLayoutBinding>(
     ItemUnRegisterNextLayoutBinding::inflate
 ) {
-    override fun getOrchestrator(): CommonItemOrchestrator = orchestrator
 
 }

@@ -10,10 +10,9 @@ import com.tormefen.module_user.databinding.ItemBeThumbListBinding
  * supplied.
  */
 class BeThumbListAdapter(
-    private val orchestrator: CommonItemOrchestrator,
+    override val orchestrator: CommonItemOrchestrator,
 ) : DataBindingAdapter<MedalThumbUpUserResponseModel, CommonItemOrchestrator, ItemBeThumbListBinding>(
     ItemBeThumbListBinding::inflate
 ) {
-    override fun getOrchestrator(): CommonItemOrchestrator = orchestrator
 
 }

@@ -10,10 +10,9 @@ import com.tormefen.module_user.databinding.ItemBindDealerLayoutBinding
  * supplied.
  */
 class BindDealerListAdapter(
-    private val orchestrator: CommonItemOrchestrator,
+    override val orchestrator: CommonItemOrchestrator,
 ) : DataBindingAdapter<DealerInfoResponseModel, CommonItemOrchestrator, ItemBindDealerLayoutBinding>(
     ItemBindDealerLayoutBinding::inflate
 ) {
-    override fun getOrchestrator(): CommonItemOrchestrator = orchestrator
 
 }

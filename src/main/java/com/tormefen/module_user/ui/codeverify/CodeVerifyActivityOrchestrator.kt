@@ -22,7 +22,7 @@ class CodeVerifyActivityOrchestrator @Inject constructor(
     private val viewData: CodeVerifyActivityViewDataMapper,
     private val navigation: CodeVerifyActivityNavigation,
     private val smsRepository: SmsRepository
-) : DataBindingOrchestrator<CodeVerifyActivityViewDataMapper, CodeVerifyActivityNavigation>(viewData, navigation), ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)

@@ -24,49 +24,49 @@ import javax.inject.Inject
 class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
 
     fun toUserInfo() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserInfo(it))
         }
     }
 
     fun toMessage() {
-        getActivity()?.let {
+        activity?.let {
             appForward(messageRouterInstance.toMessageList(it))
         }
     }
 
     fun toUserSettings() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toUserSettings(activity))
         }
     }
 
     fun toSignIn() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toSignIn(activity))
         }
     }
 
     fun toMedal() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserMedalHome(it))
         }
     }
 
     fun toUserVipCenter() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserVipCenter(it))
         }
     }
 
     fun toOrder() {
-        getActivity()?.let {
+        activity?.let {
             appForward(orderRouterInstance.toOrderTypeList(it))
         }
     }
 
     fun toRescue() {
-        getActivity()?.let {
+        activity?.let {
             appForward(vehicleRouterInstance.toMyAppointmentActivity(it))
         }
     }
@@ -79,7 +79,7 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toLogin() {
-        getActivity()?.let {
+        activity?.let {
             // Login is requested through the event bus instead of a router call. The activity
             // travels inside the event.
             EventBus.product(OneKeyLoginEvent(it))
@@ -87,21 +87,21 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toActivity() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toEvents(it))
         }
     }
 
 
     fun toUserPoints() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserPoints(it))
         }
     }
 
     // The K-value entry opens the VIP center
     fun toUserKValue() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserVipCenter(it))
         }
     }
@@ -110,7 +110,7 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
      * This opens the K-value page itself. toUserKValue above goes to the VIP center instead.
      */
     fun toUserKValuePage() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserKValue(it))
         }
     }
@@ -118,31 +118,31 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     fun toInvitingFriends() {
         // Reached through a scheme string passed to JumpUtils rather than a router call, with no
         // extra data.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             JumpUtils.toActivity("kia://native/invitatBuyCar",null,activity)
         }
     }
 
     fun toTaskCenter() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserTaskCenter(it))
         }
     }
 
     fun toInvitingMaintenance() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toInvitingMaintenance(activity))
         }
     }
 
     fun toInviteCertification() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toInviteCertification(activity))
         }
     }
 
     fun toInviteTestDriver() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toInviteTestDriver(activity))
         }
     }
@@ -153,7 +153,7 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toMallInfo() {
-        getActivity()?.apply {
+        activity?.apply {
             // Started directly with an explicit Intent, so appForward is not involved.
             startActivity(Intent(this, MallInfoActivity::class.java))
         }
@@ -162,49 +162,49 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     fun toMallAuth(callback: (Intent) -> Unit) {
         // Not wrapped in appForward. The callback is handed to the router as is, and nothing here
         // invokes it.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             userRouterInstance.toMallAuth(activity,callback)
         }
     }
 
     fun toMallAuthCenter() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(userRouterInstance.toMallAuthCenter(activity))
         }
     }
 
     fun toMyVehicle() {
-        getActivity()?.let {
+        activity?.let {
             appForward(bindCarRouterInstance.toBindCarHome(it))
         }
     }
 
     fun toWishList() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toWishList(it))
         }
     }
 
     fun toQAQuestion(){
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toUserFaq(it))
         }
     }
 
     fun toInviteRegistrat() {
-        getActivity()?.let {
+        activity?.let {
             JumpUtils.toActivity("kia://native/InvitatRegist",null,it)
         }
     }
 
     fun toCustomerService() {
-        getActivity()?.let {
+        activity?.let {
             appForward(commonRouterService.toWebView(it, "", "在线客服"))
         }
     }
 
     fun toFeedBack() {
-        getActivity()?.let {
+        activity?.let {
             appForward(userRouterInstance.toFeedback(it))
         }
     }
@@ -212,6 +212,6 @@ class UserHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
     /**
      * Returns null when no activity is attached, so callers must check before using it.
      */
-    fun getHomeFramentContext() = getActivity()
+    fun getHomeFramentContext() = activity
 
 }

@@ -21,7 +21,7 @@ class InvitingMaintenanceActivityOrchestrator @Inject constructor(
     private val navigation: InvitingMaintenanceActivityNavigation,
     private val preference: Preferences,
     private val userRepository: UserRepository
-) : DataBindingOrchestrator<InvitingMaintenanceActivityViewData.Observable, InvitingMaintenanceActivityViewData.Presentable, ArchNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), ArchToolbox by navigation {

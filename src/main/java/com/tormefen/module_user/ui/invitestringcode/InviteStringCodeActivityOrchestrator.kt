@@ -12,7 +12,7 @@ class InviteStringCodeActivityOrchestrator @Inject constructor(
     private val viewData: InviteStringCodeActivityViewDataMapper,
     private val navigation: InviteStringCodeActivityNavigation,
     private val preference: Preferences
-) : DataBindingOrchestrator<InviteStringCodeActivityViewDataMapper, InviteStringCodeActivityNavigation>(
+) : DataBindingOrchestrator(
     viewData, navigation
 ), ArchToolbox by navigation {
 

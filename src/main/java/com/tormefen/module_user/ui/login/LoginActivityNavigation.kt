@@ -11,10 +11,10 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun toModifyPwd(phone: String) {
         // Every method here does nothing when no activity is attached.
-        getActivity()?.run {
+        activity?.run {
             userRouterInstance.toCodeVerify(this, 10003, phone)
                 .forwardForResult { stickyEvent ->
-                    getActivity()?.run {
+                    activity?.run {
                         // The result is used only if an ArchActivity is still attached; without a
                         // "key-sms-code" extra, the reset page is not opened.
                         if (this is ArchActivity<*>) {
@@ -29,7 +29,7 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
 
     // 先跳转到验证码输入页面， 成功后携带data回到当前页面， 再跳转到重置密码页面
     private fun realModifyPwdJump(phone: String, pinCode: String) {
-        getActivity()?.run {
+        activity?.run {
             // The phone and SMS code are passed on, together with the same 10003 value used for
             // the verify page.
             appForward(userRouterInstance.toUserFindPwd(this, phone, pinCode, 10003))
@@ -37,10 +37,10 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toCodeVerify(phone: String, forWhat: Int) {
-        getActivity()?.run {
+        activity?.run {
             userRouterInstance.toCodeVerify(this, forWhat, phone)
                 .forwardForResult { stickyEvent ->
-                    getActivity()?.run {
+                    activity?.run {
                         if (this is ArchActivity<*>) {
                             stickyEvent.data?.getStringExtra("key-sms-code")?.let {
                                 // Only forWhat 10001 hands the code back through
@@ -61,34 +61,34 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toForgetPwd() {
-        getActivity()?.run {
+        activity?.run {
             appForward(userRouterInstance.toUserFindPwdInputPhone(this))
         }
     }
 
     fun toRegister() {
-        getActivity()?.run {
+        activity?.run {
             appForward(userRouterInstance.toUserRegisterInputPhone(this))
         }
     }
 
     fun toAgreement() {
-        getActivity()?.run {
+        activity?.run {
         }
     }
 
     fun backLastPage() {
-        getActivity()?.run { finish() }
+        activity?.run { finish() }
     }
 
     fun loginSuccess(){
         // The success event is sent before the page closes.
         LoginSuccessEventCenter.sendLoginSuccessEvent()
-        getActivity()?.run { finish() }
+        activity?.run { finish() }
     }
 
     fun toBindPhonePage(thirdId: String) {
-        getActivity()?.run {
+        activity?.run {
             appForward(userRouterInstance.toUserBindPhone(this, thirdId))
         }
     }

@@ -14,8 +14,8 @@ class RegisterActivityNavigation @Inject constructor(): ArchNavigation(){
      * 注册成功
      */
     fun registerSuccess() {
-        val intent = Intent(getActivity(), LoginActivity::class.java)
+        val intent = Intent(activity, LoginActivity::class.java)
         // Without an attached activity nothing is started, and this screen is not finished here.
-        getActivity()?.startActivity(intent)
+        activity?.startActivity(intent)
     }
 }

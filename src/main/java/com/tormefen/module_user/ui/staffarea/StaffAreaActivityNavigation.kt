@@ -28,7 +28,7 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun showBindCarTips() {
         // With no attached activity, nothing is shown.
-        getActivity()?.let { activity: FragmentActivity ->
+        activity?.let { activity: FragmentActivity ->
             activity.lifecycleScope.launchWhenResumed {
                 // Cancel only dismisses, while OK leads to the bind-car home page.
                 DefaultConfirmDialog().show(
@@ -43,7 +43,7 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun toWeb() {
         // Does nothing when no activity is attached.
-        getActivity()?.let {
+        activity?.let {
             val url = "https://app-web.example/yonyou_wap/#/pages/rule/invite-purchase"
             appForward(commonRouterService.toWebView(it, url))
         }
@@ -51,7 +51,7 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun toBindCarHome() {
         // Does nothing when no activity is attached.
-        getActivity()?.let {
+        activity?.let {
             appForward(bindCarRouterInstance.toBindCarHome(it))
         }
     }

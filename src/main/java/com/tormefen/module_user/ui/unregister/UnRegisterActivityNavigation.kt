@@ -12,7 +12,7 @@ class UnRegisterActivityNavigation @Inject constructor() : ArchNavigation() {
      * step.
      */
     fun toNext() {
-        getActivity()?.run {
+        activity?.run {
             userRouterInstance.toAccountUnRegisterNext(this).appForward()
         }
     }

@@ -8,16 +8,16 @@ import javax.inject.Inject
 internal class UpdatePhoneActivityNavigation @Inject constructor() : ArchNavigation() {
 
 	fun bindPhoneVerify(newPhone: String) {
-		getActivity()?.let {
+		activity?.let {
 			// 10005 must match the request code handled in the orchestrator's
 			// onReceiveActivityResult, which starts the mobile update.
 			userRouterInstance.toCodeVerify(it, 10005, newPhone)
 				.forwardForResult { data ->
-					if (getActivity() is ArchActivity<*>) {
+					if (activity is ArchActivity<*>) {
 						// Nothing is forwarded when the result carries no "key-sms-code" extra.
 						data.data?.getStringExtra("key-sms-code")
 							?.let { code ->
-								(getActivity() as ArchActivity<*>).onReceiveActivityResult(
+								(activity as ArchActivity<*>).onReceiveActivityResult(
 									10005,
 									1002,
 									code

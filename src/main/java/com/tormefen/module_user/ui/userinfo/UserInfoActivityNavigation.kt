@@ -25,24 +25,24 @@ import javax.inject.Inject
 class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
     fun imagePicker() {
         // Without an activity no picker is shown, and neither is any permission prompt.
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             BottomSelectController.showImagePickerDialog(
                 fragmentManager = it
             ) { imageSourceType ->
                 if (imageSourceType == ImageSourceType.TAKE_PICTURE) {
                     // The activity is read again inside the callback. If it is gone, or does not
                     // implement ImagePickerAction, nothing happens.
-                    getActivity()?.let { ctx ->
+                    activity?.let { ctx ->
                         if (!PermissionUtil.isGranted(ctx, mutableListOf(Manifest.permission.CAMERA))) {
                             // The photo is not taken here. The rationale dialog asks for the
                             // permission, and the grant callback starts the camera.
                             requestPermissions(true)
                         } else {
-                            (getActivity() as? ImagePickerAction)?.takePhoto()
+                            (activity as? ImagePickerAction)?.takePhoto()
                         }
                     }
                 } else {
-                    getActivity()?.let { ctx ->
+                    activity?.let { ctx ->
                         if (!PermissionUtil.isGranted(
                                 ctx, mutableListOf(
                                     Manifest.permission.READ_MEDIA_IMAGES,
@@ -54,7 +54,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                             // first.
                             requestPermissions(false)
                         } else {
-                            (getActivity() as? ImagePickerAction)?.pickImage(imageNumber = 1)
+                            (activity as? ImagePickerAction)?.pickImage(imageNumber = 1)
                         }
                     }
                 }
@@ -69,7 +69,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
     private fun requestPermissions(
         isTakePhoto: Boolean
     ) {
-        getActivity()?.let { ctx ->
+        activity?.let { ctx ->
             CommonDialog().setTitleAndContent(
                 title = if (isTakePhoto) "星河摩托申请相机权限" else "星河摩托申请您的相册读写存储权限",
                 content = if (isTakePhoto) "相机权限用户发布动态、文章、商城晒图、用户聊天、修改用户头像等需要拍摄照片或视频的功能。"
@@ -91,9 +91,9 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                                 // Only reached when every requested permission was granted. A
                                 // partial grant starts neither the camera nor the gallery.
                                 if (isTakePhoto) {
-                                    (getActivity() as? ImagePickerAction)?.takePhoto()
+                                    (activity as? ImagePickerAction)?.takePhoto()
                                 }else{
-                                    (getActivity() as? ImagePickerAction)?.pickImage(imageNumber = 1)
+                                    (activity as? ImagePickerAction)?.pickImage(imageNumber = 1)
                                 }
                             }
                         },
@@ -109,7 +109,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun genderPicker(callback: (GenderType) -> Unit) {
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             BottomSelectController.showGenderPickerDialog(
                 fragmentManager = it
             ) { genderType -> callback.invoke(genderType) }
@@ -119,7 +119,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
     fun birthDayPicker(callback: (Date) -> Unit) {
         // Range runs from January 1st, 100 years back (month index 0 is January), up to now, with
         // now preselected. In year Y the earliest date is January 1st of Y-100.
-        getActivity()?.let { ctx ->
+        activity?.let { ctx ->
             CommonTimePicker.showTimePicker(
                 context = ctx,
                 title = getLocalized(R.string.profile_uer_choose_date),
@@ -134,7 +134,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun cityPicker(callback: (CitySelectResponse) -> Unit) {
         // The caller's callback goes straight to the fragment and is only invoked from there.
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             BottomCityPickerFragment(
                 callback = callback,
                 showLevel = BottomCityPickerFragment.SHOW_LEVEL_3

@@ -13,12 +13,12 @@ interface UserInfoActivityViewData {
 
     interface Observable {
 
-        fun getDataList(): LiveData<List<UserInfoItemModel>>
+        val dataList: LiveData<List<UserInfoItemModel>>
 
     }
     interface Presentable {
 
-        fun createDataList(userDetail: UserInfoUpdateRequestModel, phone: String)
+        fun createDataList(userDetail: UserInfoUpdateRequestModel, phone: String?)
 
     }
 }

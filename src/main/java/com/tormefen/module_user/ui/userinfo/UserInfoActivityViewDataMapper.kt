@@ -30,91 +30,91 @@ class UserInfoActivityViewDataMapper @Inject constructor() : UserInfoActivityVie
         val dataListT = arrayListOf<UserInfoItemModel>()
         //头像
         UserInfoItemModel(
-            viewType = 0,
-            id = UserInfoType.USER_HEADER.ordinal,
-            value = MutableStateFlow(userDetail.nickName?:""),
-            valueImageUrl = userDetail.headSculpture,
+            type = 0,
+            userInfoType = UserInfoType.USER_HEADER.ordinal,
+            content = MutableStateFlow(userDetail.nickName?:""),
+            url = userDetail.headSculpture,
         ).let { item ->
             dataListT.add(item)
         }
         //昵称
         UserInfoItemModel(
-            viewType = 4,
-            id = UserInfoType.USER_NICK_NAME.ordinal,
+            type = 4,
+            userInfoType = UserInfoType.USER_NICK_NAME.ordinal,
             title = getLocalized(R.string.profile_uer_nick_name),
-            value = MutableStateFlow(userDetail.nickName?:""),
-            needChangeBack = true
+            content = MutableStateFlow(userDetail.nickName?:""),
+            editEnable = true
         ).let { item ->
             dataListT.add(item)
         }
         //姓名
         UserInfoItemModel(
-            viewType = 1,
-            id = UserInfoType.USER_NAME.ordinal,
+            type = 1,
+            userInfoType = UserInfoType.USER_NAME.ordinal,
             title = getLocalized(R.string.profile_uer_name),
-            value = MutableStateFlow(userDetail.name?:""),
-            needChangeBack = true
+            content = MutableStateFlow(userDetail.name?:""),
+            editEnable = true
         ).let { item ->
             dataListT.add(item)
         }
 
         //性别
         UserInfoItemModel(
-            viewType = 2,
-            id = UserInfoType.USER_GENDER.ordinal,
+            type = 2,
+            userInfoType = UserInfoType.USER_GENDER.ordinal,
             title = getLocalized(R.string.profile_uer_gender),
-            value = MutableStateFlow(getGender(userDetail.gender)),
+            content = MutableStateFlow(getGender(userDetail.gender)),
         ).let { item ->
             dataListT.add(item)
         }
 
         //生日
         UserInfoItemModel(
-            viewType = 2,
-            id = UserInfoType.USER_BIRTHDAY.ordinal,
+            type = 2,
+            userInfoType = UserInfoType.USER_BIRTHDAY.ordinal,
             title = getLocalized(R.string.profile_uer_birthday),
-            value = MutableStateFlow(userDetail.birthday?:""),
+            content = MutableStateFlow(userDetail.birthday?:""),
         ).let { item ->
             dataListT.add(item)
         }
 
         //电话号码
         UserInfoItemModel(
-            viewType = 3,
-            id = UserInfoType.USER_PHONE.ordinal,
+            type = 3,
+            userInfoType = UserInfoType.USER_PHONE.ordinal,
             title = getLocalized(R.string.profile_uer_phone),
-            value = MutableStateFlow(phone?:""),
-            needChangeBack = false
+            content = MutableStateFlow(phone?:""),
+            editEnable = false
         ).let { item ->
             dataListT.add(item)
         }
 
         //邮箱
         UserInfoItemModel(
-            viewType = 1,
-            id = UserInfoType.USER_EMAIL.ordinal,
+            type = 1,
+            userInfoType = UserInfoType.USER_EMAIL.ordinal,
             title = getLocalized(R.string.profile_uer_email),
-            value = MutableStateFlow(userDetail.email?:""),
-            needChangeBack = true
+            content = MutableStateFlow(userDetail.email?:""),
+            editEnable = true
         ).let { item ->
             dataListT.add(item)
         }
 
         //城市
         UserInfoItemModel(
-            viewType = 2,
-            id = UserInfoType.USER_CITY.ordinal,
+            type = 2,
+            userInfoType = UserInfoType.USER_CITY.ordinal,
             title = getLocalized(R.string.profile_uer_city),
-            value = MutableStateFlow(
+            content = MutableStateFlow(
                 "${userDetail.province ?: ""} ${userDetail.city ?: ""} ${userDetail.area ?: ""}"
             ),
-            extra = CitySelectResponse(
+            cityModel = CitySelectResponse(
                 provinceName = userDetail.province,
                 provinceCode = userDetail.provinceCode,
                 cityName = userDetail.city,
                 cityCode = userDetail.cityCode,
-                countyName = userDetail.area,
-                countyCode = userDetail.areaCode,
+                areaName = userDetail.area,
+                areaCode = userDetail.areaCode,
             ),
         ).let { item ->
             dataListT.add(item)

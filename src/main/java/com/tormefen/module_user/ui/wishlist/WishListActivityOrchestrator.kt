@@ -18,7 +18,7 @@ class WishListActivityOrchestrator @Inject constructor(
     val viewData: WishListActivityViewDataMapper,
     private val  navigation: WishListActivityNavigation,
     private val userDataRepository: UserRepository
-    ) : DataBindingOrchestrator<WishListActivityViewDataMapper, WishListActivityNavigation>(viewData, navigation),
+    ) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
 
     // 获取心愿单列表

@@ -11,7 +11,7 @@ class FAQListFragmentOrchestrator @Inject constructor(
     private val viewData: FAQListFragmentViewDataMapper,
     private val navigation: FAQListFragmentNavigation,
     private val faqRepository: FAQRepository
-) : PagingDataBindingOrchestrator(viewData, navigation),
+) : PagingDataBindingOrchestrator<FAQItemResponseItem>(viewData, navigation),
     CommonItemOrchestrator, ArchToolbox by navigation {
 
     /**

@@ -13,7 +13,7 @@ class FeedbackHistoryFragmentOrchestrator @Inject constructor(
     private val viewData: FeedbackHistoryFragmentViewDataMapper,
     private val navigation: FeedbackHistoryFragmentNavigation,
     private val feedbackRepository: FeedbackRepository,
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<FeedbackListItemResponse>(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
     /**
      * Reapplies the navigation name on each resume, including after returning from the detail
      * screen.

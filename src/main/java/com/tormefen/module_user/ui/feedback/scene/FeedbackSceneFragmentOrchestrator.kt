@@ -19,7 +19,7 @@ class FeedbackSceneFragmentOrchestrator @Inject constructor(
     private val viewData: FeedbackSceneFragmentViewDataMapper,
     private val navigation: FeedbackSceneFragmentNavigation,
     private val feedbackRepository: FeedbackRepository,
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,
+) : PagingDataBindingOrchestrator<FeedbackTypeItemResponse>(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
 

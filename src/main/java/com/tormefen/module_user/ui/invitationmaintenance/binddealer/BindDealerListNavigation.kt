@@ -14,14 +14,14 @@ import javax.inject.Inject
 
 class BindDealerListNavigation @Inject constructor() : ArchNavigation() {
     fun toServiceDetailActivity(id : String?){
-        getActivity()?.also {
+        activity?.also {
             // A null id is passed on as an empty string.
             appForward(getVehicleRouterInstance().toServiceDetailActivityById(it, id ?: ""))
         }
     }
 
     fun toMaintenanceAppointmentDetailActivity(id : String?){
-        getActivity()?.also {
+        activity?.also {
             appForward(getVehicleRouterInstance().toMaintenanceAppointmentDetailActivity(it, id ?: ""))
         }
     }
@@ -31,7 +31,7 @@ class BindDealerListNavigation @Inject constructor() : ArchNavigation() {
      * strings.
      */
     fun toPre(model : DealerInfoResponseModel,generationModel: GenerationInviteCodeResponseModel){
-        getActivity()?.also {
+        activity?.also {
             val intent = Intent()
             val bundle = Bundle()
             bundle.putString("code", model.dealerCode ?: "")

@@ -51,7 +51,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
      */
     fun inviteStringCode(inviteCode: String?) {
         // The hint needs an activity to resolve the string resource, so without one nothing opens.
-        getActivity()?.let {
+        activity?.let {
             val bundle = Bundle()
             bundle.putString(
                 "KEY_IS_MAINTENNACE_VISITE_CODE_HINT",
@@ -64,7 +64,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
     }
 
     fun showBindCarTips() {
-        getActivity()?.let {
+        activity?.let {
             // launchWhenResumed holds the dialog until the activity is resumed, so the fragment
             // transaction is not committed after its state has been saved.
             it.lifecycleScope.launchWhenResumed {
@@ -81,7 +81,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
     }
 
     fun toWeb() {
-        getActivity()?.let {
+        activity?.let {
             val url = "https://app-web.example/yonyou_wap/#/pages/rule/invite-purchase"
             appForward(commonRouterService.toWebView(it, url))
         }
@@ -96,7 +96,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
      * nothing.
      */
     fun showTips(listener: ((Int) -> Unit)? = null) {
-        getActivity()?.run {
+        activity?.run {
             lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
@@ -120,7 +120,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
     }
 
     fun toBindCarHome() {
-        getActivity()?.let {
+        activity?.let {
             appForward(bindCarRouterInstance.toBindCarHome(it))
         }
     }

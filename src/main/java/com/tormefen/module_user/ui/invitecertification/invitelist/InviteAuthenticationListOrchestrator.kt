@@ -8,6 +8,7 @@ import com.tormefen.module_common.base.PagingDataBindingOrchestrator
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_user.model.response.InviteTestDriverDetailResponseModel
 import com.tormefen.module_user.repository.UserRepository
+import com.tormefen.module_user.model.response.InviteAuthrListResponseModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 
@@ -21,7 +22,7 @@ class InviteAuthenticationListOrchestrator @Inject constructor(
     private val userRepository: UserRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator(viewData = viewData, navigation = navigation),
+) : PagingDataBindingOrchestrator<InviteAuthrListResponseModel>(viewData = viewData, navigation = navigation),
     CommonItemOrchestrator,
     ArchToolbox {
 

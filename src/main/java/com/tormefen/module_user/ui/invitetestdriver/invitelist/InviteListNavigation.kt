@@ -11,7 +11,7 @@ class InviteListNavigation @Inject constructor() : ArchNavigation() {
     fun toServiceDetailActivity(id: String?) {
         // Does nothing when no activity is attached. A null id is passed to the router as an empty
         // string.
-        getActivity()?.let { context ->
+        activity?.let { context ->
             appForward(vehicleRouterInstance.toServiceDetailActivityById(context, id ?: ""))
         }
     }
@@ -20,7 +20,7 @@ class InviteListNavigation @Inject constructor() : ArchNavigation() {
      * Same rules as above.
      */
     fun toMaintenanceAppointmentDetailActivity(id: String?) {
-        getActivity()?.let { context ->
+        activity?.let { context ->
             appForward(vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(context, id
                 ?: ""))
         }

@@ -8,6 +8,7 @@ import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_user.model.response.InviteTestDriverDetailResponseModel
 import com.tormefen.module_user.repository.UserRepository
 
+import com.tormefen.module_user.model.response.InviteTestDriverListResponseModel
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ class InviteListOrchestrator @Inject constructor(
     private val userRepository: UserRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,
+) : PagingDataBindingOrchestrator<InviteTestDriverListResponseModel>(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
     /**

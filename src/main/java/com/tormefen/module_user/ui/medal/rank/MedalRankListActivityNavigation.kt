@@ -18,7 +18,7 @@ internal class MedalRankListActivityNavigation @Inject constructor() :
      */
     fun selectCity(function: (response: CitySelectResponse?) -> Unit) {
 
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             BottomCityPickerFragment(
                 function,
                 BottomCityPickerFragment.SHOW_LEVEL_2

@@ -4,6 +4,7 @@ import com.tormefen.module_base.adapter.CommonItemOrchestrator
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_common.base.PagingDataBindingOrchestrator
 import com.tormefen.module_user.repository.MedalRepository
+import com.tormefen.module_common.model.MedalThumbUpUserResponseModel
 import javax.inject.Inject
 
 /**
@@ -13,7 +14,7 @@ class MedalBeThumbListActivityOrchestrator @Inject constructor(
     private val viewData: MedalBeThumbListActivityViewDataMapper,
     private val navigation: MedalBeThumbListActivityNavigation,
     private val medalRepository: MedalRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<MedalThumbUpUserResponseModel>(viewData, navigation), CommonItemOrchestrator,ArchToolbox by navigation {
     /**
      * Each load requests one page, using pageNo and pageSize from PagingDataBindingOrchestrator.
      */

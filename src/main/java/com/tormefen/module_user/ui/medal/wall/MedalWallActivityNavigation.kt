@@ -11,7 +11,7 @@ class MedalWallActivityNavigation @Inject constructor(
 ) : ArchNavigation() {
     fun toMedalRankList() {
         // Does nothing when no activity is attached, since the route is built from it.
-        getActivity()?.let {
+        activity?.let {
             appForward(getUserRouterInstance().toUserMedalRankList(it))
         }
     }

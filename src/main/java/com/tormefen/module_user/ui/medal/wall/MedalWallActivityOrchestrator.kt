@@ -16,7 +16,7 @@ class MedalWallActivityOrchestrator @Inject constructor(
     private val navigation: MedalWallActivityNavigation,
     val medalRepository: MedalRepository,
     private val userDataRepository: UserDataRepository
-) : PagingDataBindingOrchestrator<MedalWallActivityViewDataMapper, MedalWallActivityNavigation>(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<MedalDetailResponseModel>(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
 
     /**
      * Seeds the user header once from the repository's current value; later changes to the

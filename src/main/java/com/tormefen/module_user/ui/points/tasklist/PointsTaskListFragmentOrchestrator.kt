@@ -23,7 +23,7 @@ class PointsTaskListFragmentOrchestrator @Inject constructor(
     private val userRepository: UserRepository,
     private val preference: Preferences
 ) :
-    DataBindingOrchestrator<PointsTaskListFragmentViewDataMapper, PointsTaskListFragmentNavigation>(
+    DataBindingOrchestrator(
         viewData, navigation
     ), CommonItemOrchestrator, ArchToolbox by navigation {
 

@@ -12,10 +12,7 @@ class UnRegisterReasonActivityOrchestrator @Inject constructor(
     private val navigation: UnRegisterReasonActivityNavigation,
     private val userRepository: UserRepository,
     private val userDataRepository: UserDataRepository
-) : DataBindingOrchestrator<
-        UnRegisterReasonActivityViewDataMapper,
-        UnRegisterReasonActivityNavigation
-        >(viewData, navigation), ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
 
     // The text is copied to a String so later edits to the source text cannot change the stored
     // value.

@@ -5,13 +5,14 @@ import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_common.base.PagingDataBindingOrchestrator
 import com.tormefen.module_common.model.commonenum.MedalState
 import com.tormefen.module_user.repository.MedalRepository
+import com.tormefen.module_common.model.MedalRankListItemResponseModel
 import javax.inject.Inject
 
 class MedalRankChildListFragmentOrchestrator @Inject constructor(
     private val viewData:MedalRankChildListFragmentViewDataMapper,
     private val navigation: MedalRankChildListFragmentNavigation,
     private val medalRepository: MedalRepository
-): PagingDataBindingOrchestrator(viewData,navigation), ArchToolbox by navigation,
+): PagingDataBindingOrchestrator<MedalRankListItemResponseModel>(viewData,navigation), ArchToolbox by navigation,
     CommonItemOrchestrator {
     fun setType(type:Int){
         viewData.type.value = type

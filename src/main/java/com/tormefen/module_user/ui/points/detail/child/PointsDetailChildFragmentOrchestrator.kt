@@ -12,7 +12,7 @@ class PointsDetailChildFragmentOrchestrator @Inject constructor(
     private val viewData: PointsDetailChildFragmentViewDataMapper,
     private val navigation: PointsDetailChildFragmentNavigation,
     private val userRepository: UserRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
+) : PagingDataBindingOrchestrator<PointsDetailResponseModel>(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
 
     /**
      * Filters are read as each page loads, so a refresh after any change queries with the new

@@ -4,6 +4,7 @@ import com.tormefen.module_base.adapter.CommonItemOrchestrator
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_common.base.PagingDataBindingOrchestrator
 import com.tormefen.module_user.repository.UserRepository
+import com.tormefen.module_user.model.response.PointsExpireResponseModel
 import javax.inject.Inject
 
 /**
@@ -13,7 +14,7 @@ class PointsDetailExpireChildFragmentOrchestrator @Inject constructor(
     private val viewData: PointsDetailExpireChildFragmentViewDataMapper,
     private val navigation: PointsDetailExpireChildFragmentNavigation,
     private val userRepository: UserRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator,
+) : PagingDataBindingOrchestrator<PointsExpireResponseModel>(viewData, navigation), CommonItemOrchestrator,
     ArchToolbox by navigation {
 
     override fun itemClick(itemData: Any) {
