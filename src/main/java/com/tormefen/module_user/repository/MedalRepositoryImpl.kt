@@ -146,7 +146,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveMedalCollect(medalId: String): Result<Any> {
+    override suspend fun saveMedalCollect(medalId: String): Result<Any?> {
         return try {
             // medalId is sent unchanged under the medalId key. An empty id is not rejected here
             // and still reaches the server.
@@ -178,7 +178,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun deleteMedalCollect(medalId: String): Result<Any> {
+    override suspend fun deleteMedalCollect(medalId: String): Result<Any?> {
         return try {
             // This uses the same key and has the same lack of checks as saveMedalCollect. Only the
             // API method differs.
@@ -244,7 +244,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveMedalWear(medalIdList: List<Int>): Result<Any> {
+    override suspend fun saveMedalWear(medalIdList: List<Int>): Result<Any?> {
         return try {
             // The list is sent as given under medalIdList. An empty list or repeated ids are not
             // filtered here, so the server sees exactly what the caller passed.
@@ -276,7 +276,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun cancellationMedalWear(medalIdList: List<Int>): Result<Any> {
+    override suspend fun cancellationMedalWear(medalIdList: List<Int>): Result<Any?> {
         return try {
             // This has the same body shape as saveMedalWear. The list is sent unchanged under
             // medalIdList, with no check for empty or repeated ids.
@@ -339,7 +339,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun medalLiked(likedFor: Long): Result<Any> {
+    override suspend fun medalLiked(likedFor: Long): Result<Any?> {
         return try {
             // likedFor is sent unchanged as a Long under the likedFor key. No range check is made
             // here.
@@ -475,7 +475,7 @@ class MedalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun lightMedalUp(medalId: String): Result<CommonResult<Any>> {
+    override suspend fun lightMedalUp(medalId: String): Result<CommonResult<Any?>> {
         return try {
             // Unlike the other calls, this returns the whole CommonResult instead of its data. The
             // caller gets the envelope as received, and nothing here inspects its fields. A

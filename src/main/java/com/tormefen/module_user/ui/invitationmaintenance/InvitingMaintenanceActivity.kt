@@ -41,16 +41,16 @@ class InvitingMaintenanceActivity :
         init()
         observeRequestEvent()
 
-        getOrchestrator().queryInviteMaintenanceDetail() //查询邀请记录
-        getOrchestrator().inviteReward()//查询邀请奖励
+        orchestrator.queryInviteMaintenanceDetail() //查询邀请记录
+        orchestrator.inviteReward()//查询邀请奖励
 
     }
 
     private fun init() {
         binding?.run {
             //邀请码
-            if (orchestrator?.inviteCode.isNullOrEmpty().not()) {
-                tvCode?.text = orchestrator?.inviteCode
+            if (orchestrator?.getInviteCode().isNullOrEmpty().not()) {
+                tvCode?.text = orchestrator?.getInviteCode()
             }
             //邀请记录recyclerView
             inviteMaintenanceRecyclerView.run {
@@ -69,11 +69,11 @@ class InvitingMaintenanceActivity :
                 ShareDialog().setData(
                     ShareDataModel(
                         title = "我的邀请",
-                        subTitle = "邀请维保",
+                        content = "邀请维保",
                         imageUrl = "",
-                        shareType = ShareType.SHARE_SHARE_TO_INVITE_WEIBAO.code,
-                        imageRes = R.mipmap.ic_launcher,
-                        link_url = "https://app-web.example/yonyou_wap/#/pages/maintenance/index?inviteCode="+orchestrator?.inviteCode
+                        type = ShareType.SHARE_SHARE_TO_INVITE_WEIBAO.code,
+                        imageResource = R.mipmap.ic_launcher,
+                        url = "https://app-web.example/yonyou_wap/#/pages/maintenance/index?inviteCode="+orchestrator?.getInviteCode()
                     )
                 ).show(supportFragmentManager, "ShareDialog")
             }
@@ -96,14 +96,14 @@ class InvitingMaintenanceActivity :
 
 
     private fun observeRequestEvent() {
-        observeWhenStarted(getOrchestrator().viewData.rewardResponseModelData) { result ->
+        observeWhenStarted(orchestrator.viewData.rewardResponseModelData) { result ->
             binding?.run {
                 tvTitleRewardPoints.text = result.point ?: ""
                 tvTitleRewardK.text = result.growth ?: ""
             }
         }
 
-        observeWhenStarted(getOrchestrator().viewData.inviteDetailResponseModelData) { result ->
+        observeWhenStarted(orchestrator.viewData.inviteDetailResponseModelData) { result ->
             result?.let { inviteDetailResponseModel ->
                 inviteDetailResponseModel.infos?.let { userFollowList ->
                     if (userFollowList.isNotEmpty()) {
@@ -136,7 +136,7 @@ class InvitingMaintenanceActivity :
                 var inviteCode = this.getString("inviteCode").orEmpty()//邀请码
 
                 // Missing extras arrive here as empty strings, not null.
-                getOrchestrator().setDelearNameAndInviteCode(shortName,inviteCode,code)
+                orchestrator.setDelearNameAndInviteCode(shortName,inviteCode,code)
 
                 binding?.run {
                     // Once a dealer is chosen, the generate-QR block is swapped for the

@@ -139,14 +139,14 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                 if (isInvitieTestDriverActivity) {
                     tvUserName.text = cmsName ?: ""
                 } else {
-                    tvUserName.text = userInfo.nickName ?: ""
+                    tvUserName.text = userInfo?.nickName ?: ""
 
                 }
 
 
                 CoilImageViewBinding.bindImageUrl(
                     imgHead,
-                    userInfo.avatar,
+                    userInfo?.avatar,
                     AppCompatResources.getDrawable(this@InviteQrCodeActivity, R.drawable.icon_default_avatar),
                     AppCompatResources.getDrawable(this@InviteQrCodeActivity, R.drawable.icon_default_avatar)
                 )
@@ -206,8 +206,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                 "我的邀请",
                                 "邀请维保",
                                 "https://wenku.baidu.com/",
-                                imagePath = imageFileName,
-                                ShareType = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
+                                imageUrl = imageFileName,
+                                type = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
                                 isShareImage = true
                             )
 
@@ -216,8 +216,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                 "我的邀请",
                                 "邀请试驾",
                                 "https://wenku.baidu.com/",
-                                imagePath = imageFileName,
-                                ShareType = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
+                                imageUrl = imageFileName,
+                                type = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
                                 isShareImage = true
                             )
                         } else if (isCertificaiton) {
@@ -225,8 +225,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                 "我的邀请",
                                 "邀约认证",
                                 "https://wenku.baidu.com/",
-                                imagePath = imageFileName,
-                                ShareType = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
+                                imageUrl = imageFileName,
+                                type = ShareType.SHARE_SHARE_TO_INVITE_SCAN_CODE_WEIBAO.code,
                                 isShareImage = true
                             )
                         } else {
@@ -234,8 +234,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                 "一起来亚",
                                 "注册赢积分，更多好礼免费领",
                                 url = "https://wenku.baidu.com/",
-                                imagePath = imageFileName,
-                                ShareType = 0,
+                                imageUrl = imageFileName,
+                                type = 0,
                                 isShareImage = true
                             )
                         }
@@ -243,7 +243,7 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                         // download button.
                         ShareDialog().setData(
                             shareDataModel,
-                            shareHandler = {
+                            savePicListener = {
                                 havaSavePicPermission()
                             }
                         ).show(supportFragmentManager, "ShareDialog")
@@ -288,10 +288,10 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
         CommonDialog().setTitleAndContent(
             title = "示例应用申请您的相册读写存储权限",
             content = "便于为您提供上传图片、发布内容、意见反馈、修改用户头像、保存活动图片等功能。",
-            negativeBtnText = "取消",
-            positiveBtnText = "去允许",
-            negativeHandler = { },
-            permissionCode = {
+            leftText = "取消",
+            rightText = "去允许",
+            cancleListener = { },
+            confirmListener = {
                 val setPermission =
                     mutableListOf(
                         Manifest.permission.READ_MEDIA_IMAGES,
@@ -301,14 +301,14 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                 PermissionUtil.request(
                     this@InviteQrCodeActivity,
                     setPermission,
-                    successHandler = { permissions: MutableList<String>, all: Boolean ->
+                    onGranted = { permissions: List<String>, all: Boolean ->
                         if (all) {
                             // Saving happens only when all requested permissions are granted. A
                             // partial grant does nothing.
                             savePic()
                         }
                     },
-                    failHandler = { permissions: MutableList<String>, never: Boolean ->
+                    onDenied = { permissions: List<String>, never: Boolean ->
                         PhoneUtils.gotoPermissionSetting()
 
                     })

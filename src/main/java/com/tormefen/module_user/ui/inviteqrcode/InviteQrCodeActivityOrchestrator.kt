@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
 import javax.inject.Inject
 
 class InviteQrCodeActivityOrchestrator @Inject constructor(
-    override val viewData: InviteQrCodeActivityViewDataMapper,
+    val viewData: InviteQrCodeActivityViewDataMapper,
     private val navigation: InviteQrCodeActivityNavigation,
     private val preference: Preferences,
 ) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {

@@ -68,12 +68,12 @@ class InviteRegistrationActivity : Hilt_InviteRegistrationActivity<ActivityInvit
                     // Blank title, description or image extras fall back to the built-in defaults.
                     val shareInfo = ShareDataModel(
                         title = if (shareTitle.isNullOrEmpty()) "邀请您加入示例出行 APP" else shareTitle!!,
-                        desc = if (shareContent.isNullOrEmpty()) "立即注册\n灵感 \"起\"航，智享出行" else shareContent!!,
-                        webPageUrl ="https://web.example/yonyou_wap/#/pages/recommendation/register/index?" +
-                                "oneId=${orchestrator.getOneId()}&activityId=$activityId",
-                        wxMiniProgramImagePath = if (shareImage.isNullOrEmpty()) "" else shareImage!!,
-                        shareWay = ShareType.SHARE_INVITE_WAY.code,
-                        iconResId = R.mipmap.ic_launcher
+                        content = if (shareContent.isNullOrEmpty()) "立即注册\n灵感 \"起\"航，智享出行" else shareContent!!,
+                        url ="https://web.example/yonyou_wap/#/pages/recommendation/register/index?" +
+                                "oneId=${orchestrator?.getOneId()}&activityId=$activityId",
+                        imageUrl = if (shareImage.isNullOrEmpty()) "" else shareImage!!,
+                        type = ShareType.SHARE_INVITE_WAY.code,
+                        imageResource = R.mipmap.ic_launcher
                     )
                     //分享邀请注册
 

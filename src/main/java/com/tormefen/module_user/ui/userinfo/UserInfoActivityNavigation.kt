@@ -27,7 +27,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
         // Without an activity no picker is shown, and neither is any permission prompt.
         activity?.supportFragmentManager?.let {
             BottomSelectController.showImagePickerDialog(
-                fragmentManager = it
+                fm = it
             ) { imageSourceType ->
                 if (imageSourceType == ImageSourceType.TAKE_PICTURE) {
                     // The activity is read again inside the callback. If it is gone, or does not
@@ -54,7 +54,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                             // first.
                             requestPermissions(false)
                         } else {
-                            (activity as? ImagePickerAction)?.pickImage(imageNumber = 1)
+                            (activity as? ImagePickerAction)?.pickImage(pickCount = 1)
                         }
                     }
                 }
@@ -74,10 +74,10 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                 title = if (isTakePhoto) "星河摩托申请相机权限" else "星河摩托申请您的相册读写存储权限",
                 content = if (isTakePhoto) "相机权限用户发布动态、文章、商城晒图、用户聊天、修改用户头像等需要拍摄照片或视频的功能。"
                 else "便于为您提供上传图片、发布内容、意见反馈、修改用户头像、保存活动图片等功能。",
-                cancelName = "取消",
-                confirmName = "去允许",
-                onCancelFun = { },
-                onConfirmFun = {
+                leftText = "取消",
+                rightText = "去允许",
+                cancleListener = { },
+                confirmListener = {
                     PermissionUtil.request(
                         ctx,
                         if (isTakePhoto) mutableListOf(Manifest.permission.CAMERA)
@@ -85,7 +85,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                             Manifest.permission.READ_MEDIA_IMAGES,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ),
-                        permissionGrantedFun = { _, isAll ->
+                        onGranted = { _, isAll ->
                             StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "APP-LOG") { "权限====允许" }
                             if (isAll) {
                                 // Only reached when every requested permission was granted. A
@@ -93,11 +93,11 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
                                 if (isTakePhoto) {
                                     (activity as? ImagePickerAction)?.takePhoto()
                                 }else{
-                                    (activity as? ImagePickerAction)?.pickImage(imageNumber = 1)
+                                    (activity as? ImagePickerAction)?.pickImage(pickCount = 1)
                                 }
                             }
                         },
-                        permissionDeniedFun = { _, _ ->
+                        onDenied = { _, _ ->
                             StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "APP-LOG") { "权限====拒绝" }
                             PhoneUtils.gotoPermissionSetting()
                         }
@@ -111,7 +111,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
     fun genderPicker(callback: (GenderType) -> Unit) {
         activity?.supportFragmentManager?.let {
             BottomSelectController.showGenderPickerDialog(
-                fragmentManager = it
+                fm = it
             ) { genderType -> callback.invoke(genderType) }
         }
     }
@@ -123,7 +123,7 @@ class UserInfoActivityNavigation @Inject constructor() : ArchNavigation() {
             CommonTimePicker.showTimePicker(
                 context = ctx,
                 title = getLocalized(R.string.profile_uer_choose_date),
-                selectedDate = Calendar.getInstance(),
+                currentDate = Calendar.getInstance(),
                 // earliest selectable date: January 1st, 100 years ago
                 startDate = Calendar.getInstance()
                     .also { it.set(it.get(Calendar.YEAR) - 100, 0, 1) },

@@ -61,11 +61,11 @@ class VipCenterActivity : Hilt_VipCenterActivity<ActivityVipCenterBinding, VipCe
     fun scrollToCurrentLevel(position: Int){
         binding?.bannerView?.let { bannerView ->
             if(bannerView.data?.size ?:0 <= position){
-                bannerView.create(orchestrator.getViewData().bannerDataList.value)
+                bannerView.create(orchestrator.viewData.bannerDataList.value)
             }
             binding?.bannerView?.setCurrentItem(position,false)
             // Rights levels are counted from 1 while banner positions start at 0.
-            rightsAdapter.setCurrentLevel(position + 1)
+            rightsAdapter.currentLevel = position + 1
         }
     }
 
@@ -74,7 +74,7 @@ class VipCenterActivity : Hilt_VipCenterActivity<ActivityVipCenterBinding, VipCe
      */
     private fun initObserve(){
         //权益数据
-        observeWhenResumed(orchestrator.getViewData().rightsDataList){
+        observeWhenResumed(orchestrator.viewData.rightsDataList){
             binding?.bannerRights?.create(it)
         }
     }
@@ -138,7 +138,7 @@ class VipCenterActivity : Hilt_VipCenterActivity<ActivityVipCenterBinding, VipCe
     private fun checkTopBarStyle(currentScrollY: Int) {
         // Alpha is the scroll distance over 110dp, capped at 1. For example, scrolling 55dp gives
         // 0.5, and 220dp gives 1.
-        val alpha = minOf(currentScrollY / alpha256Height, 1.0f)
+        val alpha = minOf(currentScrollY / alpha256Height.toFloat(), 1.0f)
         binding?.let {
             when {
                 // Up to 0.01 the bar counts as transparent, with white title and icons over the

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class VipCenterActivityNavigation @Inject constructor() : ArchNavigation() {
     fun toTaskCenter() {
         activity?.let {
-            appForward(userRouterInstance.toUserTaskCenter(activity = it))
+            appForward(userRouterInstance.toUserTaskCenter(context = it))
         }
     }
 
@@ -23,7 +23,7 @@ class VipCenterActivityNavigation @Inject constructor() : ArchNavigation() {
         activity?.let {
             appForward(
                 commonRouterService.toWebView(
-                    activity = it, url = "https://app-web.example/yonyou_wap/#/pages/rule/growth-strategy"
+                    context = it, urlPath = "https://app-web.example/yonyou_wap/#/pages/rule/growth-strategy"
                 )
             )
         }

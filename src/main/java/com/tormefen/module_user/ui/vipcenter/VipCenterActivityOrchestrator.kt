@@ -17,7 +17,7 @@ class VipCenterActivityOrchestrator @Inject constructor(
     private val navigation: VipCenterActivityNavigation,
     private val userRepository: UserRepository
 ) : DataBindingOrchestrator(
-    viewData = viewData,
+    observable = viewData,
     navigation = navigation
 ), CommonItemOrchestrator, ArchToolbox by navigation {
 
@@ -26,26 +26,26 @@ class VipCenterActivityOrchestrator @Inject constructor(
         viewData.rightsDataList.value = mutableListOf<MemberRightsItemModel>().apply {
             add(
                 MemberRightsItemModel(
-                    bgResId = R.drawable.pic_rights_k1_k12,
-                    koTimes = 1
+                    imgResId = R.drawable.pic_rights_k1_k12,
+                    levelLimit = 1
                 )
             )
             add(
                 MemberRightsItemModel(
-                    bgResId = R.drawable.pic_rights_k3_k12,
-                    koTimes = 3
+                    imgResId = R.drawable.pic_rights_k3_k12,
+                    levelLimit = 3
                 )
             )
             add(
                 MemberRightsItemModel(
-                    bgResId = R.drawable.pic_rights_k5_k12,
-                    koTimes = 5
+                    imgResId = R.drawable.pic_rights_k5_k12,
+                    levelLimit = 5
                 )
             )
             add(
                 MemberRightsItemModel(
-                    bgResId = R.drawable.pic_rights_k6_k12,
-                    koTimes = 6
+                    imgResId = R.drawable.pic_rights_k6_k12,
+                    levelLimit = 6
                 )
             )
         }
@@ -100,7 +100,7 @@ class VipCenterActivityOrchestrator @Inject constructor(
             var internalCurrentLevelIndex = -1
             levelData.forEachIndexed { index, item ->
                 if (currentLevel != null && item.memberLevel == currentLevel.memberLevel){
-                    item.currentLevel = true
+                    item.isCurrentLevel = true
                     internalCurrentLevelIndex = index
                 }
                 // Set on every item; null when the growth request failed.
@@ -114,7 +114,7 @@ class VipCenterActivityOrchestrator @Inject constructor(
                         item.nextLevelName = memberLevelName
                     }
                 }else{
-                    item.maxLevel = true
+                    item.isMaxLevel = true
                 }
             }
             // Scroll only when the user's level appears in the list; a failed growth request

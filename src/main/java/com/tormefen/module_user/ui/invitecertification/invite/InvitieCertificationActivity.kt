@@ -46,7 +46,7 @@ class InvitieCertificationActivity : Hilt_InvitieCertificationActivity<ActivityI
 
     private fun init() {
         binding?.let { binding ->
-            if (!binding.orchestrator?.inviteCode.isNullOrEmpty()) { binding.tvCode?.text = binding.orchestrator?.inviteCode }
+            if (!binding.orchestrator?.getInviteCode().isNullOrEmpty()) { binding.tvCode?.text = binding.orchestrator?.getInviteCode() }
             with(binding.inviteMaintenanceRecyclerView) {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = rvAdapter
@@ -57,11 +57,11 @@ class InvitieCertificationActivity : Hilt_InvitieCertificationActivity<ActivityI
                 // The invite code is read at tap time, so the link carries the latest code.
                 val shareDataModel = ShareDataModel(
                     title = "我的邀请",
-                    subtitle = "邀请认证",
-                    targetUrl = "https://app-web.example/yonyou_wap/#/pages/inviteauth/index?inviteCode=${binding.orchestrator?.inviteCode}",
+                    content = "邀请认证",
+                    url = "https://app-web.example/yonyou_wap/#/pages/inviteauth/index?inviteCode=${binding.orchestrator?.getInviteCode()}",
                     imageUrl = "",
                     type = ShareType.SHARE_SHARE_TO_INVITE_WEIBAO.code,
-                    drawable = R.mipmap.ic_launcher,
+                    imageResource = R.mipmap.ic_launcher,
                 )
                 ShareDialog().setData(shareDataModel).show(supportFragmentManager, "ShareDialog")
             }

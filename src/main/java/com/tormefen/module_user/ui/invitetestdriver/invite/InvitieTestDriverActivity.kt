@@ -51,9 +51,9 @@ class InvitieTestDriverActivity :
             orchestrator?.apply {
                 // Shows a code only if one is already known. The CMS result fills it in later
                 // through showCmsInfo.
-                if (!inviteCode.isNullOrEmpty()) {
+                if (!getInviteCode().isNullOrEmpty()) {
                     tvCode?.run {
-                        text = inviteCode
+                        text = getInviteCode()
                     }
                 }
             }
@@ -71,11 +71,11 @@ class InvitieTestDriverActivity :
                 // change.
                 val shareDataModel = ShareDataModel(
                     title = "我的邀请",
-                    text = "邀请试驾",
-                    url = "https://app-web.example/yonyou_wap/#/pages/testdrive/index?inviteCode=${orchestrator?.inviteCode}",
-                    imgurl = "",
+                    content = "邀请试驾",
+                    url = "https://app-web.example/yonyou_wap/#/pages/testdrive/index?inviteCode=${orchestrator?.getInviteCode()}",
+                    imageUrl = "",
                     type = ShareType.SHARE_SHARE_TO_INVITE_WEIBAO.code,
-                    baseImagePath = com.tormefen.module_resource.R.mipmap.ic_launcher
+                    imageResource = com.tormefen.module_resource.R.mipmap.ic_launcher
                 )
                 ShareDialog().setData(shareDataModel).show(supportFragmentManager, "ShareDialog")
 
@@ -172,8 +172,8 @@ class InvitieTestDriverActivity :
      */
     private fun showCmsInfo(shortName: String, code: String, name: String, inviteCode: String) {
         orchestrator.initData(
-            shortName = shortName,
-            code = code,
+            dealerName = shortName,
+            dealerCode = code,
             name = name,
             inviteCode = inviteCode
         )

@@ -45,14 +45,14 @@ class MallByRealNameFragment :
         // delete callback compares against.
         TakePhotoFragment.sendOcrSettingsConfig(childFragmentManager,
             OcrViewConfig(
-                com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg, descText = getLocalized(R.string.bind_car_upload_ic_front),
-                ocrFor =  OcrUsedFor.OCR_FOR_IC_CARD_FRONT),
+                com.tormefen.module_common.R.drawable.pic_ic_ocr_front_bg, text = getLocalized(R.string.bind_car_upload_ic_front),
+                usedFor =  OcrUsedFor.OCR_FOR_IC_CARD_FRONT),
             R.id.nav_ocr_fragment_front)
 
         TakePhotoFragment.sendOcrSettingsConfig(childFragmentManager,
             OcrViewConfig(
-                com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg, descText = getLocalized(R.string.bind_car_upload_ic_back),
-                ocrFor =  OcrUsedFor.OCR_FOR_IC_CARD_BACK),
+                com.tormefen.module_common.R.drawable.pic_ic_ocr_back_bg, text = getLocalized(R.string.bind_car_upload_ic_back),
+                usedFor =  OcrUsedFor.OCR_FOR_IC_CARD_BACK),
             R.id.nav_ocr_fragment_back)
 
         // Deleting the front photo clears the name and id number, and deleting the back photo

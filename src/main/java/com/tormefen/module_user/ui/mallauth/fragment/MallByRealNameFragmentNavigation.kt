@@ -51,14 +51,14 @@ class MallByRealNameFragmentNavigation @Inject constructor():
                     R.string.bind_car_ic_format, ocrResponseModel?.idNumber
                 ),
                 "",
-                null,
-                null,
+                "",
+                "",
                 getLocalized(R.string.bind_car_enter_ic_info),
                 "",
                 getLocalized(R.string.text_ensure_info_ok),
                 false,
                 false,
-                confirmClickListener = function
+                rightClick = function
             )
         }
     }
@@ -76,11 +76,11 @@ class MallByRealNameFragmentNavigation @Inject constructor():
             MallAuthinfoConfirmDialog().show(
                 it,
                 getLocalized(R.string.text_check_info_ok),
-                null,
-                null,
-                null,
-                null,
-                cancelText = getLocalized(R.string.mall_auth_enter_ic_info),
+                "",
+                "",
+                "",
+                "",
+                getLocalized(R.string.mall_auth_enter_ic_info),
                 "",
                 getLocalized(R.string.text_relation_ok),
                 false,
