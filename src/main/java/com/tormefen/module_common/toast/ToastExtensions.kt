@@ -31,6 +31,9 @@ fun showToast(msg: Int) {
     toast(msg)
 }
 
+@JvmName("showToastOfRes")
+fun Int.showToast() = showToast(this)
+
 fun showDebugToast(msg: String) {
 }
 

@@ -85,15 +85,15 @@ class InviteFriendListAdapter :
         // Only the step whose code, as a string, equals item.status is selected. A null or unknown
         // status selects none.
         trackModelList.forEachIndexed { _, model ->
-            model.select = false
+            model.isSelect = false
             if (model.code.toString() == item?.status) {
-                model.select = true
+                model.isSelect = true
             }
         }
         // Mark the track line up to and including the current status
         for (model in trackModelList) {
             // If no code matches the status, every step gets lineSelect.
-            model.lineSelect = true
+            model.isLineSelect = true
             if (model.code.toString() == item?.status) {
                 break
             }

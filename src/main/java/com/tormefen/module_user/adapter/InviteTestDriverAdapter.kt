@@ -53,7 +53,7 @@ class InviteTestDriverAdapter(val orchestrator: CommonItemOrchestrator) : BaseQu
             }
         }
         holder.itemView.findViewById<TextView>(R.id.tv_appointment_status)?.apply {
-            text = item?.bigStatus ?: ""
+            text = item?.getBigStatus() ?: ""
         }
         holder.itemView.findViewById<ImageView>(R.id.image_mark)?.apply {
             // No placeholder or error drawable is given for the model image.

@@ -34,7 +34,7 @@ class MedalManageListAdapter(override val orchestrator: CommonItemOrchestrator) 
              items.getOrNull(position)?.let {
                  if (it.isWear == MedalState.WEAR_YES.code){
                      //取消佩戴
-                     it.wear = MedalState.WEAR_NO.code
+                     it.isWear = MedalState.WEAR_NO.code
                      // Views are updated directly here instead of rebinding the row.
                      imgSelected.visible(false)
                      itemLayout.setBackgroundResource(R.drawable.rect_round_8_white_solid)
@@ -47,7 +47,7 @@ class MedalManageListAdapter(override val orchestrator: CommonItemOrchestrator) 
                          // shown.
                          com.tormefen.module_user.R.string.profile_my_medal_over_wear_max_tip.showToast()
                      }else {
-                         it.wear = MedalState.WEAR_YES.code
+                         it.isWear = MedalState.WEAR_YES.code
                          imgSelected.visible(true)
                          itemLayout.setBackgroundResource(R.drawable.rect_round_8_decoration2_solid)
                      }

@@ -55,13 +55,13 @@ class UserInitializer:Initializer<Unit> {
                     lifecycleScope.launchWhenResumed {
                         dialog?.show(supportFragmentManager,
                             content = "你的登录信息已过期请重新登录",
-                            lefString = "",
-                            lefStr = "取消",
-                            rightStr = "确定",
-                            leftFun = {
+                            topTitle = "",
+                            leftText = "取消",
+                            rightText = "确定",
+                            leftClick = {
                                 OneKeyLoginHelper.newInstance().onLogout(this@apply)
                             },
-                            farFun = {
+                            rightClick = {
                                 OneKeyLoginHelper.newInstance().openOneKey(
                                     this@apply,
                                     event.isLogout

@@ -58,11 +58,11 @@ class BindDelearNearbyDealerSubModel2JsonAdapter(moshi: Moshi) :
             emptySet(), "lat")
 
     private val nullableListOfNearbyDealerSubTagModelAdapter:
-            JsonAdapter<List<NearbyDealerSubTagModel>?> =
+            JsonAdapter<MutableList<NearbyDealerSubTagModel>?> =
             moshi.adapter(Types.newParameterizedType(List::class.java,
             NearbyDealerSubTagModel::class.java), emptySet(), "svrList")
 
-    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+    private val nullableListOfStringAdapter: JsonAdapter<MutableList<String>?> =
             moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(), "businessHoursList")
 
@@ -122,8 +122,8 @@ class BindDelearNearbyDealerSubModel2JsonAdapter(moshi: Moshi) :
         var lat: Double? = null
         var lng: Double? = null
         var businessHours: String? = null
-        var svrList: List<NearbyDealerSubTagModel>? = null
-        var businessHoursList: List<String>? = null
+        var svrList: MutableList<NearbyDealerSubTagModel>? = null
+        var businessHoursList: MutableList<String>? = null
         var dealerStatus: String? = null
         while (reader.hasNext()) {
             // Each name is matched against the precomputed options. A duplicate key simply runs
@@ -301,7 +301,7 @@ class BindDelearNearbyDealerSubModel2JsonAdapter(moshi: Moshi) :
             // The trailing mask0 tells the constructor which arguments to replace with defaults.
             // The final null fills the marker parameter, which exists only to keep this signature
             // apart from the public one.
-            return localConstructor.newInstance(code,
+            return localConstructor!!.newInstance(code,
                     shortName,
                     name,
                     id,

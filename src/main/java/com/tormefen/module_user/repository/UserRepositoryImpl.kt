@@ -92,7 +92,7 @@ class UserRepositoryImpl @Inject constructor(
 
     /** Signs in with the answered token; an answer without one (third account not bound yet) signs in nobody. */
     private suspend fun login(block: suspend () -> CommonResult<LoginResponseModel>) = request {
-        block().data.also { data -> data.token?.takeIf { it.isNotBlank() }?.let { userDataRepository.onLogin(it, data.user) } }
+        block().data.also { data -> data.token?.takeIf { it.isNotBlank() }?.let { userDataRepository.onLogin(it, data.user ?: com.tormefen.module_common.model.UserDetail()) } }
     }
 
     private fun mobile(): String = userDataRepository.userDetail.value?.mobile ?: ""

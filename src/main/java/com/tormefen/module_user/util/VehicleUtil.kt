@@ -152,10 +152,10 @@ object VehicleUtil {
 
         return CarInfoResponseModel(
             vin = data?.vin,
-            carModel = data?.carModelName,
-            plateNumber = data?.plateNumber,
-            carModelCode = data?.carModelCode,
-            ownerPhone = data?.ownerPhone,
+            modelName = data?.carModelName,
+            vehicleNum = data?.plateNumber,
+            modelCode = data?.carModelCode,
+            tel = data?.ownerPhone,
             carImg = data?.carImg,
         )
     }

@@ -36,7 +36,7 @@ data class FeedbackItemDetailResponse(
         get() {
             // Built from imgs only; picList and picLists are not read, and this is null when imgs
             // is null.
-            return imgs?.map { it.url }
+            return imgs?.mapNotNull { it.url }
         }
 
     val haveResponse: Boolean

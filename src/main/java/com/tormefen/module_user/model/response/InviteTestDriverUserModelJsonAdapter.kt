@@ -198,7 +198,7 @@ class InviteTestDriverUserModelJsonAdapter(
             }
             // Properties whose keys were absent are passed as null here and replaced by their
             // defaults according to the mask.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 userName, createdAt, createdBy, createdName, dealer, dealerCode, id, inviteCode,
                 inviteOneId, invitedName, invitedPhone, isDelete, isSuccess, license, maintTime,
                 points, recordVersion, status, updatedAt, updatedName, valueK, userAvatar,

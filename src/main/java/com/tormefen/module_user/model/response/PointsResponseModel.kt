@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates the adapter; both fields get 0 only when keys are absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PointsResponseModel(
+data class PointsResponseModel(
     val expiringPointSum: Int? = 0,//即将到期积分
     val pointValue: Int? = 0//当前积分
 )

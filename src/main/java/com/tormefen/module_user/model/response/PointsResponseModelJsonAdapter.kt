@@ -58,8 +58,7 @@ internal class PointsResponseModelJsonAdapter(
       // field, so a race only repeats the lookup.
       val localConstructor: Constructor<PointsResponseModel> = this.constructorRef ?:
           PointsResponseModel::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The still-set bits in mask0 tell that constructor which parameters take their defaults.
       return localConstructor.newInstance(
         expiringPointSum,

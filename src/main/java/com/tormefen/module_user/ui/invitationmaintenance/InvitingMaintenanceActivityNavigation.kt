@@ -70,10 +70,10 @@ class InvitingMaintenanceActivityNavigation @Inject constructor() : ArchNavigati
                     DefaultConfirmDialog().show(
                         it,
                         "\u60a8\u5f53\u524d\u672a\u7ed1\u5b9a\u8f66\u8f86\uff0c\u8bf7\u5148\u8fdb\u884c\u7ed1\u5b9a\u8f66\u8f86",
-                        title = "\u63d0\u793a",
-                        cancel = "\u53d6\u6d88",
-                        confirm = "\u53bb\u7ed1\u8f66",
-                        confirmListener = {
+                        topTitle = "\u63d0\u793a",
+                        leftText = "\u53d6\u6d88",
+                        rightText = "\u53bb\u7ed1\u8f66",
+                        rightClick = {
                             toBindCarHome()
                         }
                     )
@@ -102,10 +102,10 @@ class InvitingMaintenanceActivityNavigation @Inject constructor() : ArchNavigati
                     DefaultConfirmDialog().show(
                         it,
                         "\u5f53\u524d\u529f\u80fd\u4ec5\u5bf9\u51ef\u8d8a\u673a\u8f66\u8f66\u4e3b\u5f00\u653e\uff0c\u5982\u9700\u4f7f\u7528\uff0c\u8bf7\u5148\u7ed1\u5b9a\u8f66\u8f86~",
-                        title = "\u6e29\u99a8\u63d0\u793a",
-                        cancel = "\u53d6\u6d88",
-                        confirm = "\u53bb\u7ed1\u8f66",
-                        confirmListener = {
+                        topTitle = "\u6e29\u99a8\u63d0\u793a",
+                        leftText = "\u53d6\u6d88",
+                        rightText = "\u53bb\u7ed1\u8f66",
+                        rightClick = {
                             listener?.invoke(0)
                         }
                     )

@@ -189,10 +189,8 @@ class OneKeyLoginActivity : Hilt_OneKeyLoginActivity<ActivityOneKeyLoginBinding,
     // 按给定级别输出带 tag 的日志
     private fun logMessage(priority: AppLogPriority, message: String) {
         val streamPriority = priority.toStreamLogPriority()
-        // The level is checked first, so filtered messages are never passed to the logger.
-        if (StreamLog.internalValidator.isLoggable(streamPriority, tag)) {
-            StreamLog.internalLogger.log(streamPriority, tag, message)
-        }
+        // StreamLog.log checks the level first, so filtered messages are never passed to the logger.
+        StreamLog.log(streamPriority, tag) { message }
     }
 
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 class OneKeyLoginActivityOrchestrator @Inject constructor(
-    override val viewData: OneKeyLoginActivityViewDataMapper,
+    val viewData: OneKeyLoginActivityViewDataMapper,
     private val navigation: OneKeyLoginActivityNavigation,
     private val userRepository: UserRepository
 ) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {

@@ -20,7 +20,7 @@ class SettingsActivity :
         initRv()
 
         observeWhenResumed(orchestrator.dataList) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.items = it
         }
 
         // Refresh only the clear-cache row when the cache size changes

@@ -30,8 +30,8 @@ class SettingsActivityNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     act.supportFragmentManager,
                     getLocalized(UserR.string.profile_logout_dialog_content),
-                    confirmRes = getLocalized(ResourceR.string.exit_account),
-                    onConfirm = function
+                    rightText = getLocalized(ResourceR.string.exit_account),
+                    rightClick = function
                 )
             }
         }
@@ -47,8 +47,8 @@ class SettingsActivityNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     act.supportFragmentManager,
                     getLocalized(UserR.string.clear_cache_window_content),
-                    confirmRes = getLocalized(UserR.string.clear_cache_window_title),
-                    onConfirm = function
+                    rightText = getLocalized(UserR.string.clear_cache_window_title),
+                    rightClick = function
                 )
             }
         }

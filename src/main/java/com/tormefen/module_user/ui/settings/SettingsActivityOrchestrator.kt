@@ -42,7 +42,7 @@ class SettingsActivityOrchestrator @Inject constructor(
     }
 
     val isLoagIn: Boolean
-        get() = userDataRepository.isLogin().value
+        get() = userDataRepository.isLogin.value == true
 
     /**
      * Each row's id is its position in the string array, so settingsItemClick and updateCacheSize
@@ -127,7 +127,7 @@ class SettingsActivityOrchestrator @Inject constructor(
 
             SettingType.RECEIVE_ADDRESS.ordinal -> {
                 // The address page needs a signed-in user, so others go to login first.
-                if (userDataRepository.isLogin().value) {
+                if (userDataRepository.isLogin.value == true) {
                     sendUnitAppJumpEvent(MallPage.PAGE_RECEIVE_ADDRESS)
                 } else {
                     navigation.toLogin()

@@ -17,14 +17,14 @@ class SignInActivityNavigation @Inject constructor() : ArchNavigation() {
             // missing value is shown as 0.
             DefaultResultConfirmDialog().show(
                 it,
-                message = String.format(
+                content = String.format(
                     getLocalized(com.tormefen.module_user.R.string.profile_sign_in_point_add_des),
                     response.signDays ?: 0,
                     response.points ?: 0
                 ),
-                title = getLocalized(com.tormefen.module_user.R.string.profile_sign_in_success),
-                imgResId = R.drawable.icon_succes_img,
-                confirmBtnText = getLocalized(R.string.text_i_known_it)
+                topTitle = getLocalized(com.tormefen.module_user.R.string.profile_sign_in_success),
+                iconDrawable = R.drawable.icon_succes_img,
+                centerText = getLocalized(R.string.text_i_known_it)
             )
         }
     }

@@ -89,7 +89,7 @@ class SignInActivityOrchestrator @Inject constructor(
             // column. An empty response gives an empty list with no placeholders.
             if (week != 7) {
                 repeat(week) {
-                    list.add(SignInItemResponseModel(isSignInTrue = true))
+                    list.add(SignInItemResponseModel(isLastMonthDay = true))
                 }
             }
             list.addAll(resDateList)

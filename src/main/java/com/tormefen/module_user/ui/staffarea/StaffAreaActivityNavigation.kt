@@ -33,8 +33,8 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
                 // Cancel only dismisses, while OK leads to the bind-car home page.
                 DefaultConfirmDialog().show(
                     activity.supportFragmentManager,
-                    "您当前未绑定车辆，请先进行绑定车辆", title = "提示", cancelText = "取消", okText = "去绑车",
-                    okClick = { toBindCarHome() }
+                    "您当前未绑定车辆，请先进行绑定车辆", topTitle = "提示", leftText = "取消", rightText = "去绑车",
+                    rightClick = { toBindCarHome() }
                 )
             }
 

@@ -29,7 +29,7 @@ class TaskCenterActivity :
     private fun initListener() {
         // Safe call: if no right title view is present, no handler is attached and taps do
         // nothing.
-        rightTitle?.setOnClickListener {
+        getRightTitle()?.setOnClickListener {
             // Opens the growth strategy page in the shared web view through the common router.
             appForward(
                 commonRouterService.toWebView(

@@ -52,7 +52,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ActivityUserInfoBinding, UserInfo
         setPageTitle(R.string.profile_uer_info_title)
         setRightTitle(com.tormefen.module_resource.R.string.text_save)
         initRv()
-        orchestrator.dataList.observe(this) {
+        orchestrator.getDataList().observe(this) {
             rvAdapter?.submitList(it)
         }
     }

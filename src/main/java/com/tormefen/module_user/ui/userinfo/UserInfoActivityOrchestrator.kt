@@ -43,7 +43,7 @@ class UserInfoActivityOrchestrator @Inject constructor(
             val updateModel = result.getOrThrow()
             viewData.createDataList(
                 updateModel,
-                userDataRepository.getUserDetail().value.mobile
+                userDataRepository.userDetail.value?.mobile
             )
         }
         // On failure the list keeps its previous contents and only the error message is shown.
@@ -122,7 +122,7 @@ class UserInfoActivityOrchestrator @Inject constructor(
     override fun rightTitleClick() {
         suspendable {
             showAlphaLoading(true)
-            val result = userRepository.updateUserInfo(viewData.updateModel)
+            val result = userRepository.updateUserInfo(viewData.getUpdateModel())
             if (result.isSuccess) {
                 // The list is reloaded before the loading overlay is hidden, so the overlay covers
                 // the refresh.
@@ -159,6 +159,6 @@ class UserInfoActivityOrchestrator @Inject constructor(
         val response = fileRepository.uploadFile(path).getOrThrow()
         // A failed upload is rethrown here and caught by runCatching, so the avatar is never saved
         // and the failure reaches the caller.
-        userRepository.saveHeadSculpture(response?.url)
+        userRepository.saveHeadSculpture(response?.url.orEmpty())
     }
 }

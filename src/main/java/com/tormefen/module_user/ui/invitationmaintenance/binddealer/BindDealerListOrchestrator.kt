@@ -49,7 +49,7 @@ class BindDealerListOrchestrator @Inject constructor(
         // If no profile is stored, an empty UserDetail is used, so the user fields below are sent
         // as empty strings.
         var detail = mmkv.deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
-        var  map:HashMap<String, Any> = HashMap<String, Any>()
+        var  map:HashMap<String, Any?> = HashMap<String, Any?>()
         map["dealerCode"] = model.dealerCode.orEmpty()
         map["dealerName"] = model.dealerName.orEmpty()
         map["userName"] = detail.nickName.orEmpty()
@@ -59,10 +59,9 @@ class BindDealerListOrchestrator @Inject constructor(
         // outcome of the request clears it.
         showAlphaLoading(true)//展示loading
         suspendable {
-            val result: Result<GenerationInviteCodeResponseModel?> = userRepository.saveOrQuery(map)
+            val result: Result<GenerationInviteCodeResponseModel> = userRepository.saveOrQuery(map)
             result.onSuccess { data ->
                 showAlphaLoading(false)//关闭loading
-                // data may be null here, because the Result type allows a null value.
                 navigation.toPre(model,data)
             }
             result.onFailure { exception ->
@@ -80,7 +79,7 @@ class BindDealerListOrchestrator @Inject constructor(
         viewData.dealerName.value = dealerName
     }
 
-    override suspend fun loadData(): Result<MutableList<DealerInfoResponseModel?>> {
+    override suspend fun loadData(): Result<List<DealerInfoResponseModel>> {
         val loc: AMapLocation? = viewData.location.value
         // This throws if requestData has no value. Paging and filter fields are written onto the
         // copy instead of requestData.
@@ -96,7 +95,7 @@ class BindDealerListOrchestrator @Inject constructor(
 
         val params: Map<String, String> = copy.toMap()
         // A null response or null rows turns into an empty page.
-        return userRepository.getNearbyDealerList2(params).map { it?.data?.rows ?: ArrayList() }
+        return userRepository.getNearbyDealerList2(params).map { it.data?.rows ?: ArrayList() }
     }
 
     fun backLastPage() {

@@ -22,7 +22,7 @@ class MaintenanceListOrchestrator @Inject constructor(
     private val preference: Preferences
 ) : DataBindingOrchestrator(viewData, navigation), ItemClickOrchestrator, ArchToolbox by navigation {
 
-    override fun itemClick(itemData: Any) {
+    override fun itemClick(itemData: Any?) {
         when (itemData) {
             is MyMaintenanceResponseModel -> {
             }

@@ -108,9 +108,9 @@ class InvitieCertificationActivity : Hilt_InvitieCertificationActivity<ActivityI
         orchestrator.viewData.inviteListResponseModelData.observeWhenStarted { it ->
             if (it.size > 2) {
                 val subList = it.take(2) // 取出前两个元素的子列表
-                rvAdapter.setItems(subList)
+                rvAdapter.items = subList
             } else {
-                rvAdapter.setItems(it)
+                rvAdapter.items = it
             }
             rvAdapter.notifyDataSetChanged()
             binding?.apply {

@@ -19,7 +19,7 @@ class InviteAuthenticationListNavigation @Inject constructor() : ArchNavigation(
             appForward(
                 vehicleRouterInstance.toServiceDetailActivityById(
                     context = activity,
-                    id = id ?: ""
+                    mServiceId = id ?: ""
                 )
             )
         }
@@ -33,7 +33,7 @@ class InviteAuthenticationListNavigation @Inject constructor() : ArchNavigation(
             appForward(
                 vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(
                     context = activity,
-                    aid = id ?: ""
+                    mServiceId = id ?: ""
                 )
             )
         }

@@ -55,10 +55,10 @@ class InviteTestDriverActivityNavigation @Inject constructor() : ArchNavigation(
                 DefaultConfirmDialog().show(
                     it.supportFragmentManager,
                     "您当前未绑定车辆，请先进行绑定车辆",
-                    title = "提示",
-                    cancelText = "取消",
-                    confirmText = "去绑车",
-                    onConfirmClicked = {
+                    topTitle = "提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = {
                         toBindCarHome()
                     }
                 )
@@ -82,10 +82,10 @@ class InviteTestDriverActivityNavigation @Inject constructor() : ArchNavigation(
                 DefaultConfirmDialog().show(
                     it.supportFragmentManager,
                     "当前功能仅对示例品牌车主开放，如需使用，请先绑定车辆~",
-                    title = "温馨提示",
-                    cancelText = "取消",
-                    confirmText = "去绑车",
-                    onConfirmClicked = {
+                    topTitle = "温馨提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = {
                         listener?.let { it1 -> it1(0) }
                     }
                 )

@@ -37,7 +37,7 @@ class InviteListActivity : Hilt_InviteListActivity<ActivityInviteListBinding, In
 
 
         observeWhenResumed(orchestrator.dataList) {
-            rvAdapter.setItems(it)
+            rvAdapter.items = it
             // Only refresh the last row when the list is non-empty. On an empty list, size - 1
             // would be -1.
             if ((rvAdapter.items?.size ?: 0) > 0) {

@@ -38,7 +38,7 @@ class MedalCollectActivityOrchestrator @Inject constructor(
         suspendable {
             showAlphaLoading(true)
             medalRepository.getMedalCollectList(
-                pageNum = 1,
+                pageNo = 1,
                 pageSize = 10
             ).onSuccess {
                 // Replaces the previous list wholesale, so a reload never duplicates items;

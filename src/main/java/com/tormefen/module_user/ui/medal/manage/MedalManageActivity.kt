@@ -22,7 +22,7 @@ class MedalManageActivity :
         binding?.apply {
             tvWearManage.setOnClickListener {
                 // If the adapter is not yet set, null is passed and nothing is submitted.
-                orchestrator.submit(rvAdapter?.items)
+                orchestrator?.submit(rvAdapter?.items)
             }
         }
         // The adapter must exist before observing, or early pages would be dropped by the
@@ -39,7 +39,7 @@ class MedalManageActivity :
     private fun initRV() {
         binding?.apply {
             rv.let { rv ->
-                rvAdapter = MedalManageListAdapter(orchestrator)
+                rvAdapter = MedalManageListAdapter(this@MedalManageActivity.orchestrator)
                 val layoutManager = GridLayoutManager(rv.context, 3)
                 rv.layoutManager = layoutManager
                 rv.adapter = rvAdapter

@@ -32,7 +32,7 @@ class MedalManageActivityOrchestrator @Inject constructor(
     /**
      * The paging position comes from the base class's pageNo and pageSize.
      */
-    override suspend fun loadData(): Result<Page<MedalDetailResponseModel>?> {
+    override suspend fun loadData(): Result<List<MedalDetailResponseModel>> {
         return medalRepository.getOwnMedalList(pageNo = pageNo, pageSize = pageSize)
     }
 

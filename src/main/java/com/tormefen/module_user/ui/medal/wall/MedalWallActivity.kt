@@ -27,7 +27,7 @@ class MedalWallActivity :
         initObserve()
         binding?.run {
             tvWearSave.setOnClickListener {
-                orchestrator.medalWearSubmit(items = rvAdapter?.getItems())
+                orchestrator?.medalWearSubmit(items = rvAdapter?.items)
             }
             // The refresh starts only after the adapter and observer are in place.
             refreshLayout.autoRefresh()

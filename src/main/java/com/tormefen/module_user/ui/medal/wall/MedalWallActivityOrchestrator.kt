@@ -74,7 +74,7 @@ class MedalWallActivityOrchestrator @Inject constructor(
         }
     }
 
-    override suspend fun loadData() = medalRepository.getOwnMedalList(getPageNo(), getPageSize())
+    override suspend fun loadData() = medalRepository.getOwnMedalList(pageNo, pageSize)
 
 
     private suspend fun getMedalStaticsData() {

@@ -20,7 +20,7 @@ class RegisterInputPhoneActivityNavigation @Inject constructor() : ArchNavigatio
             userRouterInstance.toCodeVerify(
                 currentActivity, forWhat, phone
             ).forwardForResult { routerResult ->
-                if (activity is ArchActivity) {
+                if (activity is ArchActivity<*>) {
                     // Registration goes on only when the verify screen returns an SMS code and the
                     // flow was started with 10002. Otherwise the result is dropped and the user
                     // stays on this screen.

@@ -80,7 +80,7 @@ class TaskCenterFragment :
 
         override fun createFragment(position: Int): Fragment {
             // The task type is null when the position is outside the list.
-            return PointsTaskListFragment.newInstance(orchestrator.getTaskType(position))
+            return PointsTaskListFragment.newInstance(orchestrator.getTaskType(position)!!)
         }
 
         override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

@@ -29,7 +29,7 @@ class UnRegisterDetailActivity :
         initRv()
 
         // A null value shows an empty list rather than leaving old rows.
-        observeWhenResumed(orchestrator.data) {
+        observeWhenResumed(orchestrator.getData()) {
             rvAdapter.submitList(it?.ruleHits ?: listOf())
         }
     }

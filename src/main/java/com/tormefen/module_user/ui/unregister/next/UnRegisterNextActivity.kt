@@ -27,7 +27,7 @@ class UnRegisterNextActivity :
 
         initRv()
 
-        observeWhenResumed(orchestrator.data) {
+        observeWhenResumed(orchestrator.getData()) {
             // Null data or a null rule list clears the list instead of keeping stale items.
             rvAdapter.setItems(it?.rule ?: emptyList())
         }

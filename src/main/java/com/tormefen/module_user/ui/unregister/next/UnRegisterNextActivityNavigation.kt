@@ -23,10 +23,10 @@ class UnRegisterNextActivityNavigation @Inject constructor() : ArchNavigation() 
                     it.show(
                         ctx.supportFragmentManager,
                         content,
-                        title = title,
-                        okPositionStr = "确认，我要注销",
-                        cancelString = "取消，不注销了",
-                        okClick = function
+                        topTitle = title,
+                        rightText = "确认，我要注销",
+                        leftText = "取消，不注销了",
+                        rightClick = function
                     )
                 }
             }
@@ -54,16 +54,16 @@ class UnRegisterNextActivityNavigation @Inject constructor() : ArchNavigation() 
                 DefaultConfirmDialog().also {
                     // Only the "back to home" button is shown; the ok text stays empty
                     it.show(
-                        fragmentManager = ctx.supportFragmentManager,
+                        manager = ctx.supportFragmentManager,
                         content = content,
-                        spanContent = spanContent,
-                        title = title,
-                        okPositionStr = "",
-                        cancelString = getLocalized(com.tormefen.module_resource.R.string.text_back_to_home),
-                        imgResId = com.tormefen.module_resource.R.drawable.icon_succes_img,
-                        cancelClick = function,
-                        spanCallback = spanCallback,
-                        cancelable = false,
+                        spanContentText = spanContent,
+                        topTitle = title,
+                        rightText = "",
+                        leftText = getLocalized(com.tormefen.module_resource.R.string.text_back_to_home),
+                        iconDrawable = com.tormefen.module_resource.R.drawable.icon_succes_img,
+                        leftClick = function,
+                        spanClick = spanCallback,
+                        cancelEnable = false,
                     )
                 }
             }

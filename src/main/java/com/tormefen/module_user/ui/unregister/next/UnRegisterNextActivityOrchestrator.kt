@@ -88,7 +88,7 @@ class UnRegisterNextActivityOrchestrator @Inject constructor(
      * "cannot unregister", so a click before a successful load shows the refusal toast.
      */
     private fun judgeCanUnRegister(): Boolean {
-        return viewData.checkData.value?.isAllPass() == true
+        return viewData.checkData.value?.isAllPass == true
     }
 
     fun backLast() {

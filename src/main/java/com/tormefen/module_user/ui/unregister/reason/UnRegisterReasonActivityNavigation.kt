@@ -36,13 +36,13 @@ class UnRegisterReasonActivityNavigation @Inject constructor() : ArchNavigation(
                     "",
                     getLocalized(com.tormefen.module_resource.R.string.text_back_to_home),
                     com.tormefen.module_resource.R.drawable.icon_succes_img,
-                    onclick = {
+                    rightClick = {
                         // Log out and go back to the main page
                         OneKeyLoginHelper.newInstance().onLogout(activity)
                         AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/app/main", null)
                     },
-                    sourceClick = spanClick,
-                    cancelable = false
+                    spanClick = spanClick,
+                    cancelEnable = false
                 )
             }
         }
