@@ -38,4 +38,5 @@ fun <T> MMKV.deserialize(type: Class<T>, name: String): T? {
     return ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() } as T?
 }
 
-inline fun <reified T> MMKV.deserialize(name: String): T? = deserialize(T::class.java, name)
+/** The value stored under name, or defValue when there is none. */
+inline fun <reified T> MMKV.deserialize(name: String, defValue: T? = null): T? = deserialize(T::class.java, name) ?: defValue

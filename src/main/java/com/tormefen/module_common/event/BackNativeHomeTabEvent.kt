@@ -15,5 +15,6 @@ data class BackNativeHomeTabEvent(
         val timestamp: Long = System.currentTimeMillis(),
         val toEvService: Boolean = false,
         val carInfoResponseModel : CarInfoResponseModel? = null,
-        val isScrollTop : Boolean = false
+        val isScrollTop : Boolean = false,
+        val createWishList: Boolean = false
     )

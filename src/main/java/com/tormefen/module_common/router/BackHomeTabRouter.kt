@@ -15,7 +15,8 @@ fun sendBackNativeHomeTabEvent(
     seriesCode: String? = null,
     toEvService: Boolean = false,
     carInfoResponseModel: CarInfoResponseModel? = null,
-    isScrollTop: Boolean = false
+    isScrollTop: Boolean = false,
+    createWishList: Boolean = false
 ) {
     // This only builds and posts the event; the home page's reaction is up to its receivers.
     EventBus.product(
@@ -24,7 +25,7 @@ fun sendBackNativeHomeTabEvent(
             needRefresh,
             targetLoginPage,
             seriesCode,
-            toEvService = toEvService, carInfoResponseModel = carInfoResponseModel, isScrollTop = isScrollTop
+            toEvService = toEvService, carInfoResponseModel = carInfoResponseModel, isScrollTop = isScrollTop, createWishList = createWishList
         )
     )
 }

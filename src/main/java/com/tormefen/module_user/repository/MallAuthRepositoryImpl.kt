@@ -18,7 +18,7 @@ import org.json.JSONException
 class MallAuthRepositoryImpl @Inject constructor(
     private val api: MallAuthApi
 ) : MallAuthRepository {
-    override suspend fun hasCarAuth(oneId: String?): Result<MallAuthHasCarRequestModel> {
+    override suspend fun hasCarAuth(oneId: String): Result<MallAuthHasCarRequestModel> {
         return try {
             val result = api.hasCarAuth(oneId)
             Result.success(result.data)
@@ -67,10 +67,10 @@ class MallAuthRepositoryImpl @Inject constructor(
      * All four fields are sent as one string map, with the same error mapping as hasCarAuth.
      */
     override suspend fun saveMallAuth(
-        id: String?,
-        oneId: String?,
-        name: String?,
-        identityNum: String?
+        id: String,
+        oneId: String,
+        name: String,
+        identityNum: String
     ): Result<Any?> {
         return try {
             // 将参数添加到Map中
@@ -126,7 +126,7 @@ class MallAuthRepositoryImpl @Inject constructor(
      * The error mapping here is a copy of the one in hasCarAuth; keep every copy in step when a
      * branch changes.
      */
-    override suspend fun syncCarAuthToShop(oneId: String?): Result<Boolean> {
+    override suspend fun syncCarAuthToShop(oneId: String): Result<Boolean> {
         return try {
             val result = api.syncCarAuthToShop(oneId)
             Result.success(result.data)
@@ -166,7 +166,7 @@ class MallAuthRepositoryImpl @Inject constructor(
     /**
      * This uses the same error mapping as hasCarAuth; a change to one copy should go to all five.
      */
-    override suspend fun getInfo(oneId: String?): Result<MallAuthSyncCarRequestModel> {
+    override suspend fun getInfo(oneId: String): Result<MallAuthSyncCarRequestModel> {
         return try {
             val result = api.getInfo(oneId)
             Result.success(result.data)
@@ -207,7 +207,7 @@ class MallAuthRepositoryImpl @Inject constructor(
      * This uses the same error mapping as hasCarAuth, including the empty-message fallback for
      * unmatched throwables.
      */
-    override suspend fun unBind(oneId: String?): Result<Any?> {
+    override suspend fun unBind(oneId: String): Result<Any?> {
         return try {
             val result = api.unBind(oneId)
             Result.success(result.data)

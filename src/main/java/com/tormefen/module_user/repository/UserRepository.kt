@@ -215,7 +215,7 @@ interface UserRepository {
     /**
      * 新建CMS会员信息
      */
-    suspend fun saveCmslnfo(params: MutableMap<String, Any>): Result<String>
+    suspend fun saveCmslnfo(params: Map<String, Any>): Result<String>
 
     /**
      * 生成邀请码（新接口）
@@ -342,7 +342,7 @@ interface UserRepository {
     suspend fun queryConfigAmount(
         brandCode: String,
         seriesCode: String,
-    ): Result<ConfigAmountModel?>
+    ): Result<ConfigAmountModel>
 
 
     //</editor-fold> -----------------------------------------------------------------------------------------------------
@@ -364,7 +364,7 @@ interface UserRepository {
     /**
      * 过期预售愿望单下单详情
      */
-    suspend fun getWishDetails(wishOrderNo: String): Result<WishDetailResponseModel?>
+    suspend fun getWishDetails(wishOrderNo: String): Result<WishDetailResponseModel>
 
     /**
      * 删除零售订单

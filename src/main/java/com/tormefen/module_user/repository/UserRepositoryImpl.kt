@@ -182,7 +182,7 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun getAppointmentList(params: Map<String, Any>): Result<CommonPagingResult<MyMaintenanceResponseModel>> =
         request { userApi.getAppointmentList(params) }
 
-    override suspend fun saveCmslnfo(params: MutableMap<String, Any>): Result<String> = request { userApi.saveCmslnfo(params).data }
+    override suspend fun saveCmslnfo(params: Map<String, Any>): Result<String> = request { userApi.saveCmslnfo(params).data }
 
     override suspend fun saveOrQuery(map: HashMap<String, Any?>): Result<GenerationInviteCodeResponseModel> =
         request { userApi.saveOrQuery(map.nonNull()).data!! }
@@ -248,16 +248,16 @@ class UserRepositoryImpl @Inject constructor(
 
     override suspend fun getExpiringPoints(): Result<List<PointsExpireResponseModel>> = request { userApi.getExpiringPoints().data }
 
-    override suspend fun queryConfigAmount(brandCode: String, seriesCode: String): Result<ConfigAmountModel?> =
-        request { userApi.queryConfigAmount(brandCode, seriesCode).data }
+    override suspend fun queryConfigAmount(brandCode: String, seriesCode: String): Result<ConfigAmountModel> =
+        request { userApi.queryConfigAmount(brandCode, seriesCode).data!! }
 
     override suspend fun getWishList(): Result<List<WishListModel?>> = request { userApi.getWishList().data }
 
     override suspend fun getWishListDetails(wishOrderNo: String): Result<WishListDetailsModel?> =
         request { userApi.getWishListDetails(wishOrderNo).data }
 
-    override suspend fun getWishDetails(wishOrderNo: String): Result<WishDetailResponseModel?> =
-        request { userApi.getWishDetails(wishOrderNo).data }
+    override suspend fun getWishDetails(wishOrderNo: String): Result<WishDetailResponseModel> =
+        request { userApi.getWishDetails(wishOrderNo).data!! }
 
     override suspend fun deletWishOrdert(orderNo: String): Result<Any?> = request { userApi.deletWishOrdert(orderNo).data }
 

@@ -92,7 +92,7 @@ class CodeVerifyActivityOrchestrator @Inject constructor(
         suspendable {
             showAlphaLoading(true)
             val sendCodeResult =
-                smsRepository.sendSmsCode(phone = viewData.phone.value, businessCode = viewData.businessCode.value)
+                smsRepository.sendSmsCode(mobile = viewData.phone.value, businessCode = viewData.businessCode.value)
 
             sendCodeResult.onSuccess {
                 showAlphaLoading(false)
@@ -120,8 +120,8 @@ class CodeVerifyActivityOrchestrator @Inject constructor(
         suspendable {
             showAlphaLoading(true)
             val verifyResult = smsRepository.checkSmsCode(
-                phone = viewData.phone.value,
-                code = pin,
+                mobile = viewData.phone.value,
+                smsCode = pin,
                 businessCode = viewData.businessCode.value
             )
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 class FeedbackActivityOrchestrator @Inject constructor(
     private val viewData: FeedbackActivityViewDataMapper,
     private val navigation: FeedbackActivityNavigation,
-) : DataBindingOrchestrator(viewData = viewData, navigation = navigation), ArchToolbox {
+) : DataBindingOrchestrator(observable = viewData, navigation = navigation), ArchToolbox {
 
     /**
      * Base handling runs first, then the history screen opens, so every right title click leads
@@ -32,10 +32,10 @@ class FeedbackActivityOrchestrator @Inject constructor(
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
 
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
 
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
 
     override val navigationRightImgId: StateFlow<Int?>
@@ -64,8 +64,7 @@ class FeedbackActivityOrchestrator @Inject constructor(
         navigation.changeLoadingState(loadingState)
     }
 
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     /**
      * One overload takes a string resource id and the other takes literal text; both forward

@@ -64,7 +64,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
         // The cached user detail is copied synchronously before the login check, so the view
         // updates even when logged out.
         getUserInfo()
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 getUserAccountInfo()
                 // COMPLETE is set only after getUserAccountInfo returns. A failed Result only
@@ -104,7 +104,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
 
 
     fun getBindCarList() {
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 val selectedCar = userDataRepository.getSelectVehicle(true)
                 if (selectedCar != null) {
@@ -208,7 +208,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
      * 查询是否绑定爱车
      */
     fun isBindUserCar() {
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             suspendable {
                 val result =
                     userDataRepository.getBindCarList()
@@ -249,7 +249,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
     private fun getUserInfo() {
         // This only mirrors the repository value at call time. Later changes reach the view only
         // when this method runs again, for example on refresh or resume.
-        viewData.userDetail.value = userDataRepository.userDetail.value
+        viewData.userDetail.value = userDataRepository.userDetail.value ?: UserDetail()
     }
     /////////////////////////////////////////////////////////////////////////////////////////
     //                           页面跳转
@@ -301,7 +301,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
         if (userInfoDetail?.isSign == "10041001") {
             return
         }
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             navigation.toSignIn()
         } else {
             navigation.toLogin()
@@ -336,7 +336,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
      * 用户卡券
      */
     fun toCard() {
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             navigation.toCard()
         } else {
             navigation.toLogin()
@@ -376,7 +376,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
     fun toActivity() {
         val logPriority = AppLogPriority.DEBUG.toStreamLogPriority()
         StreamLog.log(logPriority, "KIA-LOG") { "我的活动" }
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             checkPositionPermission { bundle ->
                 sendUnitAppJumpEvent(MallPage.PAGE_MY_ACTIVITY, bundle)
             }
@@ -554,7 +554,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
      * 我的圈子点击事件
      */
     fun sendUnitAppJumpEventClick(page: CommunityPage) {
-        if (userDataRepository.isLogin.value) {
+        if (userDataRepository.isLogin.value == true) {
             sendUnitAppJumpEvent(page)
         } else {
             navigation.toLogin()

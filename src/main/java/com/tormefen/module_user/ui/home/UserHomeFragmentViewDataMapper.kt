@@ -38,7 +38,7 @@ class UserHomeFragmentViewDataMapper @Inject constructor() : UserHomeFragmentVie
         this.userInfoDetail.value = userInfoDetail
         // Medals are taken from the same detail, so the two flows describe one account. The writes
         // are separate, though, so a collector can briefly see the new detail with the old list.
-        wearMedalList.value = userInfoDetail.wearMedalsUiDataList
+        wearMedalList.value = userInfoDetail.getWearMedalsUiDataList()
     }
 
 

@@ -42,8 +42,8 @@ class InvitingFriendsActivity :
         }
 
         // The invite code is set only when present; otherwise the layout's own text stays.
-        if (!orchestrator.inviteCode.isNullOrEmpty()){
-            binding?.tvCode?.setText(orchestrator.inviteCode)
+        if (!orchestrator.getInviteCode().isNullOrEmpty()){
+            binding?.tvCode?.setText(orchestrator.getInviteCode())
         }
 
         binding?.apply {
@@ -57,7 +57,7 @@ class InvitingFriendsActivity :
             val shareDataModel = ShareDataModel(
                 "我的邀请",
                 "邀请好友",
-                "https://app-web.example/yonyou_wap/#/pages/recommendation/friend/index?oneId=${this@apply.orchestrator?.inviteOneId}",
+                "https://app-web.example/yonyou_wap/#/pages/recommendation/friend/index?oneId=${this@apply.orchestrator?.getInviteOneId()}",
                 "",
                 ShareType.SHARE_SHARE_TO.code,
                 com.tormefen.module_resource.R.mipmap.ic_launcher

@@ -139,7 +139,7 @@ class LoginActivityOrchestrator @Inject constructor(
                         showToast(R.string.user_login_success_tip)
                         loginSuccess()
                         //友盟事件
-                        val dataMap = HashMap<String, Any?>()
+                        val dataMap = HashMap<String, Any>()
                         dataMap["Um_Key_LoginType"] = "手机号"
                         UmengEventUtils.uploadUengEvent("Um_Event_LoginSuc", dataMap)
                     }
@@ -152,7 +152,7 @@ class LoginActivityOrchestrator @Inject constructor(
                             navigation.toModifyPwd(phone)
                         }
                         //友盟事件
-                            val dataMap = HashMap<String, Any?>()
+                            val dataMap = HashMap<String, Any>()
                             dataMap["Um_Key_Reasons"] = e.message ?: ""
                             dataMap["Um_Key_PhoneNumber"] = phone
                             UmengEventUtils.uploadUengEvent("Um_Event_LoginFailed", dataMap)
@@ -181,7 +181,7 @@ class LoginActivityOrchestrator @Inject constructor(
                 showToast(R.string.user_login_success_tip)
                 loginSuccess()
                 //友盟事件
-                val dataMap = HashMap<String, Any?>()
+                val dataMap = HashMap<String, Any>()
                 dataMap["Um_Key_LoginType"] = "手机号"
                 UmengEventUtils.uploadUengEvent("Um_Event_LoginSuc", dataMap)
             }
@@ -189,7 +189,7 @@ class LoginActivityOrchestrator @Inject constructor(
                 showAlphaLoading(false)
                 showToast(e.message)
                 //友盟事件
-                val dataMap = HashMap<String, Any?>()
+                val dataMap = HashMap<String, Any>()
                 dataMap["Um_Key_Reasons"] = e.message ?: ""
                 dataMap["Um_Key_PhoneNumber"] = viewData.phone.value
                 UmengEventUtils.uploadUengEvent("Um_Event_LoginFailed", dataMap)
@@ -302,7 +302,7 @@ class LoginActivityOrchestrator @Inject constructor(
                     }
                 }
             }
-            Log.d("getBindCarList1", "res: ${UserDataUtils.bindCarData}")
+            Log.d("getBindCarList1", "res: ${UserDataUtils.getBindCarData()}")
         }
     }
 

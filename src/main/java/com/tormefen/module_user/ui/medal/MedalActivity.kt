@@ -30,7 +30,7 @@ class MedalActivity: Hilt_MedalActivity<ActivityMedalBinding, MedalActivityOrche
         observeMedalActionRefreshEvent()
         // An empty list only hides the tab bar. Otherwise the tabs are rebuilt from the list and
         // the first one is selected.
-        observeWhenStarted(orchestrator.tabList){ list->
+        observeWhenStarted(orchestrator.getTabList()){ list->
             if (list.isEmpty()){
                 binding?.tab?.isVisible = false
             }else{

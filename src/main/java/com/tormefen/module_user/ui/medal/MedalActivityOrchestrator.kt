@@ -10,6 +10,7 @@ import com.tormefen.module_user.repository.MedalRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.tormefen.module_common.model.UserDetail
 
 /**
  * ArchToolbox members are delegated to navigation, so they act on that navigation object.
@@ -22,7 +23,7 @@ class MedalActivityOrchestrator @Inject constructor(
         super.onCreate(owner)
         // Copies the current snapshot once. Later changes in userDataRepository are not picked up
         // here.
-        viewData.userDetail.value = userDataRepository.userDetail.value
+        viewData.userDetail.value = userDataRepository.userDetail.value ?: UserDetail()
         // Tab categories load once per create, while stats and worn medals reload on every resume.
         getMedalTypeList()
     }

@@ -32,7 +32,7 @@ class UserPointsActivity :
         initListener()
         // Each emission rebuilds the tabs from scratch and selects the first one. An empty list
         // only hides the tab bar, leaving any earlier tabs in place.
-        observeWhenStarted(orchestrator.tabList) { tabList ->
+        observeWhenStarted(orchestrator.getTabList()) { tabList ->
             if (tabList.isEmpty()) {
                 binding?.tab?.visibility = View.GONE
             } else {
@@ -51,7 +51,7 @@ class UserPointsActivity :
     }
 
     private fun initListener() {
-        rightTitle?.setOnClickListener {
+        getRightTitle()?.setOnClickListener {
             orchestrator.readRule()
             // The rule is marked as read before the rules page opens in a web view.
             appForward(
@@ -87,7 +87,7 @@ class UserPointsActivity :
          * from tabList.
          */
         override fun getItemCount(): Int {
-            return orchestrator.tabListSize
+            return orchestrator.getTabListSize()
         }
 
         override fun createFragment(position: Int): Fragment {

@@ -149,22 +149,22 @@ class WishDetailActivity :
         binding?.imageShare?.setOnClickListener {
             wishListModel?.let {
                 ShareDataModel(
-                    title = "", subTitle = "", url = "", image = it.modelImg ?: return@setOnClickListener,
-                    bgType = ShareType.SHARE_SHARE_TO.code,
-                    isChange = true,
-                    isBrowsePhoto = false,
-                    isUseQRCode = true,
-                    appearanceName = wishListModel?.appearanceName ?: "",
-                    modelName = wishListModel?.modelName ?: "",
-                    totalPrice = wishListModel?.totalPrice ?: 0.0,
-                    appearanceName1 = wishListModel?.appearanceName ?: "",
+                    title = "", content = "", url = "", imageUrl = it.modelImg ?: return@setOnClickListener,
+                    type = ShareType.SHARE_SHARE_TO.code,
+                    isShareImage = true,
+                    isShowBigImage = false,
+                    isShowCarBigImage = true,
+                    carName = wishListModel?.appearanceName ?: "",
+                    carDesc = wishListModel?.modelName ?: "",
+                    carPrice = wishListModel?.totalPrice ?: 0.0,
+                    optionalPkgName = wishListModel?.appearanceName ?: "",
                     interiorName = wishListModel?.interiorName ?: "",
                     seriesName = wishListModel?.seriesName ?: ""
                 )
             }?.let { it ->
                 ShareDialog().setData(it) {
                     orchestrator.shareRecord(
-                        ShareTypeType.SHARE_ORDER.code, "", it,
+                        ShareTypeType.SHARE_ORDER.code, "", it.orEmpty(),
                         wishListModel?.seriesName + "_" + wishListModel?.modelName + "_" + wishListModel?.appearanceName + "_" + wishListModel?.interiorName + "_" + wishListModel?.interiorName + "_" + (if (!wishListModel?.optionalPkgList.isNullOrEmpty()) wishListModel?.optionalPkgList?.get(
                             0
                         )?.optionalPkgName else "")

@@ -21,7 +21,7 @@ class WishDetailActivityNavigation @Inject constructor() : ArchNavigation() {
         bean: SelectCarModel,
         selectColorModel: SelectColorModel?,
         selectInteriorModel: SelectInteriorModel?,
-        selectOptionalModel: ArrayList<String?>?,
+        selectOptionalModel: ArrayList<String>?,
         brandCode: String,
         seriesCode: String,
         totalPrice: Double?,

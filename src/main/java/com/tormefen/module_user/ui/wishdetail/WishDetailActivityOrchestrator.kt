@@ -48,7 +48,7 @@ class WishDetailActivityOrchestrator @Inject constructor(
             val userModel = MMKV.mmkvWithID("Kia-Preferences")
                 .deserialize(UserDetail::class.java, "user.detail")
                 ?: UserDetail()
-            val params = hashMapOf<String, String>()
+            val params = hashMapOf<String, Any>()
             params["shareType"] = shareType
             params["objId"] = objId
             params["userId"] = userModel.oneId ?: ""
@@ -104,7 +104,7 @@ class WishDetailActivityOrchestrator @Inject constructor(
     fun getPreferentialPolicy(brandCode: String, seriesCode: String) {
         suspendable {
             userDataRepository.getPreferentialPolicy(brandCode, seriesCode).onSuccess {
-                viewData.preferentialModelFlow.value = it
+                viewData.preferentialModelFlow.value = it.orEmpty().toMutableList()
             }.onFailure {
                 it.message.showToast()
             }
@@ -119,8 +119,8 @@ class WishDetailActivityOrchestrator @Inject constructor(
             showAlphaLoading(true)
             // Null brand or series codes are sent as empty strings.
             userDataRepository.queryConfigAmount(wishListModel.brandCode ?: "", wishListModel.seriesCode ?: "").onSuccess {
-                val selectCar = SelectCarModel(modelName = wishListModel.modelName, modelCode = wishListModel.modelCode, modelImageUrl = wishListModel.modelImg)
-                val color = SelectColorModel(appearanceCode = wishListModel.appearanceCode, appearanceName = wishListModel.appearanceName, modelImageUrl = wishListModel.modelImg)
+                val selectCar = SelectCarModel(modelName = wishListModel.modelName, modelCode = wishListModel.modelCode, modelImg = wishListModel.modelImg)
+                val color = SelectColorModel(appearanceCode = wishListModel.appearanceCode, appearanceName = wishListModel.appearanceName, modelImg = wishListModel.modelImg)
                 val inside = SelectInteriorModel(interiorName = wishListModel.interiorName, interiorCode = wishListModel.interiorCode)
                 // 提取codeList
                 val codeList = arrayListOf<String>().apply {

@@ -55,8 +55,8 @@ class WishListActivity :
         }
         //删除心愿订单
         wishListAdapter.setDeleteListener { t, view ->
-            CommonDialog().setTitleAndContent("提示", "确定要删除心愿单吗？", "取消", "确定", onCancel = { },
-                onSure = {
+            CommonDialog().setTitleAndContent("提示", "确定要删除心愿单吗？", "取消", "确定", cancleListener = { },
+                confirmListener = {
                     if (!t.wishOrderNo.isNullOrEmpty()) {
                     orchestrator.deletWishOrdert(t.wishOrderNo!!)
                     }
@@ -67,8 +67,8 @@ class WishListActivity :
         // installs it on the adapter.
         observeWhenResumed(orchestrator.viewData.emptyViewDatas) {
             LayoutInflater.from(this).inflate(R.layout.layout_wish_list_empty_view, binding?.recyclerView, false).run {
-                wishListAdapter.setEmptyViewEnable(true)
-                wishListAdapter.setEmptyView(this)
+                wishListAdapter.isEmptyViewEnable = true
+                wishListAdapter.emptyView = this
                 findViewById<IrregularButtonView>(R.id.create_wish_list).setOnClickListener {
                     // Sends the home-tab event with createWishList set, then closes this page so
                     // the user lands back on the home tabs.
@@ -102,7 +102,7 @@ class WishListActivity :
 
     // Delete popup anchored to view. Every size is given in dp and converted to px for this
     // activity.
-    private fun showDeletePop(mWishListModel: WishListModel, view: View?) {
+    private fun showDeletePop(mWishListModel: WishListModel, view: View) {
         val deletePop = IMQMUIQuickAction(this@WishListActivity, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         deletePop.actionWidth(QMUIDisplayHelper.dp2px(this@WishListActivity, 110))
         deletePop.actionHeight(QMUIDisplayHelper.dp2px(this@WishListActivity, 52))

@@ -32,7 +32,7 @@ class WishListActivityNavigation @Inject constructor() : ArchNavigation() {
         bean: SelectCarModel,
         selectColorModel: SelectColorModel?,
         selectInteriorModel: SelectInteriorModel?,
-        selectOptionalModel: ArrayList<String?>?,
+        selectOptionalModel: ArrayList<String>?,
         brandCode: String,
         seriesCode: String,
         totalPrice: Double?,

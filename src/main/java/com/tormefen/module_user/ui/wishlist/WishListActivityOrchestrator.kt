@@ -30,7 +30,7 @@ class WishListActivityOrchestrator @Inject constructor(
 
             userDataRepository.getWishList().onSuccess {
                 showLoading(false)
-                viewData.wishListDatas.value = it
+                viewData.wishListDatas.value = it.filterNotNull().toMutableList()
 
             }.onFailure {
                 showLoading(false)
@@ -76,16 +76,16 @@ class WishListActivityOrchestrator @Inject constructor(
                 val vh_products = SelectCarModel(
                     wishListModel.modelName,
                     wishListModel.modelCode,
-                    indexImg = wishListModel.modelImg
+                    modelImg = wishListModel.modelImg
                 )
                 val vh_ext = SelectColorModel(
-                    specApparenceCode = wishListModel.appearanceCode,
-                    specApparenceImg = wishListModel.modelImg,
-                    specApparenceName = wishListModel.appearanceName
+                    appearanceCode = wishListModel.appearanceCode,
+                    modelImg = wishListModel.modelImg,
+                    appearanceName = wishListModel.appearanceName
                 )
                 val vh_int = SelectInteriorModel(
                     interiorName = wishListModel.interiorName,
-                    seriesInterColor = wishListModel.interiorCode
+                    interiorCode = wishListModel.interiorCode
                 )
                 val vh_options : ArrayList<String> = arrayListOf()
                 var vh_pkg_desc = ""
@@ -107,10 +107,10 @@ class WishListActivityOrchestrator @Inject constructor(
                     vh_ext,
                     vh_int,
                     vh_options,
-                    vh_brand_code = brandCode,
-                    vh_series_code = seriesCode,
-                    vh_order_amount = wishListModel.totalPrice,
-                    vh_pkg_desc = vh_pkg_desc,
+                    brandCode = brandCode,
+                    seriesCode = seriesCode,
+                    totalPrice = wishListModel.totalPrice,
+                    selectOptionalName = vh_pkg_desc,
                     intentionAmountDesc = it.intentionAmountDesc
                 )
                 showAlphaLoading(false)

@@ -24,7 +24,7 @@ class MedalDetailOrchestrator @Inject constructor(
     /**
      * Exposes the view data's flow itself, so a value set here is what the bound view shows.
      */
-    val medalDetail: MutableStateFlow<MedalDetailResponseModel>
+    val medalDetail: MutableStateFlow<MedalDetailResponseModel?>
         get() = viewData.medalDetail
 
     fun medalDetail(medalId: String) {
@@ -188,13 +188,13 @@ class MedalDetailOrchestrator @Inject constructor(
     override val pageRefresh: Long
         get() = navigation.pageRefresh
 
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
 
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
 
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
 
     override val pageRefreshValue: StateFlow<Long>
@@ -209,8 +209,7 @@ class MedalDetailOrchestrator @Inject constructor(
     override val showToolbar: StateFlow<Boolean>
         get() = navigation.showToolbar
 
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     override fun navigationName(nameResId: Int) {
         navigation.navigationName(nameResId)

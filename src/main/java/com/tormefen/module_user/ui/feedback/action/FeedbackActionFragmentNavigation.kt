@@ -75,7 +75,7 @@ class FeedbackActionFragmentNavigation @Inject constructor(
             CommonDialog().setTitleAndContent(
                 if (isTakePhoto)"示例应用申请相机权限" else "示例应用申请您的相册读写存储权限",
                 if (isTakePhoto) "相机权限用户发布动态、文章、商城晒图、用户聊天、修改用户头像等需要拍摄照片或视频的功能。"
-                else"便于为您提供上传图片、发布内容、意见反馈、修改用户头像、保存活动图片等功能。",
+                else "便于为您提供上传图片、发布内容、意见反馈、修改用户头像、保存活动图片等功能。",
                 "取消", "去允许",
                 {},
                 {
@@ -114,7 +114,7 @@ class FeedbackActionFragmentNavigation @Inject constructor(
                 .show(
                     fragmentManager,
                     getLocalized(R.string.profile_feedback_dialog_content),
-                    null,
+                    "",
                     getLocalized(ResourceR.string.text_warm_tip),
                     getLocalized(ResourceR.string.text_not_agree),
                     getLocalized(ResourceR.string.text_agree),

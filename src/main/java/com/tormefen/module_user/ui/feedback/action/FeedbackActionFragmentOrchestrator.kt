@@ -70,11 +70,11 @@ class FeedbackActionFragmentOrchestrator @Inject constructor(
         // Result is a success here, so the default empty list is never used.
         feedbackRepository.submitFeedback(FeedbackSubmitRequestModel(
             content = viewData.content.value,
-            mobile = userDataRepository.userDetail.value.mobile ?: "",
-            contractMobile = userInputContractMobile,
-            imgFileList = result.getOrDefault(emptyList()),
-            reply = viewData.needReply.value,
-            pId = viewData.pId.value,
+            mobile = userDataRepository.userDetail.value?.mobile ?: "",
+            contact = userInputContractMobile,
+            fileList = result.getOrDefault(emptyList()),
+            needResponse = viewData.needReply.value,
+            scenarioId = viewData.pId.value,
             typeId = viewData.typeId.value
         )).onSuccess {
             showAlphaLoading(false)

@@ -71,10 +71,10 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
                 DefaultConfirmDialog().show(
                     it.supportFragmentManager,
                     content = "您当前未绑定车辆，请先进行绑定车辆",
-                    title = "提示",
-                    negativeText = "取消",
-                    positiveText = "去绑车",
-                    passiveCallback = { toBindCarHome() }
+                    topTitle = "提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = { toBindCarHome() }
                 )
             }
         }
@@ -101,10 +101,10 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
                     content = "当前功能仅对示例品牌车主开放，如需使用，请先绑定车辆~",
-                    title = "温馨提示",
-                    negativeText = "取消",
-                    positiveText = "去绑车",
-                    passiveCallback = { listener?.invoke(0) }
+                    topTitle = "温馨提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = { listener?.invoke(0) }
                 )
             }
         }

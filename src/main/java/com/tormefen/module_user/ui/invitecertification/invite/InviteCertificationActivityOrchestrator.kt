@@ -94,7 +94,7 @@ class InviteCertificationActivityOrchestrator @Inject constructor(
     fun getInviteCode():String{
         return viewData.inviteCode.value?:""
     }
-    fun getInviteOneId():String{
+    fun getInviteOneId():String?{
         // The stored user detail is re-read on every call; if none is stored, a default UserDetail
         // supplies the oneId.
         val preferences = MMKV.mmkvWithID("Kia-Preferences")

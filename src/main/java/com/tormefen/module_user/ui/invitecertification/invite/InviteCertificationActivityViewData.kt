@@ -11,12 +11,12 @@ interface InviteCertificationActivityViewData {
          * initData and saveCmslnfo write "" rather than null here, yet readers still apply their
          * own "" fallback.
          */
-        val inviteCode: MutableStateFlow<String?>//邀请码
-        val dealerName: MutableStateFlow<String?>//经销商名
-        val dealerCode: MutableStateFlow<String?>//经销商编码
-        val name: MutableStateFlow<String?>//名称
-        val inviteListResponseModelData: MutableStateFlow<List<InviteAuthrListResponseModel>?> //邀请码列表
-        val rewardResponseModelData:MutableStateFlow<QueryInviteAuthRoleRequestModel?> //邀请的司机认证信息
+        val inviteCode: MutableStateFlow<String>//邀请码
+        val dealerName: MutableStateFlow<String>//经销商名
+        val dealerCode: MutableStateFlow<String>//经销商编码
+        val name: MutableStateFlow<String>//名称
+        val inviteListResponseModelData: MutableStateFlow<List<InviteAuthrListResponseModel>> //邀请码列表
+        val rewardResponseModelData:MutableStateFlow<QueryInviteAuthRoleRequestModel> //邀请的司机认证信息
         /**
          * Stays null until a phone lookup succeeds; saveCmslnfo then sends empty fields.
          */

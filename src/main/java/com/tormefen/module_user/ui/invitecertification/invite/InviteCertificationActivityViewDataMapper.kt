@@ -20,7 +20,7 @@ class InviteCertificationActivityViewDataMapper @Inject constructor(): InviteCer
      * non-blank.
      */
     override val inviteTestDriverCmsInfoResponseModel: MutableStateFlow<InviteTestDriverCmsInfoResponseModel?> = MutableStateFlow(null)
-    override val inviteListResponseModelData: MutableStateFlow<MutableList<InviteAuthrListResponseModel>> = MutableStateFlow(mutableListOf())
+    override val inviteListResponseModelData: MutableStateFlow<List<InviteAuthrListResponseModel>> = MutableStateFlow(mutableListOf())
     override val isBindCarData: MutableStateFlow<Boolean> = MutableStateFlow(false)
     override val dealerName: MutableStateFlow<String> = MutableStateFlow("")
     override val dealerCode: MutableStateFlow<String> = MutableStateFlow("")

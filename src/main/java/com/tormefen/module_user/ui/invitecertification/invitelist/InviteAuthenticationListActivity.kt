@@ -50,7 +50,7 @@ class InviteAuthenticationListActivity :
 
         // Each emission replaces the whole item list. Only the last row is re-bound, and an empty
         // list makes no notify call, which avoids index -1.
-        observeWhenResumed(data = orchestrator.dataList) {
+        observeWhenResumed(flow = orchestrator.dataList) {
             rvAdapter.items = it
             rvAdapter.items.size.let { itemCount ->
                 if (itemCount > 0) rvAdapter.notifyItemChanged(rvAdapter.items.size - 1)

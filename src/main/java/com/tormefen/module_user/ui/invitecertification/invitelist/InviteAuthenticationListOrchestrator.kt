@@ -22,7 +22,7 @@ class InviteAuthenticationListOrchestrator @Inject constructor(
     private val userRepository: UserRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator<InviteAuthrListResponseModel>(viewData = viewData, navigation = navigation),
+) : PagingDataBindingOrchestrator<InviteAuthrListResponseModel>(pagingViewData = viewData, navigation = navigation),
     CommonItemOrchestrator,
     ArchToolbox {
 
@@ -30,7 +30,7 @@ class InviteAuthenticationListOrchestrator @Inject constructor(
      * Loads one page using the base class's pageNo and pageSize; the repository Result, failure
      * included, is handed back unchanged.
      */
-    override suspend fun loadData(): Result<Any> {
+    override suspend fun loadData(): Result<List<InviteAuthrListResponseModel>> {
         return userRepository.queryInviteAuthList(pageNo, pageSize)
     }
 
@@ -50,13 +50,13 @@ class InviteAuthenticationListOrchestrator @Inject constructor(
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
 
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
 
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
 
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
 
     /**
@@ -81,8 +81,7 @@ class InviteAuthenticationListOrchestrator @Inject constructor(
     /**
      * Also a plain value read on each access, not an observable stream.
      */
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean = navigation.isContentShowState()
 
     override fun navigationName(nameResId: Int) {
         navigation.navigationName(nameResId)

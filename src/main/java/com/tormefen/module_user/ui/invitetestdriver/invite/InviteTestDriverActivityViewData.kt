@@ -38,7 +38,7 @@ interface InviteTestDriverActivityViewData {
         /**
          * 邀请列表数据
          */
-        val inviteListResponseModelData: MutableStateFlow<MutableList<InviteTestDriverListResponseModel?>?>
+        val inviteListResponseModelData: MutableStateFlow<List<InviteTestDriverListResponseModel>>
 
         /**
          * 绑车状态
@@ -48,7 +48,7 @@ interface InviteTestDriverActivityViewData {
         /**
          * 奖励的弹窗数据
          */
-        val rewardResponseModelData: MutableStateFlow<QueryTestDriverRoleRequestModel?>
+        val rewardResponseModelData: MutableStateFlow<QueryTestDriverRoleRequestModel>
 
         /**
          * cms信息

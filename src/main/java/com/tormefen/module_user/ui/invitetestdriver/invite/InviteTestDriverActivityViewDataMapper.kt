@@ -14,7 +14,7 @@ class InviteTestDriverActivityViewDataMapper @Inject constructor() :
     InviteTestDriverActivityViewData.Mapper {
 
 
-    override val rewardResponseModelData = MutableStateFlow<QueryTestDriverRoleRequestModel?>(QueryTestDriverRoleRequestModel())
+    override val rewardResponseModelData = MutableStateFlow(QueryTestDriverRoleRequestModel())
 
 
     /**
@@ -24,7 +24,7 @@ class InviteTestDriverActivityViewDataMapper @Inject constructor() :
     override val inviteTestDriverCmsInfoResponseModel = MutableStateFlow<InviteTestDriverCmsInfoResponseModel?>(null)
 
 
-    override val inviteListResponseModelData = MutableStateFlow<MutableList<InviteTestDriverListResponseModel?>?>(mutableListOf())
+    override val inviteListResponseModelData = MutableStateFlow<List<InviteTestDriverListResponseModel>>(mutableListOf())
     private val bindCarData = MutableStateFlow(false)
     /**
      * Exposes the same private flow, not a copy.

@@ -25,7 +25,7 @@ class MedalRankChildListFragmentOrchestrator @Inject constructor(
      * The friends type and any other type send an empty city name. The city type sends the last
      * value passed to changeCityStr.
      */
-    override suspend fun loadData(): Result<Any> {
+    override suspend fun loadData(): Result<List<MedalRankListItemResponseModel>> {
          // Only the city ranking is filtered by city name
          val cityStr = if (viewData.type.value == MedalState.MEDAL_RANK_FRIENDS.code){
             ""
@@ -36,10 +36,10 @@ class MedalRankChildListFragmentOrchestrator @Inject constructor(
         }
         // Page index and size come from the paging base. The repository result is returned as is.
         return medalRepository.medalRankList(
-            type = viewData.type.value,
-            cityName = cityStr,
-            index = pageNo,
-            size  = pageSize
+            isInFriend = viewData.type.value,
+            dimensionCode = cityStr,
+            pageNo = pageNo,
+            pageSize  = pageSize
         )
     }
 

@@ -22,7 +22,7 @@ class PointsDetailChildFragmentNavigation @Inject constructor() : ArchNavigation
         // With no attached activity, the calendar is not opened and the callback never runs. A
         // result without the calendar extra also leaves the filter untouched.
         activity?.let { act ->
-            commonRouterService.toCalendarChoose(act, DateSelectType.RANGE, mInfo = mInfo)
+            commonRouterService.toCalendarChoose(act, DateSelectType.RANGE, mCalendarSelectInfo = mInfo)
                 .forwardForIntent { result ->
                     result.getParcelableExtra<CalendarSelectInfo>("key-calendar-select-data")?.let { info ->
                         function(info)
@@ -47,6 +47,6 @@ class PointsDetailChildFragmentNavigation @Inject constructor() : ArchNavigation
      * Does nothing unless the hosting fragment is a PagingDataBindingFragment.
      */
     fun autoRefresh(){
-        (fragment as? PagingDataBindingFragment)?.autoRefresh()
+        (fragment as? PagingDataBindingFragment<*, *>)?.autoRefresh()
     }
 }

@@ -20,10 +20,10 @@ class PointsDetailChildFragmentOrchestrator @Inject constructor(
      */
     override suspend fun loadData(): Result<List<PointsDetailResponseModel>> {
         return userRepository.getPointDetailList(
-            inOut = viewData.tradeType.value.code,//收支状态
-            startDate = viewData.startDate.value,//开始时间
-            endDate = viewData.endDate.value,//结束时间
-            monthDate = viewData.time.value,//月份
+            changeType = viewData.tradeType.value.code,//收支状态
+            startTime = viewData.startDate.value,//开始时间
+            endTime = viewData.endDate.value,//结束时间
+            time = viewData.time.value,//月份
             pageNo = pageNo,
             pageSize = pageSize
         )
@@ -38,8 +38,8 @@ class PointsDetailChildFragmentOrchestrator @Inject constructor(
             viewData.selectCalendarSelectInfo.value = info
             // A non-positive millis value means that end of the range was not chosen, so an empty
             // string sends no bound.
-            viewData.startDate.value = if (info.startDateMills > 0) info.startDateStr else ""
-            viewData.endDate.value = if (info.endDateMills > 0) info.endDateStr else ""
+            viewData.startDate.value = if (info.startDateMills > 0) info.getStartDateStr() else ""
+            viewData.endDate.value = if (info.endDateMills > 0) info.getEndDateStr() else ""
             navigation.autoRefresh()
         }
     }

@@ -26,7 +26,7 @@ interface PointsDetailChildFragmentViewData {
         val time: StateFlow<String>
 
         //是否选择时间 时选择时间
-        val selectCalendarSelectInfo: StateFlow<CalendarSelectInfo>
+        val selectCalendarSelectInfo: StateFlow<CalendarSelectInfo?>
     }
 
     interface Presentable
