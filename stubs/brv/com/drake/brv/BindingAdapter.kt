@@ -50,8 +50,5 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var model: Any? = null
-
-        @Suppress("UNCHECKED_CAST")
-        fun <M> getModel(): M = model as M
     }
 }

@@ -23,17 +23,17 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
                     when(bindActionType){
                         1->{
                             DefaultConfirmDialog().show(
-                                fragmentManager = fragmentManager,
+                                manager = fragmentManager,
                                 content = getLocalized(R.string.bind_tip_content),
-                                title = getLocalized(R.string.bind_tip_title),
-                                onConfirm = function
+                                topTitle = getLocalized(R.string.bind_tip_title),
+                                rightClick = function
                             )
                         }else->{
                             DefaultConfirmDialog().show(
-                                fragmentManager = fragmentManager,
+                                manager = fragmentManager,
                                 content = getLocalized(R.string.unbind_tip_content),
-                                title = getLocalized(R.string.unbind_tip_title),
-                                onConfirm = function
+                                topTitle = getLocalized(R.string.unbind_tip_title),
+                                rightClick = function
                             )
                         }
                     }
@@ -52,7 +52,7 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
             // 10005: code verify page type for changing the phone number
             userRouterInstance.toCodeVerify(activity,10005,phone).forwardForResult {
                 // Continues only while the navigation's current activity is still an ArchActivity.
-                if (this.activity is ArchActivity){
+                if (this.activity is ArchActivity<*>){
                     // The code only gates the jump and is not forwarded to the update-phone page.
                     it.data?.getStringExtra("key-sms-code")?.let {
                         toModifyPhone(phone)
@@ -71,7 +71,7 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
         activity?.let { activity->
             // 10003: code verify page type for changing the password
             userRouterInstance.toCodeVerify(activity, 10003,phone).forwardForResult {
-                if (this.activity is ArchActivity){
+                if (this.activity is ArchActivity<*>){
                     // Unlike the phone flow, the verified code goes on with the phone and the same
                     // 10003 type.
                     it.data?.getStringExtra("key-sms-code")?.let { verifyCode ->

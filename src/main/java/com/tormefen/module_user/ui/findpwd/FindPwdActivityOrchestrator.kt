@@ -16,7 +16,7 @@ class FindPwdActivityOrchestrator @Inject constructor(
     private val userRepository: UserRepository,
     private val userDataRepository: UserDataRepository,
 ) :
-    DataBindingOrchestrator(viewData = viewData, navigation = navigation), ArchToolbox by navigation {
+    DataBindingOrchestrator(observable = viewData, navigation = navigation), ArchToolbox by navigation {
     //设置手机号
     fun setMobilePhone(phone: String){
         viewData.phone.value = phone

@@ -64,5 +64,5 @@ class InviteFriendsRegisterActivityOrchestrator @Inject constructor(
     /**
      * Reads the login state once per call and does not observe it.
      */
-    fun isLogin() = userDataRepository.isLogin().value
+    fun isLogin() = userDataRepository.isLogin.value == true
 }

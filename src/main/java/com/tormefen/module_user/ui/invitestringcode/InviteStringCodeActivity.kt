@@ -51,7 +51,7 @@ class InviteStringCodeActivity :
             binding?.tvWhatCodeDesc?.text=this
             binding?.tvWhatCode?.text="特别提醒: "
         } ?: run {
-            binding?.tvStringCodeValue?.text=orchestrator.inviteCode
+            binding?.tvStringCodeValue?.text=orchestrator.getInviteCode()
         }
 
         // The key label is hidden for test-drive or certification codes. Missing extras read as

@@ -16,7 +16,7 @@ class InviteStringCodeActivityOrchestrator @Inject constructor(
     viewData, navigation
 ), ArchToolbox by navigation {
 
-	fun getInviteCode():String{
+	fun getInviteCode():String?{
 		// Reads the cached user detail from the "Kia-Preferences" MMKV store. If nothing is stored
 		// under "user.detail" or it cannot be deserialized, a default UserDetail is used, so the
 		// default's invite code is returned.

@@ -32,7 +32,7 @@ class InvitingFriendsActivityNavigation @Inject constructor() : ArchNavigation()
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
                     "您当前未绑定车辆，请先进行绑定车辆",
-                    null,
+                    "",
                     "提示",
                     "取消",
                     "去绑车",

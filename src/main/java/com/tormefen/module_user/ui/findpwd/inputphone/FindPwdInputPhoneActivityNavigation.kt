@@ -15,7 +15,7 @@ class FindPwdInputPhoneActivityNavigation @Inject constructor() : ArchNavigation
             userRouterInstance
                 .toCodeVerify(it, forWhat, phone)
                 .forwardForResult {
-                    if (activity !is ArchActivity) return@forwardForResult
+                    if (activity !is ArchActivity<*>) return@forwardForResult
 
                     // A result without the sms code extra ends here and the user stays on this
                     // page; with it, only forWhat 10003 goes on.

@@ -33,15 +33,15 @@ class MallInfoActivityNavigation @Inject constructor() : ArchNavigation() {
         // over. Null name or identityNum values go straight into the format strings.
         activity?.supportFragmentManager?.let { supportFragmentManager ->
             MallAuthinfoConfirmDialog().show(
-                supportFragmentManager = supportFragmentManager,
-                title =  getLocalized(R.string.unbind_mall_enter_ic_info) ,
-                message1 = localizedWithFormat(R.string.bind_car_username_format,ocrResponseModel?.name)  ,
-                message2 = localizedWithFormat(R.string.bind_car_ic_format,ocrResponseModel?.identityNum)  ,
-                message3 = "",
-                rightBtnText = "",
-                leftRightBtnColor = false,
-                leftBtnText = getLocalized(R.string.confirm_unbind),
-                goCb = function
+                manager = supportFragmentManager,
+                topTitle =  getLocalized(R.string.unbind_mall_enter_ic_info) ,
+                content1 = localizedWithFormat(R.string.bind_car_username_format,ocrResponseModel?.name)  ,
+                content2 = localizedWithFormat(R.string.bind_car_ic_format,ocrResponseModel?.identityNum)  ,
+                content3 = "",
+                rightText = "",
+                hideCloseIcon = false,
+                leftText = getLocalized(R.string.confirm_unbind),
+                leftClick = function
             )
         }
     }

@@ -21,11 +21,11 @@ class MallAuthRealNameActivityOrchestrator @Inject constructor(
      */
     override val showToolbar: StateFlow<Boolean>
         get() = navigation.showToolbar
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
     override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
@@ -33,7 +33,7 @@ class MallAuthRealNameActivityOrchestrator @Inject constructor(
         get() = navigation.showLoading
     override val showAlphaLoading: StateFlow<Boolean>
         get() = navigation.showAlphaLoading
-    override val pageRefreshValue: StateFlow<Long?>
+    override val pageRefreshValue: StateFlow<Long>
         get() = navigation.pageRefreshValue
     /**
      * Read from navigation on each access rather than stored here.

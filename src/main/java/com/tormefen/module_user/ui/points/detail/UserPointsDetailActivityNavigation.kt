@@ -38,6 +38,6 @@ internal class UserPointsDetailActivityNavigation @Inject constructor() : ArchNa
      * Only a PagingDataBindingActivity host is refreshed. Any other host is ignored.
      */
     fun autoRefresh() {
-        (activity as? PagingDataBindingActivity)?.autoRefresh()
+        (activity as? PagingDataBindingActivity<*, *>)?.autoRefresh()
     }
 }
