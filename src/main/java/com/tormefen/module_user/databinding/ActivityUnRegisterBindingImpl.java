@@ -215,7 +215,7 @@ public class ActivityUnRegisterBindingImpl extends ActivityUnRegisterBinding imp
 
             // Listeners are attached only on a full rebind. The inverse listener pushes user taps
             // into agreementChecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxAgreement, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, agreementCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxAgreement, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreementCheckedListener);
             this.tvApply.setOnClickListener(unRegisterClickListener);
         }
     }
