@@ -75,8 +75,6 @@ class MallAuthRepositoryImpl @Inject constructor(
         return try {
             // 将参数添加到Map中
             val params = hashMapOf<String, String>().apply {
-                // A null argument is sent as an empty string, so all four keys are always present
-                // in the request map.
                 put("id", id ?: "")
                 put("oneId", oneId ?: "")
                 put("name", name ?: "")
