@@ -51,7 +51,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
      */
     fun inviteStringCode(inviteCode: String?) {
         // The hint needs an activity to resolve the string resource, so without one nothing opens.
-        getActivity()?.let {
+        activity?.let {
             val bundle = Bundle()
             bundle.putString(
                 "KEY_IS_MAINTENNACE_VISITE_CODE_HINT",
@@ -64,24 +64,24 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
     }
 
     fun showBindCarTips() {
-        getActivity()?.let {
+        activity?.let {
             // launchWhenResumed holds the dialog until the activity is resumed, so the fragment
             // transaction is not committed after its state has been saved.
             it.lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(
                     it.supportFragmentManager,
                     content = "您当前未绑定车辆，请先进行绑定车辆",
-                    title = "提示",
-                    negativeText = "取消",
-                    positiveText = "去绑车",
-                    passiveCallback = { toBindCarHome() }
+                    topTitle = "提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = { toBindCarHome() }
                 )
             }
         }
     }
 
     fun toWeb() {
-        getActivity()?.let {
+        activity?.let {
             val url = "https://app-web.example/yonyou_wap/#/pages/rule/invite-purchase"
             appForward(commonRouterService.toWebView(it, url))
         }
@@ -96,15 +96,15 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
      * nothing.
      */
     fun showTips(listener: ((Int) -> Unit)? = null) {
-        getActivity()?.run {
+        activity?.run {
             lifecycleScope.launchWhenResumed {
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
                     content = "当前功能仅对示例品牌车主开放，如需使用，请先绑定车辆~",
-                    title = "温馨提示",
-                    negativeText = "取消",
-                    positiveText = "去绑车",
-                    passiveCallback = { listener?.invoke(0) }
+                    topTitle = "温馨提示",
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    rightClick = { listener?.invoke(0) }
                 )
             }
         }
@@ -120,7 +120,7 @@ class InviteCertificationActivityNavigation @Inject constructor() : ArchNavigati
     }
 
     fun toBindCarHome() {
-        getActivity()?.let {
+        activity?.let {
             appForward(bindCarRouterInstance.toBindCarHome(it))
         }
     }
