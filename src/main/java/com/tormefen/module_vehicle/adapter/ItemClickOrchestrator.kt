@@ -5,7 +5,7 @@ interface ItemClickOrchestrator {
 
 
     /**
-     * The item is untyped and may be null, so implementers must check both.
+     * The item is untyped, so implementers check its type.
      */
-    fun itemClick(itemData: Any?)
+    fun itemClick(itemData: Any)
 }

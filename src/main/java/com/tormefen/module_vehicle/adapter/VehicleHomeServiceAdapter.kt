@@ -14,7 +14,7 @@ class VehicleHomeServiceAdapter(
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         // Base binding runs first; the click listener is added on top of it.
         super.onBindViewHolder(holder, position)
-        (holder.getBinding<ViewDataBinding>() as? ItemVehicleServiceBinding)?.let {
+        (holder.binding as? ItemVehicleServiceBinding)?.let {
             it.root.setOnClickListener {
                 orchestrator.itemClick(items[position])
             }

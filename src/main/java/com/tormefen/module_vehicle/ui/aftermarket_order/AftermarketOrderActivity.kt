@@ -17,7 +17,7 @@ class AftermarketOrderActivity : Hilt_AftermarketOrderActivity<ActivityAftermark
      * item clicks.
      */
     private val mAdapter: AftermarketOrderAdapter by lazy {
-        AftermarketOrderAdapter(getOrchestrator())
+        AftermarketOrderAdapter(orchestrator)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +26,7 @@ class AftermarketOrderActivity : Hilt_AftermarketOrderActivity<ActivityAftermark
         setPageTitle(R.string.aftermarket_order_activity_title)
 
 
-        getBinding()?.apply {
+        binding?.apply {
 
             // Adds a 14dp transparent gap between cards and none after the last card.
             listRv.addItemDecoration(LinearItemDecoration.Builder()
@@ -37,13 +37,13 @@ class AftermarketOrderActivity : Hilt_AftermarketOrderActivity<ActivityAftermark
         }
 
         //监听数据
-        observeWhenResumed(getOrchestrator().dataList) {
+        observeWhenResumed(orchestrator.dataList) {
             // The orchestrator's list replaces the adapter contents whenever it changes.
             mAdapter.submitList(it)
         }
 
         //请求数据
-        getOrchestrator().getData()
+        orchestrator.getData()
 
     }
 }

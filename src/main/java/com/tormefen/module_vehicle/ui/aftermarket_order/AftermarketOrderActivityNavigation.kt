@@ -17,7 +17,7 @@ class AftermarketOrderActivityNavigation @Inject constructor() : ArchNavigation(
      */
     fun toWorkOrderDetailActivity(bean: ActivityAftermarketOrderModel?) {
         // With no attached activity, the click does nothing.
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
 
         // A null bean still navigates, passing a null id.
         val intent = vehicleRouterInstance.toWorkOrderDetailActivity(activity, bean?.id)

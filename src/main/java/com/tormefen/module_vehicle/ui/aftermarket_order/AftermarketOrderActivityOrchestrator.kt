@@ -54,8 +54,8 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
         params["orderType"] = "4"//4：售后
         // With no vehicle, both vin and licenseNo are sent as empty strings instead of being left
         // out.
-        params["vin"] = userDataRepository.getVehicle().value?.vin ?: ""
-        params["licenseNo"] = userDataRepository.getVehicle().value?.carNumber ?: ""
+        params["vin"] = userDataRepository.vehicle.value?.vin ?: ""
+        params["licenseNo"] = userDataRepository.vehicle.value?.carNumber ?: ""
         //1：全部工单
         params["searchType"] = "1"
 
@@ -70,7 +70,7 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
      */
     fun getData() {
 
-        if(userDataRepository.getVehicle().value == null){
+        if(userDataRepository.vehicle.value == null){
             // Forces a vehicle fetch so the request gets a real vin; if none comes back, no
             // refresh runs.
             suspendable {

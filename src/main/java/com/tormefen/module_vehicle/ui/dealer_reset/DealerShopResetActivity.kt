@@ -24,7 +24,7 @@ class DealerShopResetActivity : Hilt_DealerShopResetActivity<ActivityDealerShopR
         // getParcelableExtra returns null when the extra is absent, so the model may be null.
         orchestrator.setDealerShopModel(intent.getParcelableExtra<DealerShopModel>("KEY_DEALER_MODEL"))
 
-        getBinding()?.apply {
+        binding?.apply {
             // Two columns: a span size of 2 fills a whole row, and 1 fills half.
             listRv.layoutManager = GridLayoutManager(this@DealerShopResetActivity, maxSpanCount).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

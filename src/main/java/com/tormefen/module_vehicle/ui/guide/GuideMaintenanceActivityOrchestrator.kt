@@ -18,7 +18,7 @@ class GuideMaintenanceActivityOrchestrator @Inject constructor(
     private val viewData: GuideMaintenanceActivityViewDataMapper,
     private val navigation: GuideMaintenanceActivityNavigation,
 ) :
-    DataBindingOrchestrator<GuideMaintenanceActivityViewData.Mapper, GuideMaintenanceActivityNavigation>(
+    DataBindingOrchestrator(
         viewData,
         navigation), ArchToolbox by navigation {
 

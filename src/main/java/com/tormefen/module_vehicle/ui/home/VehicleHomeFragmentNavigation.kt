@@ -399,7 +399,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
         // A location client is created even when listener is null. Each location passed to the
         // AMap listener is forwarded to the listener.
         activity?.let {
-            LocationBuilder.getInstance().init(it)
+            LocationBuilder.instance.init(it)
                 .setAMapLocationListener {
                     listener?.invoke(it)
                 }.create()

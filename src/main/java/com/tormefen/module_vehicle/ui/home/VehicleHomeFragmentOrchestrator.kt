@@ -68,7 +68,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
     }
     fun toBindCarHomeWithoutTips() {
         navigation.setUmengClickEvent("选择车辆")
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             navigation.toBindCarHome(viewData.currentCar.value?.carOwner ?: "", viewData.currentCar.value?.tel ?: "")
         } else {
             navigation.toLogin()
@@ -82,7 +82,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         navigation.toCarReminderActivity(viewData.currentCar.value)
     }
     fun toKiaChargeNet(isChargeService:Boolean = true) {
-        navigation.setUmengClickEvent(if (isChargeService)"充电服务"else "车联车控")
+        navigation.setUmengClickEvent(if (isChargeService)"充电服务" else "车联车控")
     }
     fun toAppointmentDetailActivity(bean: QuotationResponseModel?) {
         navigation.setUmengClickEvent("维保详情")
@@ -139,7 +139,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         // While an authorized car is shown, the list is not fetched at all, so currentCar keeps
         // whatever onReceiveFragmentResult or an earlier load put there.
         if (!viewData.isAuthorizedCar.value) {
-            if (userDataRepository.isLogin().value) {
+            if (userDataRepository.isLogin.value == true) {
                 suspendable {
                     val res = userDataRepository.getCarList()
                     // A failed call only shows a toast and leaves currentCar as it was. A success
@@ -169,7 +169,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
 
 
     fun getDealerShop() {
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             // A cached location is reused. Otherwise navigation is asked for a fix, and a null fix
             // is dropped by the private overload.
             if (viewData.location.value!=null)
@@ -183,7 +183,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         }else viewData.dealerShop.value = null
     }
     fun getDealerShopHaveLogin() {
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             // The lookup runs with these fixed coordinates instead of the device location. The
             // city is set, but only latitude and longitude reach the repository.
             val mockLocation = AMapLocation("")
@@ -229,7 +229,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         val currentCar = viewData.currentCar.value
         // Without a VIN or a login there is nothing to query, so workModel is cleared at once
         // instead of keeping the previous car's status.
-        if(currentCar?.vin == null || !userDataRepository.isLogin().value){
+        if(currentCar?.vin == null || userDataRepository.isLogin.value != true){
             viewData.workModel.value  = null
             return
         }
@@ -260,7 +260,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
 
     fun onClickFunction(bean: VehicleHomeFunctionItemModel?) {
         navigation.setUmengClickEvent(bean?.title ?:"")
-        if (userDataRepository.isLogin().value) {
+        if (userDataRepository.isLogin.value == true) {
             val currentCar = viewData.currentCar.value
             val isNoVehicle = currentCar == null
             // Only these seven function ids need a bound car and show the bind tips when there is
@@ -337,7 +337,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
                         createdAt = it.backTime
                         templateContent = it.backDetail
                         vin = currentCar?.vin
-                        linked = "10041001"
+                        isLinked = "10041001"
                         callbackDetailType =1
                     }
                     navigation.toMsgDetail(messageResponse)
@@ -369,7 +369,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
 
     private fun isAfterSalePermissions(bean: VehicleHomeFunctionItemModel?, car: CarInfoResponseModel?, isNoVehicle: Boolean) {
         suspendable({
-            val res =  saRepository.isAfterSalePermissions(car?.vin ?: "", userDataRepository.getUserDetail().value.oneId ?:"")
+            val res =  saRepository.isAfterSalePermissions(car?.vin ?: "", userDataRepository.userDetail.value?.oneId ?:"")
             if(res.isSuccess){
                val data =  res.getOrNull()?.data
                 // The action runs only when data is exactly true. False or null shows the
@@ -472,16 +472,16 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
     }
 
 
-    override fun getPageRefresh(): Long {
-        return navigation.getPageRefresh()
+    override val pageRefresh: Long get() {
+        return navigation.pageRefresh
     }
 
     override fun setPageRefreshValue(refresh: Long) {
         navigation.setPageRefreshValue(refresh)
     }
 
-    override fun getPageRefreshValue(): StateFlow<Long> {
-        return navigation.getPageRefreshValue()
+    override val pageRefreshValue: StateFlow<Long> get() {
+        return navigation.pageRefreshValue
     }
 
     override fun navigationName(name: String) {
@@ -492,12 +492,12 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         navigation.navigationName(nameResId)
     }
 
-    override fun getNavigationName(): StateFlow<String> {
-        return navigation.getNavigationName()
+    override val navigationName: StateFlow<String?> get() {
+        return navigation.navigationName
     }
 
-    override fun getNavigationRightImgId(): StateFlow<Int?> {
-        return navigation.getNavigationRightImgId()
+    override val navigationRightImgId: StateFlow<Int?> get() {
+        return navigation.navigationRightImgId
     }
 
     override fun navigationRightImgId(imgResId: Int?) {
@@ -508,27 +508,27 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         navigation.setPhoneCallVisibility(isVisibility)
     }
 
-    override fun getNavigationPhoneShow(): StateFlow<Boolean> {
-        return navigation.getNavigationPhoneShow()
+    override val navigationPhoneShow: StateFlow<Boolean?> get() {
+        return navigation.navigationPhoneShow
     }
 
     override fun onRightImgClickEvent() {
         navigation.onRightImgClickEvent()
     }
 
-    override fun getShowLoading(): StateFlow<Boolean> {
-        return navigation.getShowLoading()
+    override val showLoading: StateFlow<Boolean> get() {
+        return navigation.showLoading
     }
 
     override fun showLoading(show: Boolean) {
         navigation.showLoading(show)
     }
-    override fun getShowAlphaLoading(): StateFlow<Boolean> {
-        return navigation.getShowAlphaLoading()
+    override val showAlphaLoading: StateFlow<Boolean> get() {
+        return navigation.showAlphaLoading
     }
 
-    override fun getShowToolbar(): StateFlow<Boolean> {
-        return navigation.getShowToolbar()
+    override val showToolbar: StateFlow<Boolean> get() {
+        return navigation.showToolbar
     }
 
     override fun showToolbar(show: Boolean) {
@@ -547,7 +547,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         navigation.changeLoadingState(loadingState)
     }
 
-    override fun getLoadingState(): StateFlow<LoadingState> {
-        return navigation.getLoadingState()
+    override val loadingState: StateFlow<LoadingState> get() {
+        return navigation.loadingState
     }
 }

@@ -19,7 +19,7 @@ class InsuranceConsultancyActivity : Hilt_InsuranceConsultancyActivity<ActivityI
         setPageTitle(R.string.insurance_consultancy_activity_title)
 
         // If the binding is null, the agreement text is not built at all.
-        getBinding()?.run {
+        binding?.run {
             // Three spans in one line. Only the middle one is clickable, in the tip colour with no
             // underline.
             SpanUtils.with(tipsTv)
@@ -39,8 +39,8 @@ class InsuranceConsultancyActivity : Hilt_InsuranceConsultancyActivity<ActivityI
 
         // Null is passed on when an extra is absent. The keys must match the ones the starting
         // screen put in the intent.
-        getOrchestrator().setDealerShopModel(intent?.getParcelableExtra("KEY_DEALER_MODEL"))
-        getOrchestrator().setCarInfoResponseModel(intent?.getParcelableExtra("KEY_CURRENT_VEHICLE_MODEL"))
+        orchestrator.setDealerShopModel(intent?.getParcelableExtra("KEY_DEALER_MODEL"))
+        orchestrator.setCarInfoResponseModel(intent?.getParcelableExtra("KEY_CURRENT_VEHICLE_MODEL"))
     }
 
 }

@@ -17,7 +17,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
      * With no attached activity, no dialog is shown and the listener is never called.
      */
     fun showInsuranceCompanyDialog(listener: (InsuranceCompanyModel) -> Unit) {
-        getActivity()?.run {
+        activity?.run {
             InsuranceCompanyDialog(this).show(listener)
         }
     }
@@ -27,7 +27,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
         serviceType: String? = null
     ) {
         // Both arguments may be null and are handed unchanged to the router.
-        getActivity()?.also {
+        activity?.also {
             vehicleRouterInstance.toMyVehicleActivity(it, bean, serviceType)
                 .forwardForResult { result ->
                     result.data?.run {
@@ -36,7 +36,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
                             getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN") ?: return@run
                         // The activity is looked up again when the result arrives. The car is
                         // delivered with empty keys, and only if the activity is an ArchActivity.
-                        getActivity()?.let { if(it is ArchActivity<*, *>) { it.onReceiveFragmentResult("", "", bean)} }
+                        activity?.let { if(it is ArchActivity<*, *>) { it.onReceiveFragmentResult("", "", bean)} }
                     }
                 }
         }
@@ -47,7 +47,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
      * dropped.
      */
     fun selectDealerShop(listener: ((DealerShopModel) -> Unit)? = null) {
-        getActivity()?.run {
+        activity?.run {
             commonRouterService.toSelectDealerShopActivity(this, DealerType.OTHER_TYPE.code)
                 .forwardForResult {
                     it.data?.run {

@@ -26,7 +26,7 @@ class MaintenanceManualActivity :
         super.onCreate(savedInstanceState)
         setPageTitle(R.string.maintenance_manual_activity_title)
         setRightIcon(com.tormefen.module_resource.R.drawable.icon_switch_car_black)
-        rightImg?.setOnClickListener { orchestrator.switchCar() }
+        getRightImg()?.setOnClickListener { orchestrator.switchCar() }
         // The top padding is 10dp plus the status bar height, so the toolbar sits below the status
         // bar while the page is immersive.
         binding?.archToolbarView?.archToolbar?.setPadding(

@@ -18,7 +18,7 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
     private val viewData: MaintenanceManualActivityViewDataMapper,
     private val navigation: MaintenanceManualActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : DataBindingOrchestrator<ArchViewModel, MaintenanceManualActivityViewData.Mapper, MaintenanceManualActivityViewData.Presentable, MaintenanceManualActivityNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ), ArchToolbox by navigation {

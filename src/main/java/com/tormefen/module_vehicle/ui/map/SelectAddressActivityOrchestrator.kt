@@ -27,7 +27,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     private val viewData: SelectAddressActivityViewDataMapper,
     private val navigation: SelectAddressActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : PagingDataBindingOrchestrator(viewData, navigation),
+) : PagingDataBindingOrchestrator<AddressBean>(viewData, navigation),
     PoiSearch.OnPoiSearchListener,
     ArchToolbox by navigation,
     GeocodeSearch.OnGeocodeSearchListener,
@@ -71,7 +71,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
 
 
     fun getAddress(lat: Double, lng: Double) {
-        navigation.getActivity()?.let {
+        navigation.activity?.let {
             showLoading(true)
             val geocodeSearch = GeocodeSearch(it)
             geocodeSearch.setOnGeocodeSearchListener(this)
@@ -99,7 +99,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     private fun doPoiSearch(isShowLoading: Boolean = true) {
         showAlphaLoading(isShowLoading)
         val location = viewData.location.value
-        val content = navigation.getActivity() ?: return
+        val content = navigation.activity ?: return
         val city = viewData.cityName.value
         val items = viewData.searchKeyword.value
         // The query is kept so onPoiSearched can ignore answers to earlier searches.
@@ -136,13 +136,13 @@ class SelectAddressActivityOrchestrator @Inject constructor(
         doPoiSearch(false)
     }
 
-    override suspend fun loadData(): Result<Any?> {
+    override suspend fun loadData(): Result<List<AddressBean>> {
         val params = HashMap<String, Any?>()
         val result = saRepository.getNearbyDealerList(params)
         return if (result.isSuccess) {
             Result.success(mutableListOf<AddressBean>())
         } else {
-            result
+            Result.failure(result.exceptionOrNull()!!)
         }
     }
 
@@ -227,7 +227,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     }
 
     fun querySubDistrict(provinceName: String) {
-        val context = navigation.getActivity() ?: return
+        val context = navigation.activity ?: return
         showAlphaLoading(true)
         val districtSearch = DistrictSearch(context)
         districtSearch.setOnDistrictSearchListener(this)

@@ -98,7 +98,7 @@ class DealerMapActivity :
         // city picker.
         if (type == "1") {
             setRightIcon(ResourceR.drawable.icon_search_black)
-            rightImg?.setOnClickListener {
+            getRightImg()?.setOnClickListener {
                 orchestrator.setViewType(1)
             }
         } else {
@@ -250,7 +250,7 @@ class DealerMapActivity :
     }
 
     private fun initLocationRight() {
-       rightTitle?.run {
+       getRightTitle()?.run {
            text = ""
            setTextColor(ContextCompat.getColor(this@DealerMapActivity, ResourceR.color.main_color))
            setCompoundDrawablesWithIntrinsicBounds(
@@ -294,7 +294,7 @@ class DealerMapActivity :
                         )
                 )
             }
-            if (type == "0") rightTitle?.text = amapLocation?.city ?: ""
+            if (type == "0") getRightTitle()?.text = amapLocation?.city ?: ""
             sendSettingsConfig(amapLocation)
             binding?.refreshLayout?.autoRefresh()
         }.create()
@@ -354,7 +354,7 @@ class DealerMapActivity :
                 else -> Unit
             }
 
-            rightTitle?.text = amapLocation.city
+            getRightTitle()?.text = amapLocation.city
             // A failed area-code lookup keeps the previous cityCode instead of clearing it.
             val cityCode = MapUtils.getCityCodeByAreaCode(amapLocation.adCode)
             if (cityCode != null) {
@@ -385,7 +385,7 @@ class DealerMapActivity :
                                     "city: ${cityName}, province: ${province}, district: ${district}"
                                 )
                                 runOnUiThread {
-                                    if (type == "0") rightTitle?.text = cityName ?: ""
+                                    if (type == "0") getRightTitle()?.text = cityName ?: ""
                                 }
                             }
 
@@ -414,7 +414,7 @@ class DealerMapActivity :
                         )
                 )
             }
-            if (type == "0") rightTitle?.text = mAmapLocation?.city ?: ""
+            if (type == "0") getRightTitle()?.text = mAmapLocation?.city ?: ""
             // Publishes this fix to the nav-hosted fragments before autoRefresh starts the list
             // load.
             sendSettingsConfig(mAmapLocation!!)
@@ -422,7 +422,7 @@ class DealerMapActivity :
         } else {
             lat = 39.907333
             lon = 116.391083
-            rightTitle?.text = "北京市";
+            getRightTitle()?.text = "北京市";
         }
     }
 
@@ -535,7 +535,7 @@ class DealerMapActivity :
             {
                 lat = 39.907333
                 lon = 116.391083
-                rightTitle?.text = "北京市";
+                getRightTitle()?.text = "北京市";
             },
             {
                 PermissionUtil.request(
@@ -561,7 +561,7 @@ class DealerMapActivity :
             {
                 lat = 39.907333
                 lon = 116.391083
-                rightTitle?.text = "北京市"
+                getRightTitle()?.text = "北京市"
             },
             {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)

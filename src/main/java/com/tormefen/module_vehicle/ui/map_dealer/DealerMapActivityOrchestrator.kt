@@ -28,7 +28,7 @@ class DealerMapActivityOrchestrator @Inject constructor(
     private val viewData: DealerMapActivityViewDataMapper,
     private val navigation: DealerMapActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), PoiSearch.OnPoiSearchListener, DealerMapAdapterListener,
+) : PagingDataBindingOrchestrator<NearbyDealerSubModel>(viewData, navigation), PoiSearch.OnPoiSearchListener, DealerMapAdapterListener,
     ItemClickOrchestrator,
     ArchToolbox by navigation {
     fun setType(type: String?) {

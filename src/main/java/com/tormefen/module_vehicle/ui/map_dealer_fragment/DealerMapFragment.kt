@@ -56,7 +56,7 @@ class DealerMapFragment :
         // Does nothing when detached. Each location callback stores the position and restarts
         // paging at page 0.
         activity?.let {
-            LocationBuilder.getInstance().init(it).setAMapLocationListener {amapLocation->
+            LocationBuilder.instance.init(it).setAMapLocationListener {amapLocation->
                 orchestrator.setLocation(amapLocation)
                 orchestrator.onRefresh()
             }.create()

@@ -28,7 +28,7 @@ class DealerMapFragmentOrchestrator @Inject constructor(
     private val viewData: DealerMapFragmentViewDataMapper,
     private val navigation: DealerMapFragmentNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : PagingDataBindingOrchestrator(viewData, navigation), PoiSearch.OnPoiSearchListener,
+) : PagingDataBindingOrchestrator<NearbyDealerSubModel>(viewData, navigation), PoiSearch.OnPoiSearchListener,
     DealerMapAdapterListener, ItemClickOrchestrator, ArchToolbox by navigation {
 
     private var poiSearch: PoiSearch? = null

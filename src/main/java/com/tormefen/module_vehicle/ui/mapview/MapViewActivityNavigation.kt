@@ -15,8 +15,8 @@ class MapViewActivityNavigation @Inject constructor() : ArchNavigation() {
      * The location arrives later through the listener. Nothing happens if no activity is attached.
      */
     fun getCurrentLocation(listener: ((AMapLocation) -> Unit)? = null) {
-        getActivity()?.run {
-            LocationBuilder.getInstance().init(this)
+        activity?.run {
+            LocationBuilder.instance.init(this)
                 .setAMapLocationListener {
                     listener?.invoke(it)
                 }.create()
@@ -37,7 +37,7 @@ class MapViewActivityNavigation @Inject constructor() : ArchNavigation() {
 
         bean.lng?.toDouble() ?: return
 
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             MapListSelectDialog.newInstance(
                 LocationMapModel(
                     lat1 = location.latitude,

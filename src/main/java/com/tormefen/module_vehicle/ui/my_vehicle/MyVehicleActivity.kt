@@ -38,8 +38,8 @@ class MyVehicleActivity : Hilt_MyVehicleActivity<ActivityMyVehicleBinding, MyVeh
                 // The right-title action appears only when a car type was passed and
                 // showAddOtherCar is true.
                 setRightTitle("选择其他车辆")
-                rightTitle?.textSize = 12F
-                rightTitle?.setOnClickListener {
+                getRightTitle()?.textSize = 12F
+                getRightTitle()?.setOnClickListener {
                     orchestrator.toOtherVehicle(selectCar){
                         // The page closes only when the returned intent has "other". The empty
                         // Intent sent when the activity is gone or the callback throws leaves it

@@ -24,7 +24,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
 
 
     fun toBindCarHome() {
-        getActivity()?.let {
+        activity?.let {
             appForward(getBindCarRouterInstance().toBindCarHome(it, FragmentType.TYPE_BIND_WAY_REAL_NAME.code))
         }
     }
@@ -35,7 +35,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      */
     fun switchVehicle(bean: CarInfoResponseModel?) {
         EventBus.product(CarInfoEvent())
-        getActivity()?.let {
+        activity?.let {
             it.setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra("KEY_VEHICLE_BEAN", bean)
             })
@@ -48,7 +48,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      * second time with an empty Intent, which has no "other" extra.
      */
     fun toOtherVehicle(productId: String?,callback: (Intent) -> Unit) {
-        getActivity()?.let {
+        activity?.let {
             getVehicleRouterInstance().toOtherVehicle(it,productId) { data ->
                 try {
                     callback(data)
@@ -67,7 +67,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      * agree" just closes the dialog.
      */
     fun showInfoConfirmDialog() {
-        getActivity()?.let {
+        activity?.let {
             it.supportFragmentManager?.let { manager ->
                 DefaultConfirmDialog().show(
                     manager,
@@ -76,7 +76,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
                     rightBtnText = getLocalized(R.string.text_agree),
                     leftBtnText = getLocalized(R.string.text_not_agree),
                     onConfirmClickListener = {
-                        getActivity()?.let {
+                        activity?.let {
                             appForward(
                                 getBindCarRouterInstance().toBindCarHome(
                                     it,

@@ -32,7 +32,7 @@ class QuotationDetailActivity :
      * The adapter is built on first use in initRV, which runs after super.onCreate.
      */
     private val mAdapter by lazy {
-        QuotationDetailAdapter(getOrchestrator())
+        QuotationDetailAdapter(orchestrator)
     }
 
     private var mType = -1
@@ -40,7 +40,7 @@ class QuotationDetailActivity :
         super.onCreate(savedInstanceState)
         // 获取车辆信息
         intent?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_MODEL")?.let {
-            getOrchestrator().setCarInfoResponseModel(it)
+            orchestrator.setCarInfoResponseModel(it)
         }
         // A missing extra gives -1, which matches no type. The page then gets the "add" title, and
         // getData requests nothing.
@@ -49,9 +49,9 @@ class QuotationDetailActivity :
         val isPay = intent?.getBooleanExtra("KEY_QUOTATION_PAY", false) ?: false
         // The pay flag only counts for settlement orders. Any other type shows payState as false
         // even when the extra is true.
-        getOrchestrator().viewData.payState.value =
+        orchestrator.viewData.payState.value =
             isPay && mType == TYPE_SETTLEMENT.code
-        mId?.let { getOrchestrator().viewData.mId.value = it }
+        mId?.let { orchestrator.viewData.mId.value = it }
         setPageTitle(
             if (mType == TYPE_SETTLEMENT.code) {
                 R.string.quotation_detail_activity_title_order
@@ -80,7 +80,7 @@ class QuotationDetailActivity :
                 val customWorkRv = layout.findViewById<RecyclerView>(R.id.repair_custom_work_item_rv)
                 val otherRv = layout.findViewById<RecyclerView>(R.id.repair_other_item_rv)
                 // Each emission rebuilds all five section adapters from the new detail.
-                observeWhenResumed(getOrchestrator().viewData.repairDetail) { data ->
+                observeWhenResumed(orchestrator.viewData.repairDetail) { data ->
                     //配件
                     val parList = data?.partItemList
                     // If the detail is null or this list is empty, the section is hidden rather
@@ -179,11 +179,11 @@ class QuotationDetailActivity :
             }
         }
         // 观察数据源变化
-        observeWhenResumed(getOrchestrator().viewData.mDataList) {
+        observeWhenResumed(orchestrator.viewData.mDataList) {
             mAdapter.submitList(it)
         }
         // The type is published to viewData before the first load is requested.
-        getOrchestrator().viewData.type.value = mType
+        orchestrator.viewData.type.value = mType
         getData()
         // 监听BUS
         receiveEvent<UnitCouponModel> { couponData ->
@@ -200,11 +200,11 @@ class QuotationDetailActivity :
                 mAdapter.items[index].couponAmount = couponData.couponAmount
                 mAdapter.notifyItemChanged(index)
             }
-            getOrchestrator().viewData.couponModel.value = couponData
+            orchestrator.viewData.couponModel.value = couponData
         }
 
         // 监听积分数据变化并刷新UI
-        observeWhenResumed(getOrchestrator().viewData.creditPointsModel) { creditPointsData ->
+        observeWhenResumed(orchestrator.viewData.creditPointsModel) { creditPointsData ->
             creditPointsData?.let {
                 // 找到积分项并更新UI
                 val index = mAdapter.items.indexOfFirst {
@@ -223,9 +223,9 @@ class QuotationDetailActivity :
         super.onResume()
         // A positive onResumeRefresh asks for one reload on return. Resetting it to -1 means later
         // resumes don't reload again. Null counts as 0, so no reload.
-        if ((getOrchestrator().viewData.onResumeRefresh.value ?: 0L) > 0L) {
+        if ((orchestrator.viewData.onResumeRefresh.value ?: 0L) > 0L) {
             getData()
-            getOrchestrator().viewData.onResumeRefresh.value = -1
+            orchestrator.viewData.onResumeRefresh.value = -1
         }
     }
 
@@ -233,19 +233,19 @@ class QuotationDetailActivity :
         // Each type loads from its own request. An unmatched type requests nothing.
         when (mType) {
             TYPE_ADDITIONAL.code -> {
-                getOrchestrator().getAddOrderById()
+                orchestrator.getAddOrderById()
             }
 
             TYPE_SETTLEMENT.code -> {
-                getOrchestrator().getSettOrderById()
+                orchestrator.getSettOrderById()
             }
 
             TYPE_QUOTATION.code -> {
-                getOrchestrator().getPreConfirmOrder()
+                orchestrator.getPreConfirmOrder()
             }
 
             TYPE_WORK.code -> {
-                getOrchestrator().getWorkOrderDetail()
+                orchestrator.getWorkOrderDetail()
             }
         }
     }

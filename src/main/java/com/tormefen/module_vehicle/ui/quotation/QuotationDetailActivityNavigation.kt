@@ -15,7 +15,7 @@ class QuotationDetailActivityNavigation @Inject constructor() : ArchNavigation()
      * nothing when no activity is attached.
      */
     fun back(isRefresh: Boolean = true){
-        getActivity()?.let {
+        activity?.let {
             val intent = Intent()
             intent.putExtra("key_http_refresh", isRefresh)
             it.setResult(Activity.RESULT_OK, intent)
@@ -28,7 +28,7 @@ class QuotationDetailActivityNavigation @Inject constructor() : ArchNavigation()
         listener: ((CreditPointsModel) -> Unit)
     ) {
         // The dialog is shown only while an activity is attached; otherwise the call is dropped.
-        getActivity()?.let {
+        activity?.let {
             CreditPointsDialog(it).setListener(listener).show(bean)
         }
     }

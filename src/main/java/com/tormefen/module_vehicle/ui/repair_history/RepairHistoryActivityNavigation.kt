@@ -8,12 +8,12 @@ import javax.inject.Inject
 
 class RepairHistoryActivityNavigation @Inject constructor() : ArchNavigation() {
     fun toMyVehicleActivity(bean: CarInfoResponseModel? = null, serviceProject: String? = null) {
-        getActivity()?.let {
+        activity?.let {
             vehicleRouterInstance.toMyVehicleActivity(
                 it, bean, serviceProject
             ).forwardForResult { data ->
                 data.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let { vehicle ->
-                    (getActivity() as? ArchActivity<*, *>)?.onReceiveFragmentResult("", "", vehicle)
+                    (activity as? ArchActivity<*, *>)?.onReceiveFragmentResult("", "", vehicle)
                 }
             }
         }

@@ -54,8 +54,8 @@ class CarFragment :
                 activity.viewData.data.value.inviteCode = data.inviteCode ?: ""
                 // The lookup runs only for a 6-character code and only once per edit. Clearing the
                 // flag stops later emissions of the same data from repeating the request.
-                if (data.inviteCode?.length == 6 && orchestrator.invitationCodeChange) {
-                    orchestrator.invitationCodeChange = false
+                if (data.inviteCode?.length == 6 && orchestrator.getInvitationCodeChange()) {
+                    orchestrator.setInvitationCodeChange(false)
                     getDealerByVisitCode(data.inviteCode)
                 }
                 binding?.let {

@@ -78,7 +78,7 @@ class CarChargeFragment :
 
     private fun initObserve() {
         (activity as? MaintenanceAppointmentCreateActivity)?.let { activity ->
-            observeWhenResumed(orchestrator.data) { newData ->
+            observeWhenResumed(orchestrator.viewData.data) { newData ->
                 newData ?: return@observeWhenResumed
                 // The activity's request is edited in place, and a null invite code is stored as
                 // "".
@@ -94,8 +94,8 @@ class CarChargeFragment :
                 // The flag is cleared first, so later emissions of the same data do not repeat the
                 // lookup.
                 newData.inviteCode?.let { code ->
-                    if (code.length == 6 && orchestrator.invitationCodeChange) {
-                        orchestrator.invitationCodeChange = false
+                    if (code.length == 6 && orchestrator.getInvitationCodeChange()) {
+                        orchestrator.setInvitationCodeChange(false)
                         getDealerByVisitCode(newData.inviteCode)
                     }
                 }
@@ -107,7 +107,7 @@ class CarChargeFragment :
             // count is synced. A copy is edited so the orchestrator's current value is not changed
             // in place.
             observeWhenResumed(activity.viewData.data) { request ->
-                val newData = orchestrator.data.value?.copy() ?: return@observeWhenResumed
+                val newData = orchestrator.viewData.data.value?.copy() ?: return@observeWhenResumed
                 if (newData.dealerCode != request.dealerCode) {
                     newData.dealerCode = request.dealerCode
                     newData.dealerName = request.dealerName
@@ -127,7 +127,7 @@ class CarChargeFragment :
 
         // Precedence: a reset bean's code wins, then the saved preference code (looked up at
         // once), else nearby dealers are loaded.
-        var invttatioCode: String = Preferences["InvitationCode", ""] ?: ""
+        var invttatioCode: String = Preferences.get("InvitationCode", "") ?: ""
         if (mBean?.reset == true) {
             invttatioCode = mBean?.inviteCode ?: ""
             updagetDealerInfo(mBean)
@@ -166,7 +166,7 @@ class CarChargeFragment :
         }
 
         //监听事件
-        receiver = EventBus.receive<MaintenanceAppointmentCreateActivityEvent> {
+        receiver = EventBus.consumeByValue<MaintenanceAppointmentCreateActivityEvent> {
             when (it) {
                 is MaintenanceAppointmentCreateActivityEvent -> {
                     taggedLogger()

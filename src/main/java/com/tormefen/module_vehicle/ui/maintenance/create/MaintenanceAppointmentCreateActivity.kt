@@ -87,7 +87,7 @@ class MaintenanceAppointmentCreateActivity :
      * Each location fix from the listener is passed on to the orchestrator for the dealer lookup.
      */
     fun getNearbyDealerList() {
-        LocationBuilder.getInstance()
+        LocationBuilder.instance
             .init(this)
             .setAMapLocationListener {
                 orchestrator?.getNearbyDealerList(it)

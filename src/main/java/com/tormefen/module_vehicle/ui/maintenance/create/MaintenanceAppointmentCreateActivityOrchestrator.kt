@@ -29,7 +29,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
     private val navigation: MaintenanceAppointmentCreateActivityNavigation,
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository,
-) : DataBindingOrchestrator<MaintenanceAppointmentCreateActivityViewDataMapper>(viewData, navigation), ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
 
     //用于友盟统计
     private var pageTitle = ""

@@ -10,16 +10,16 @@ interface MaintenanceAppointmentCreateActivityViewData {
     interface Presentable
 
     /**
-     * Each service type has its own request model: car, tire, charge and maintenance. Each stays
-     * null until filled, and data is a separate slot.
+     * Each service type has its own request model: car, tire, charge and maintenance, and
+     * data is a separate slot.
      */
     interface Observable {
         val currentPosition: MutableStateFlow<MaintenanceState>
-        val carData: MutableStateFlow<MaintenanceAppointmentRequestModel?>
-        val tireData: MutableStateFlow<MaintenanceAppointmentRequestModel?>
-        val chargeData: MutableStateFlow<MaintenanceAppointmentRequestModel?>
-        val maintenanceData: MutableStateFlow<MaintenanceAppointmentRequestModel?>
-        val data: MutableStateFlow<MaintenanceAppointmentRequestModel?>
+        val carData: MutableStateFlow<MaintenanceAppointmentRequestModel>
+        val tireData: MutableStateFlow<MaintenanceAppointmentRequestModel>
+        val chargeData: MutableStateFlow<MaintenanceAppointmentRequestModel>
+        val maintenanceData: MutableStateFlow<MaintenanceAppointmentRequestModel>
+        val data: MutableStateFlow<MaintenanceAppointmentRequestModel>
 
         /**
          * Read-only here, like dealerNameChange, so only the implementation updates them.

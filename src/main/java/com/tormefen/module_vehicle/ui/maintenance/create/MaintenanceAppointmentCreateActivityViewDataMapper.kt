@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MaintenanceAppointmentCreateActivityViewDataMapper @Inject constructor() :
     MaintenanceAppointmentCreateActivityViewData.Mapper {
     override val currentPosition: MutableStateFlow<MaintenanceState> = MutableStateFlow(MaintenanceState.TIRE)
-    override val carData: MutableStateFlow<MaintenanceAppointmentRequestModel?> = MutableStateFlow(null)
-    override val tireData: MutableStateFlow<MaintenanceAppointmentRequestModel?> = MutableStateFlow(null)
-    override val chargeData: MutableStateFlow<MaintenanceAppointmentRequestModel?> = MutableStateFlow(null)
-    override val maintenanceData: MutableStateFlow<MaintenanceAppointmentRequestModel?> = MutableStateFlow(null)
-    override val data: MutableStateFlow<MaintenanceAppointmentRequestModel?> = MutableStateFlow(null)
+    override val carData: MutableStateFlow<MaintenanceAppointmentRequestModel> = MutableStateFlow(MaintenanceAppointmentRequestModel())
+    override val tireData: MutableStateFlow<MaintenanceAppointmentRequestModel> = MutableStateFlow(MaintenanceAppointmentRequestModel())
+    override val chargeData: MutableStateFlow<MaintenanceAppointmentRequestModel> = MutableStateFlow(MaintenanceAppointmentRequestModel())
+    override val maintenanceData: MutableStateFlow<MaintenanceAppointmentRequestModel> = MutableStateFlow(MaintenanceAppointmentRequestModel())
+    override val data: MutableStateFlow<MaintenanceAppointmentRequestModel> = MutableStateFlow(MaintenanceAppointmentRequestModel())
     override val titleArray: MutableStateFlow<List<MaintenanceState>> =
         MutableStateFlow(MaintenanceState.values().filter { it.position >= 0 }.sortedBy { it.position })
     override val mType: MutableStateFlow<String> = MutableStateFlow(MaintenanceState.TIRE.code.toString())

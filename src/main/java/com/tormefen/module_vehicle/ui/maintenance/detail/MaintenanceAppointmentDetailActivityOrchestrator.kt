@@ -14,7 +14,7 @@ class MaintenanceAppointmentDetailActivityOrchestrator @Inject constructor(
     val viewData: MaintenanceAppointmentDetailActivityViewDataMapper,
     private val navigation: MaintenanceAppointmentDetailActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : PagingDataBindingOrchestrator<ServiceAppointmentRequestModel, MaintenanceAppointmentDetailActivityViewDataMapper, MaintenanceAppointmentDetailActivityNavigation>(
+) : PagingDataBindingOrchestrator<ServiceAppointmentRequestModel>(
     viewData, navigation
 ), SmartRefreshMethodImpl, ArchToolbox by navigation {
     /**

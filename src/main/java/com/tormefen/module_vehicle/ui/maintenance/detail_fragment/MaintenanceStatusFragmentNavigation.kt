@@ -33,7 +33,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     fun copyText(text: String?) {
         // A null or empty text is ignored, so nothing is placed on the clipboard.
         if (text.isNullOrEmpty()) return
-        getActivity()?.copyText(text)
+        activity?.copyText(text)
     }
 
     /**
@@ -42,21 +42,21 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     fun toMaintenanceAppointmentCreateActivity(bean: ServiceAppointmentRequestModel?) {
         // A null request model opens nothing.
         bean?.apply {
-            getActivity()?.let {
+            activity?.let {
                 appForward(vehicleRouterInstance.toMaintenanceAppointmentCreateActivity(it, null, this, null))
             }
         }
     }
 
     fun showSelectCancelDialog(rightClick: ((Int) -> Unit)? = null) {
-        getActivity()?.supportFragmentManager?.apply {
+        activity?.supportFragmentManager?.apply {
             // The chosen option index goes to rightClick, when one is given.
             CancelAppointmentDialog().show(this, rightClick)
         }
     }
 
     fun showCancelDialog(rightClick: (() -> Unit)? = null) {
-        getActivity()?.apply {
+        activity?.apply {
             lifecycleScope.launchWhenResumed {
                 val content = getLocalized(R.string.service_appointment_cancel_dialog_title)
                 // Only the right button runs rightClick. The left button just closes the dialog.
@@ -72,19 +72,19 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     }
 
     fun toServiceCancelActivity(bean: ServiceAppointmentRequestModel? = null) {
-        getActivity()?.let {
+        activity?.let {
             appForward(vehicleRouterInstance.toMaintenanceCancelActivity(it, bean))
         }
     }
 
     fun toErrorStateActivity(bean: ErrorStateModel) {
-        getActivity()?.apply {
+        activity?.apply {
             appForward(vehicleRouterInstance.toErrorStateActivity(this,bean))
         }
     }
 
     fun toOrderSendCarActivity(json: String, callback: ((Intent) -> Unit)) {
-        getActivity()?.apply {
+        activity?.apply {
             vehicleRouterInstance.toOrderSendCarActivity(this, json, callback)
         }
     }
@@ -95,7 +95,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
         rightClick: (() -> Unit)? = null,
         otherClick: ((Int) -> Unit)? = null
     ) {
-        getActivity()?.apply {
+        activity?.apply {
             // otherType takes precedence over code. 1 opens the pickup-choice dialog and 2 opens
             // the car confirmation, and neither falls through to the code branches. A null item
             // does nothing.
@@ -117,7 +117,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
                         // value, even for back-to-back refreshes. The refresh is skipped unless
                         // the host is MaintenanceAppointmentDetailActivity.
                         if (it.getBooleanExtra("key_http_refresh", false)) {
-                            (getActivity() as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
+                            (activity as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
                         }
                     }
                 AppointmentState.WAITE_SERVICE.code           -> // 待维修，可查看报价单
@@ -133,15 +133,15 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
                     toActivity(QuotationTYPE.TYPE_SETTLEMENT.code, data.id, payNow)
                     //如果还是未支付状态
                     if (data.paymentStatus == PayState.STATE_UN_PAY.code)
-                        (getActivity() as? MaintenanceAppointmentDetailActivity)?.viewData?.onResumeRefresh?.value = System.currentTimeMillis()
+                        (activity as? MaintenanceAppointmentDetailActivity)?.viewData?.onResumeRefresh?.value = System.currentTimeMillis()
                 }
                 //服务评价
                 AppointmentState.SERVICE_EVALUATION.code     -> {
                     // With no evaluateUrl nothing opens and no refresh is marked.
                     data.evaluateUrl?.apply {
-                        getActivity()?.let {
+                        activity?.let {
                             appForward(commonRouterService.toWebView(it, this))
-                            (getActivity() as? MaintenanceAppointmentDetailActivity)?.viewData?.onResumeRefresh?.value = System.currentTimeMillis()
+                            (activity as? MaintenanceAppointmentDetailActivity)?.viewData?.onResumeRefresh?.value = System.currentTimeMillis()
                         }
                     }
 
@@ -159,10 +159,10 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     private fun toActivity(type: Int, id: String?, payNow: Boolean = false) {
         // A null or empty id means there is no quotation to open, so nothing is launched.
         if (id.isNullOrEmpty()) return
-        getActivity()?.let {
+        activity?.let {
             vehicleRouterInstance.toQuotationActivity(it, type, id, payNow, null) {
                 if (it.getBooleanExtra("key_http_refresh", false)) {
-                    (getActivity() as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
+                    (activity as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
                 }
             }
         }
@@ -170,7 +170,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     }
 
     private fun showSelectDialog(otherClick: ((Int) -> Unit)? = null) {
-        getActivity()?.apply {
+        activity?.apply {
             // launchWhenResumed holds the dialog until the activity is resumed, so the fragment
             // transaction never runs after state has been saved.
             lifecycleScope.launchWhenResumed {
@@ -191,7 +191,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     }
 
     private fun showConfirmDialog(leftClick: (() -> Unit)? = null, rightClick: (() -> Unit)? = null) {
-        getActivity()?.apply {
+        activity?.apply {
             lifecycleScope.launchWhenResumed {
                 val title = getLocalized(R.string.maintenance_appointment_car_confirm_tips)
                 val content = getLocalized(R.string.maintenance_appointment_car_confirm)
@@ -211,7 +211,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
     }
 
     private fun showDialog(type: Int, otherClick: ((Int) -> Unit)? = null ) {
-        getActivity()?.apply {
+        activity?.apply {
             lifecycleScope.launchWhenResumed {
                 val title = getLocalized(
                     if (type == 1) {
@@ -243,18 +243,18 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
         list: List<DealerReasonModel>? = null,
         type: Int
     ) {
-        getActivity()?.supportFragmentManager?.apply {
+        activity?.supportFragmentManager?.apply {
             // Any callback from the reason list reloads the detail page when it is hosted by
             // MaintenanceAppointmentDetailActivity.
             ReasonListDialog.newInstance(id, isCancelTakeAndPud, data, list,type) {
-                (getActivity() as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
+                (activity as? MaintenanceAppointmentDetailActivity)?.viewData?.refresh?.value = System.currentTimeMillis()
             }.show(this, "ReasonListDialog")
 
         }
     }
 
     fun toWebView(signAgreementTime : String, signAgreementDeadline : String) {
-        getActivity()?.apply {
+        activity?.apply {
             // Both values are appended in this order as the signAgreementTime and
             // signAgreementDeadline query parameters after the hash route.
             val url = "https://app-web.example/yonyou_wap/#/pages/agreement/door-service/index?signAgreementTime=" +

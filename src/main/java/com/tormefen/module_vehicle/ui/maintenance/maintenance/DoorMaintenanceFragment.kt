@@ -71,7 +71,7 @@ class DoorMaintenanceFragment :
     private fun initObserve() {
         (activity as? MaintenanceAppointmentCreateActivity)?.let { activity ->
 
-            orchestrator.data.observeWhenResumed { value ->
+            orchestrator.viewData.data.observeWhenResumed { value ->
                 value?.let { data ->
                     activity.viewData.data.value.inviteCode = data.inviteCode ?: ""
                     // A copy, so the activity's maintenance data never shares an instance with the
@@ -82,15 +82,15 @@ class DoorMaintenanceFragment :
                     // The lookup runs only for a 6-character code while the change flag is set.
                     // The flag is cleared first, so a later emission of the same data does not
                     // query again.
-                    if (data.inviteCode?.length == 6 && orchestrator.invitationCodeChange) {
-                        orchestrator.invitationCodeChange = false
+                    if (data.inviteCode?.length == 6 && orchestrator.getInvitationCodeChange()) {
+                        orchestrator.setInvitationCodeChange(false)
                         getDealerByVisitCode(data.inviteCode)
                     }
                 }
             }
 
             activity.viewData.data.observeWhenResumed { value ->
-                val bean = orchestrator.data.value?.copy() ?: return@observeWhenResumed
+                val bean = orchestrator.viewData.data.value?.copy() ?: return@observeWhenResumed
                 // A dealer change invalidates the chosen date and pickup time, so both reset to 0
                 // and the distance price is fetched again. Otherwise only the coupon count is
                 // taken over. The copy keeps the orchestrator's current value from being edited in

@@ -15,8 +15,8 @@ class DoorMaintenanceFragmentNavigation
             storeCode: String,
             callback: (Intent) -> Unit,
         ) {
-            if (getActivity() != null) {
-                getActivity()?.let { vehicleRouterInstance.toServiceDateActivity(it as Context, storeCode, null, callback) }
+            if (activity != null) {
+                activity?.let { vehicleRouterInstance.toServiceDateActivity(it as Context, storeCode, null, callback) }
             }
         }
 
@@ -26,8 +26,8 @@ class DoorMaintenanceFragmentNavigation
             lng: Double? = null,
             callback: (Intent) -> Unit,
         ) {
-            if (getActivity() != null) {
-                getActivity()?.let { vehicleRouterInstance.toSelectAddressActivity(it as Context, lat, lng, callback) }
+            if (activity != null) {
+                activity?.let { vehicleRouterInstance.toSelectAddressActivity(it as Context, lat, lng, callback) }
             }
         }
     }

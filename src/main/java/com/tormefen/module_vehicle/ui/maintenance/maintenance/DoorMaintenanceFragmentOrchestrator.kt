@@ -18,7 +18,7 @@ class DoorMaintenanceFragmentOrchestrator @Inject constructor(
     val viewData: DoorMaintenanceFragmentViewDataMapper,
     private val navigation: DoorMaintenanceFragmentNavigation,
     private val saRepository: ServiceAppointmentRepository,
-) : DataBindingOrchestrator<DoorMaintenanceFragmentViewDataMapper, DoorMaintenanceFragmentNavigation>(viewData, navigation),
+) : DataBindingOrchestrator(viewData, navigation),
     ArchToolbox by navigation {
 
     fun setData(bean: MaintenanceAppointmentRequestModel) {
@@ -28,10 +28,10 @@ class DoorMaintenanceFragmentOrchestrator @Inject constructor(
     fun getData() = viewData.data
 
     fun setInvitationCodeChange(rst: Boolean?) {
-        viewData.isInvitationCodeChange().value = rst ?: false
+        viewData.isInvitationCodeChange.value = rst ?: false
     }
 
-    fun getInvitationCodeChange(): Boolean = viewData.isInvitationCodeChange().value ?: false
+    fun getInvitationCodeChange(): Boolean = viewData.isInvitationCodeChange.value ?: false
 
     /**
      * 预约人姓名

@@ -25,8 +25,8 @@ class OrderSendCarActivityNavigation @Inject constructor() : ArchNavigation() {
         lng: Double? = null,
         callback: (Intent) -> Unit
     ) {
-        if (getActivity() == null) return
-        getActivity()?.let {
+        if (activity == null) return
+        activity?.let {
             getVehicleRouterInstance().toSelectAddressActivity(
                 it as Context,
                 lat,
@@ -37,7 +37,7 @@ class OrderSendCarActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun showSelectDate(type: Int, listener: ((Date) -> Unit)? = null) {
-        getActivity()?.let {
+        activity?.let {
             // A new picker is built on every call; the listener gets only the picked date.
             mTimePicker = TimePickerBuilder(it) { date, v ->
                 listener?.invoke(date)
@@ -61,7 +61,7 @@ class OrderSendCarActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun back() {
-        getActivity()?.let {
+        activity?.let {
             val intent = Intent()
             // Returns RESULT_OK with "key_http_refresh" set to true, so the calling screen can
             // reload after the order is updated.

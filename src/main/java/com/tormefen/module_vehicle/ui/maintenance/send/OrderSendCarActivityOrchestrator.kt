@@ -28,7 +28,7 @@ class OrderSendCarActivityOrchestrator @Inject constructor(
 
     fun isUserDataPhone(phone: String): Boolean {
         // Exact string match against the signed-in user's mobile number.
-        return userDataRepository.getUserDetail().value.mobile == phone
+        return userDataRepository.userDetail.value?.mobile == phone
     }
 
     fun selectAddress(type: Int) {

@@ -9,8 +9,8 @@ class ErrorStateActivityOrchestrator @Inject constructor(
     val viewData: ErrorStateActivityViewDataMapper,
     private val navigation: ErrorStateActivityNavigation
 ) :
-    DataBindingOrchestrator<ErrorStateActivityViewData.Mapper>(
-        viewData = viewData, navigation = navigation
+    DataBindingOrchestrator(
+        observable = viewData, navigation = navigation
     ), ArchToolbox by navigation {
 
 

@@ -76,7 +76,7 @@ class TireRepairFragment :
             // Data is synced with the activity only when the host is
             // MaintenanceAppointmentCreateActivity.
             if (it is MaintenanceAppointmentCreateActivity) {
-                observeWhenResumed(orchestrator.data) { t ->
+                observeWhenResumed(orchestrator.viewData.data) { t ->
                     if (t == null) {
                         return@observeWhenResumed
                     }
@@ -89,16 +89,16 @@ class TireRepairFragment :
                     // 刷新提交按钮状态
                     updateButtonStatus()
                     // 当 邀请码发生变更 同时更新一般信息的经销商信息
-                    if (!t.inviteCode.isNullOrEmpty() && t.inviteCode?.length == 6 && orchestrator.invitationCodeChange) {
+                    if (!t.inviteCode.isNullOrEmpty() && t.inviteCode?.length == 6 && orchestrator.getInvitationCodeChange()) {
                         // The flag is cleared before the lookup so that later emissions carrying
                         // the same code do not query the dealer again. Only a 6-character code
                         // reaches this point.
-                        orchestrator.invitationCodeChange = false
+                        orchestrator.setInvitationCodeChange(false)
                         getDealerByVisitCode(t.inviteCode)
                     }
                 }
                 observeWhenResumed(it.viewData.data) { t ->
-                    val bean = orchestrator.data.value?.copy()
+                    val bean = orchestrator.viewData.data.value?.copy()
                     if (bean == null) {
                         return@observeWhenResumed
                     }

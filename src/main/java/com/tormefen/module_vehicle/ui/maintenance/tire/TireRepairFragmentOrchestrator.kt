@@ -33,11 +33,11 @@ class TireRepairFragmentOrchestrator @Inject constructor(
 
     //更新邀请码改变状态
     fun setInvitationCodeChange(rst: Boolean?) {
-        viewData.isInvitationCodeChange().value = rst ?: false
+        viewData.isInvitationCodeChange.value = rst ?: false
     }
 
     //获取邀请码改变状态
-    fun getInvitationCodeChange() = viewData.isInvitationCodeChange().value ?: false
+    fun getInvitationCodeChange() = viewData.isInvitationCodeChange.value ?: false
 
     //set整个预约数据
     fun setData(bean: MaintenanceAppointmentRequestModel) {

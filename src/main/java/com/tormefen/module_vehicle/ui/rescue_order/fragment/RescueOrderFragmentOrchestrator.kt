@@ -16,7 +16,7 @@ class RescueOrderFragmentOrchestrator @Inject constructor(
     private val navigation: RescueOrderFragmentNavigation,
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository
-) : PagingDataBindingOrchestrator(viewData, navigation),
+) : PagingDataBindingOrchestrator<RescueOrderModel>(viewData, navigation),
     ItemClickOrchestrator, ArchToolbox by navigation {
     fun setTag(tag: String?) {
         viewData.tag.value = tag
@@ -25,7 +25,7 @@ class RescueOrderFragmentOrchestrator @Inject constructor(
     /**
      * Null data or rows yield an empty page rather than a failed result.
      */
-    override suspend fun loadData(): Result<MutableList<*>> = saRepository.getRescueOrderInnerPage(
+    override suspend fun loadData(): Result<List<RescueOrderModel>> = saRepository.getRescueOrderInnerPage(
         hashMapOf<String, Any>(
             "numb" to pageNo,
             "size" to pageSize

@@ -94,7 +94,7 @@ class ServiceAppointmentActivity :
         // The vehicle can be switched only when creating an appointment, not when changing one.
         if (orchestrator.viewData.viewType.value == 0) {
             setRightIcon(com.tormefen.module_resource.R.drawable.icon_vehicle_switch_main)
-            rightImg?.setOnClickListener {
+            getRightImg()?.setOnClickListener {
                 orchestrator.toMyVehicleActivity()
             }
         }

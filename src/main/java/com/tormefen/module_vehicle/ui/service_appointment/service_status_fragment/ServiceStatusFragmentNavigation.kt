@@ -25,19 +25,19 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
     var cancelDialog: DefaultConfirmDialog? = null
 
     fun toServiceCancelActivity(bean: ServiceAppointmentRequestModel? = null) {
-        getActivity()?.let {
+        activity?.let {
             appForward(vehicleRouterInstance.toServiceCancelActivity(it, bean))
         }
     }
 
     fun showSelectCancelDialog(rightClick: ((Int) -> Unit)? = null) {
-        getActivity()?.supportFragmentManager?.let { supportFragmentManager ->
+        activity?.supportFragmentManager?.let { supportFragmentManager ->
             CancelAppointmentDialog().show(supportFragmentManager, rightClick)
         }
     }
 
     fun toServiceAppointmentChange(bean: ServiceAppointmentRequestModel?) {
-        getActivity()?.let {
+        activity?.let {
             // A null bean opens nothing.
             if (bean != null) {
                 appForward(vehicleRouterInstance.toServiceAppointmentChange(it, bean))
@@ -53,7 +53,7 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
         // repeated taps don't stack copies. launchWhenResumed holds the show until the activity is
         // resumed.
         if (cancelDialog?.isVisible != true) {
-            getActivity()?.let { activity ->
+            activity?.let { activity ->
                 activity.lifecycleScope.launchWhenResumed {
                     val supportFragmentManager = activity.supportFragmentManager
                     cancelDialog?.show(
@@ -90,16 +90,16 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
                 // This branch alone passes payState = true. It reuses the settlement quotation
                 // type.
                 toActivity(QuotationTYPE.TYPE_SETTLEMENT.code, data.id, true)
-                (getActivity() as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let {
+                (activity as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let {
                     it.value = System.currentTimeMillis()
                 }
             }
             AppointmentState.SERVICE_EVALUATION.code -> {
-                getActivity()?.let {
+                activity?.let {
                     // Without an evaluateUrl, no web view opens and no refresh is triggered.
                     data.evaluateUrl?.let { it1 ->
                         appForward(commonRouterService.toWebView(it, it1))
-                        (getActivity() as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let { stateFlow ->
+                        (activity as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let { stateFlow ->
                             stateFlow.value = System.currentTimeMillis()
                         }
                     }
@@ -111,12 +111,12 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
     private fun toActivity(type: Int, id: String?, payState: Boolean = false) {
         // A null or empty id opens nothing.
         if (id.isNullOrEmpty()) return
-        getActivity()?.let {
+        activity?.let {
             // The detail's refresh is bumped only when the returned intent carries
             // key_http_refresh = true. Any other result leaves the data as it is.
             vehicleRouterInstance.toQuotationActivity(it, type, id, payState) { intent ->
                 if (intent.getBooleanExtra("key_http_refresh", false)) {
-                    (getActivity() as? MaintenanceDetailActivity)?.viewData?.refresh?.let { stateFlow ->
+                    (activity as? MaintenanceDetailActivity)?.viewData?.refresh?.let { stateFlow ->
                         stateFlow.value = System.currentTimeMillis()
                     }
                 }
@@ -131,11 +131,11 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
         list: List<DealerReasonModel>? = null,
         type: Int
     ) {
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             // When the dialog reports back, the detail's onResumeRefresh is bumped with the
             // current time.
             ReasonListDialog.newInstance(id, isCancelTakeAndPud, data, list, type) {
-                (getActivity() as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let { stateFlow ->
+                (activity as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let { stateFlow ->
                     stateFlow.value = System.currentTimeMillis()
                 }
             }.show(it, "ReasonListDialog")

@@ -15,7 +15,7 @@ class ServiceStatusFragmentOrchestrator @Inject constructor(
     val viewData: ServiceStatusFragmentViewDataMapper,
     private val navigation: ServiceStatusFragmentNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : DataBindingOrchestrator<ServiceStatusFragmentViewDataMapper, ServiceStatusFragmentNavigation>(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
     fun toServiceAppointmentChange() {
         navigation.toServiceAppointmentChange(data = viewData.data.value)
     }

@@ -13,7 +13,7 @@ class AppointmentDriveFragmentOrchestrator @Inject constructor(
     val viewData: AppointmentDriveFragmentViewDataMapper,
     navigation: AppointmentDriveFragmentNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : DataBindingOrchestrator<AppointmentDriveFragmentViewDataMapper, AppointmentDriveFragmentNavigation>(
+) : DataBindingOrchestrator(
     viewData, navigation
 ), ArchToolbox by navigation {
 

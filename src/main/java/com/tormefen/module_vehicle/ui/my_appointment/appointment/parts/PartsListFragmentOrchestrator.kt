@@ -21,7 +21,7 @@ class PartsListFragmentOrchestrator @Inject constructor(
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator<BookingResponseModel, ListResponseData<BookingResponseModel>>(
+) : PagingDataBindingOrchestrator<BookingResponseModel>(
     viewData, navigation
 ), CommonItemOrchestrator, ArchToolbox by navigation {
 

@@ -11,7 +11,7 @@ class ServiceFragmentNavigation @Inject constructor() : ArchNavigation() {
     fun toServiceDetailActivity(id: String?) {
         // With no attached activity the navigation call is dropped silently; a null id is sent as
         // an empty string.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(
                 vehicleRouterInstance.toServiceDetailActivityById(
                     activity,
@@ -24,7 +24,7 @@ class ServiceFragmentNavigation @Inject constructor() : ArchNavigation() {
     /**跳转到服务详情  EV上门*/
     fun toMaintenanceAppointmentDetailActivity(id: String?) {
         // Same as above: no activity means nothing happens, and a null id becomes an empty string.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             appForward(
                 vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(
                     activity,

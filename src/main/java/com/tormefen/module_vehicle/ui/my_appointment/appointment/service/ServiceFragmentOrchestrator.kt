@@ -23,7 +23,7 @@ class ServiceFragmentOrchestrator @Inject constructor(
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator(viewData, navigation), ItemClickOrchestrator, ArchToolbox {
+) : PagingDataBindingOrchestrator<MyMaintenanceResponseModel>(viewData, navigation), ItemClickOrchestrator, ArchToolbox {
     val titleArray: MutableStateFlow<MutableList<ServiceModel>>
         get() = viewData.titleArray
 
