@@ -3,6 +3,7 @@ package com.bigkoo.pickerview.builder
 
 import android.content.Context
 import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
@@ -33,6 +34,8 @@ class TimePickerBuilder(context: Context?, listener: OnTimeSelectListener) {
         apply { options.labels = arrayOf(year, month, day, hours, mins, seconds) }
 
     fun setDate(date: Calendar?) = apply { options.date = date }
+
+    fun setTimeSelectChangeListener(listener: OnTimeSelectChangeListener) = apply { options.timeSelectChangeListener = listener }
 
     fun setRangDate(startDate: Calendar?, endDate: Calendar?) = apply {
         options.startDate = startDate

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import java.util.Calendar
 
@@ -31,6 +32,7 @@ class PickerOptions(val context: Context?) {
     var startDate: Calendar? = null
     var endDate: Calendar? = null
     var timeSelectListener: OnTimeSelectListener? = null
+    var timeSelectChangeListener: OnTimeSelectChangeListener? = null
     var optionsSelectListener: OnOptionsSelectListener? = null
     var optionsChangeListener: OnOptionsSelectChangeListener? = null
 }

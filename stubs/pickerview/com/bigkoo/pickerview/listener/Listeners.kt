@@ -8,6 +8,10 @@ fun interface OnTimeSelectListener {
     fun onTimeSelect(date: Date, v: View?)
 }
 
+fun interface OnTimeSelectChangeListener {
+    fun onTimeSelectChanged(date: Date)
+}
+
 fun interface OnOptionsSelectListener {
     fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?)
 }

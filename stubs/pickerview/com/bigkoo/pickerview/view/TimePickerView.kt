@@ -19,7 +19,10 @@ class TimePickerView(options: PickerOptions) : BasePickerView(options) {
         clamp()
         for (i in FIELDS.indices) if (options.type.getOrElse(i) { false }) {
             wheels[i] = addWheel(options.labels.getOrNull(i)).apply {
-                setOnItemSelectedListener { select(i, lower(i) + it) }
+                setOnItemSelectedListener {
+                    select(i, lower(i) + it)
+                    options.timeSelectChangeListener?.onTimeSelectChanged(cal.time)
+                }
             }
         }
         refresh()

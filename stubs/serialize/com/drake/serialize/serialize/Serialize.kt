@@ -39,3 +39,6 @@ fun <T> MMKV.deserialize(type: Class<T>, name: String): T? {
 }
 
 inline fun <reified T> MMKV.deserialize(name: String): T? = deserialize(T::class.java, name)
+
+/** The value stored under name, or defValue when there is none. */
+inline fun <reified T> MMKV.deserialize(name: String, defValue: T?): T? = deserialize(T::class.java, name) ?: defValue

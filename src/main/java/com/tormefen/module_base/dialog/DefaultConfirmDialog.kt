@@ -187,7 +187,7 @@ class DefaultConfirmDialog constructor(lifecycleOwner: LifecycleOwner? = null) :
     fun show(
         manager: FragmentManager,
         content: String = "",
-        spanContentText: String = "",
+        spanContentText: String? = "",
         topTitle: String = "",
         leftText: String = getLocalized(com.tormefen.module_resource.R.string.text_cancel),
         rightText: String = getLocalized(com.tormefen.module_resource.R.string.text_confirm),
@@ -199,7 +199,7 @@ class DefaultConfirmDialog constructor(lifecycleOwner: LifecycleOwner? = null) :
         contentGravity: Int = Gravity.CENTER
     ) {
         this.content = content
-        this.spanContentText = spanContentText
+        this.spanContentText = spanContentText ?: ""
         this.topTitle = topTitle
         this.leftText = leftText
         this.rightText = rightText

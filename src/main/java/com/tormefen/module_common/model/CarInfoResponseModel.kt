@@ -69,6 +69,11 @@ data class CarInfoResponseModel(
     val dueDateText: String
         get() = if (empowerTime == DateTagEnum.AFTER_MAX.code) "永久" else dueDate ?: ""
 
+    /**
+     * 是否为EV车型（上门服务只针对EV5/EV6），看车型名与车系名
+     */
+    fun isEVCar(): Boolean = listOf(modelName, series).any { it?.contains("EV", true) == true }
+
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         parcel.readValue(Int::class.java.classLoader) as Int?,

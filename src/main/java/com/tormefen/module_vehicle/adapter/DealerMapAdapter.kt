@@ -166,7 +166,7 @@ class DealerMapAdapter(val orchestrator: DealerMapAdapterListener) :
      */
     private fun setDataText(textView: TextView, bean: NearbyDealerSubModel?) {
         if (bean != null && bean.type == 1) {
-            textView.text = bean.distanceText
+            textView.text = bean.getDistanceText()
         } else {
             val closest =
                 bean?.distance ?: 0

@@ -55,7 +55,7 @@ class PriceQueryAdapter(
             tvPartSeries.text = item.partCode ?: ""
             tvPartModel.text = item.specification ?: ""
             // The price is passed as a format argument to retail_price.
-            tvPartPrice.text = itemView.context.getString(R.string.retail_price, item.price)
+            tvPartPrice.text = itemView.context.getString(R.string.retail_price, item.getPrice())
 
             // 显示工时（如果有）
             if (item.workStandard > 0) {

@@ -110,7 +110,7 @@ class QuotationDetailAdapter(
                     holder.viewBinding.titleTv.text = item?.title ?: ""
                     // A row with no pictures gets an empty list, so the inner list is cleared
                     // rather than showing a recycled row's images.
-                    val picList: MutableList<QuotationResponseModel.QualityChecksBean> = item?.picList ?: ArrayList()
+                    val picList: MutableList<QuotationResponseModel.QualityChecksBean> = item?.picList?.toMutableList() ?: ArrayList()
                     // A new picture adapter is created on every bind, so a recycled holder never
                     // keeps the previous row's list.
                     val adapter = QuotationDetailPictureAdapter(picList)
@@ -196,7 +196,7 @@ class QuotationDetailAdapter(
         init {
             // The indicator is linked to the banner once per holder. Only the banner's data is
             // replaced on bind.
-            indicatorView.setupDarkIndicatorWithBanner(mBanner)
+            setupDarkIndicatorWithBanner(indicatorView, mBanner)
         }
 
 

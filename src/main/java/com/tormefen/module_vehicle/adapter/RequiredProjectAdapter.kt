@@ -24,7 +24,7 @@ class RequiredProjectAdapter(dataList: MutableList<CarInspectionReportChildBean>
         val child = holder.itemView.findViewById<RecyclerView>(R.id.required_project_rv)
         // A null item or a null list binds as an empty grid.
         val data = item?.list ?: mutableListOf()
-        val childAdapter = RequiredProjectMediaAdapter(data)
+        val childAdapter = RequiredProjectMediaAdapter(data.toMutableList())
         // Offsets are computed at layout time from the inner adapter's current item count.
         child.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(

@@ -25,7 +25,7 @@ class ServiceAppointmentDateAdapter(
         // true only when serviceProject equals the APPOINTMENT code as text, and false when
         // serviceProject is null.
         item?.apply {
-            other = serviceProject == MaintenanceState.APPOINTMENT.code.toString()
+            isOther = serviceProject == MaintenanceState.APPOINTMENT.code.toString()
         }
         holder.binding.apply {
             this.observable = item

@@ -51,17 +51,17 @@ interface ServiceAppointmentRepository {
 
     /**
      * 我的维修保养预约-分页查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonPagingResult<MyMaintenanceResponseModel>>
      */
-    suspend fun getAppointmentList(params: Map<String, Any>): Result<CommonPagingResult<MyMaintenanceResponseModel>>
+    suspend fun getAppointmentList(params: Map<String, Any?>): Result<CommonPagingResult<MyMaintenanceResponseModel>>
 
     /**
      * 商城预约-分页查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonPagingResult<PartsListResponseModel>>
      */
-    suspend fun getMallAppointmentList(params: Map<String, Any>): Result<CommonPagingResult<PartsListResponseModel>>
+    suspend fun getMallAppointmentList(params: Map<String, Any?>): Result<CommonPagingResult<PartsListResponseModel>>
 
     /**
      * Returns the settlement order as QuotationOrderResponseModel directly, with no CommonResult
@@ -122,17 +122,17 @@ interface ServiceAppointmentRepository {
 
     /**
      * 工单状态查询(返回时间最新的工单)
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonNullResult<QuotationResponseModel>>
      */
-    suspend fun getLatestRoOrderStatus(params: Map<String, Any>): Result<CommonNullResult<QuotationResponseModel>>
+    suspend fun getLatestRoOrderStatus(params: Map<String, Any?>): Result<CommonNullResult<QuotationResponseModel>>
 
     /**
      * 取消预约
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun cancelAppointment(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun cancelAppointment(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
     /**
      * 经销商拒绝原因
@@ -142,109 +142,109 @@ interface ServiceAppointmentRepository {
 
     /**
      * 经销商拒绝
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun resetDealerCommit(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun resetDealerCommit(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
     /**
      * 接车确认
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<Boolean>
      */
-    suspend fun confirmGetVehicle(params: Map<String, Any>): Result<Boolean>
+    suspend fun confirmGetVehicle(params: Map<String, Any?>): Result<Boolean>
 
     /**
      * 报价单-确认
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<Boolean>
      */
-    suspend fun confirmPreConfirmOrder(params: Map<String, Any>): Result<Boolean>
+    suspend fun confirmPreConfirmOrder(params: Map<String, Any?>): Result<Boolean>
 
     /**
      * 跳转支付页面
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<SettOrderPayModel>>
      */
-    suspend fun jumpPaymentPage(params: Map<String, Any>): Result<CommonResult<SettOrderPayModel>>
+    suspend fun jumpPaymentPage(params: Map<String, Any?>): Result<CommonResult<SettOrderPayModel>>
 
     /**
      * 商城预约-取消
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun cancelSendDeliveryOrder(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun cancelSendDeliveryOrder(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
     /**
      * 增项单-查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<QuotationResponseModel>
      */
-    suspend fun getAddOrderById(params: Map<String, Any>): Result<QuotationResponseModel>
+    suspend fun getAddOrderById(params: Map<String, Any?>): Result<QuotationResponseModel>
 
     /**
      * 订单查询-核对价格
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun checkPaymentAmount(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun checkPaymentAmount(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
 
     /**
      * 车况检测（预检）
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CarInspectionReportResponseModel>
      */
-    suspend fun getPrecheckOrder(params: Map<String, Any>): Result<CarInspectionReportResponseModel>
+    suspend fun getPrecheckOrder(params: Map<String, Any?>): Result<CarInspectionReportResponseModel>
 
     /**
      * 车况检测（预检）-确认
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<Boolean>
      */
-    suspend fun confirmPrecheckOrder(params: Map<String, Any>): Result<Boolean>
+    suspend fun confirmPrecheckOrder(params: Map<String, Any?>): Result<Boolean>
 
     /**
      * 订单查询-报价单
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<QuotationResponseModel>
      */
-    suspend fun getWorkOrderDetail(params: Map<String, Any>): Result<QuotationResponseModel>
+    suspend fun getWorkOrderDetail(params: Map<String, Any?>): Result<QuotationResponseModel>
 
     /**
      * 报价单-查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<QuotationResponseModel>
      */
-    suspend fun getPreConfirmOrderDetail(params: Map<String, Any>): Result<QuotationResponseModel>
+    suspend fun getPreConfirmOrderDetail(params: Map<String, Any?>): Result<QuotationResponseModel>
 
     /**
      * 增项单确认
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<Boolean>
      */
-    suspend fun addOrderConfirm(params: Map<String, Any>): Result<Boolean>
+    suspend fun addOrderConfirm(params: Map<String, Any?>): Result<Boolean>
 
     /**
      * 关怀预约
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonNullResult<CallbackDetailModel>>
      */
-    suspend fun getVehicleCallbackDetail(params: Map<String, Any>): Result<CommonNullResult<CallbackDetailModel>>
+    suspend fun getVehicleCallbackDetail(params: Map<String, Any?>): Result<CommonNullResult<CallbackDetailModel>>
 
     /**
      * 积分信息
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<CreditPointsDataModel>>
      */
-    suspend fun getIntegralInfo(params: Map<String, Any>): Result<CommonResult<CreditPointsDataModel>>
+    suspend fun getIntegralInfo(params: Map<String, Any?>): Result<CommonResult<CreditPointsDataModel>>
 
     /**
      * 一键预约
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun oneClickBooking(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun oneClickBooking(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
     /**
      * 根据邀请码查询
@@ -262,10 +262,10 @@ interface ServiceAppointmentRepository {
 
     /**
      * 距离对应价格查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<DistanceToPriceModel>>
      */
-    suspend fun getDistanceToPrice(params: Map<String, Any>): Result<CommonResult<DistanceToPriceModel>>
+    suspend fun getDistanceToPrice(params: Map<String, Any?>): Result<CommonResult<DistanceToPriceModel>>
 
     /**
      * 用户手册
@@ -289,10 +289,10 @@ interface ServiceAppointmentRepository {
 
     /**
      * 某个维修保养预约-分页查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<ListResponseData<BookingResponseModel>>
      */
-    suspend fun getBookingAppointmentList(params: Map<String, Any>): Result<ListResponseData<BookingResponseModel>>
+    suspend fun getBookingAppointmentList(params: Map<String, Any?>): Result<ListResponseData<BookingResponseModel>>
 
     /**
      * 某个维修保养预约-单个查询
@@ -309,10 +309,10 @@ interface ServiceAppointmentRepository {
 
     /**
      * 某个维修保养预约-取消
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<Boolean>>
      */
-    suspend fun cancelBooking(params: Map<String, Any>): Result<CommonResult<Boolean>>
+    suspend fun cancelBooking(params: Map<String, Any?>): Result<CommonResult<Boolean>>
 
     /**
      * 同VIN下的其他关注的用户
@@ -331,24 +331,24 @@ interface ServiceAppointmentRepository {
 
     /**
      * 维保协议列表
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonResult<List<MaintenanceProtocolModel>>>
      */
-    suspend fun getPrivacyList(params: Map<String, Any>): Result<CommonResult<List<MaintenanceProtocolModel>>>
+    suspend fun getPrivacyList(params: Map<String, Any?>): Result<CommonResult<List<MaintenanceProtocolModel>>>
 
     /**
      * 救援单-分页查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<CommonPagingResult<RescueOrderModel>>
      */
-    suspend fun getRescueOrderInnerPage(params: Map<String, Any>): Result<CommonPagingResult<RescueOrderModel>>
+    suspend fun getRescueOrderInnerPage(params: Map<String, Any?>): Result<CommonPagingResult<RescueOrderModel>>
 
     /**
      * 救援单-查询
-     * @param params Map<String, Any>
+     * @param params Map<String, Any?>
      * @return Result<RescueOrderModel>
      */
-    suspend fun getRescueOrderInnerInfo(params: Map<String, Any>): Result<RescueOrderModel>
+    suspend fun getRescueOrderInnerInfo(params: Map<String, Any?>): Result<RescueOrderModel>
 
     /**
      * A successful Result only means a CommonResult arrived. The permission itself is the Boolean
@@ -384,7 +384,7 @@ interface ServiceAppointmentRepository {
      * ListResponseData or CommonPagingResult, so any list or paging data is read from that model.
      * Filters and paging go through the untyped params map.
      */
-    suspend fun getMaintenanceHistoryList(params: Map<String, Any>): Result<ActivityAftermarketOrderResponseModel>
+    suspend fun getMaintenanceHistoryList(params: Map<String, Any?>): Result<ActivityAftermarketOrderResponseModel>
 
     /**
      * Fetches one maintenance history record by id and returns RepairHistoryDetailModel unwrapped,

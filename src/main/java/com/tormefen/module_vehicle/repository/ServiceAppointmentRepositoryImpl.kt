@@ -61,10 +61,10 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun createAppointment(body: MaintenanceAppointmentRequestModel): Result<String> =
         request { api.createAppointment(body).data.orEmpty() }
 
-    override suspend fun getAppointmentList(params: Map<String, Any>): Result<CommonPagingResult<MyMaintenanceResponseModel>> =
+    override suspend fun getAppointmentList(params: Map<String, Any?>): Result<CommonPagingResult<MyMaintenanceResponseModel>> =
         request { api.getAppointmentList(params) }
 
-    override suspend fun getMallAppointmentList(params: Map<String, Any>): Result<CommonPagingResult<PartsListResponseModel>> =
+    override suspend fun getMallAppointmentList(params: Map<String, Any?>): Result<CommonPagingResult<PartsListResponseModel>> =
         request { api.getMallAppointmentList(params) }
 
     override suspend fun getSettOrderById(id: String): Result<QuotationOrderResponseModel> =
@@ -98,58 +98,58 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun addInsure(body: InsuranceConsultancyRequestModel): Result<Boolean> =
         request { api.addInsure(body).data }
 
-    override suspend fun getLatestRoOrderStatus(params: Map<String, Any>): Result<CommonNullResult<QuotationResponseModel>> =
+    override suspend fun getLatestRoOrderStatus(params: Map<String, Any?>): Result<CommonNullResult<QuotationResponseModel>> =
         request { api.getLatestRoOrderStatus(params) }
 
-    override suspend fun cancelAppointment(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun cancelAppointment(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.cancelAppointment(params) }
 
     override suspend fun getDealerReasonList(): Result<CommonResult<List<DealerReasonModel>>> =
         request { api.getReasonList(DEALER_REASON_TYPE) }
 
-    override suspend fun resetDealerCommit(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun resetDealerCommit(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.resetDealerCommit(params) }
 
-    override suspend fun confirmGetVehicle(params: Map<String, Any>): Result<Boolean> =
+    override suspend fun confirmGetVehicle(params: Map<String, Any?>): Result<Boolean> =
         request { api.confirmGetVehicle(params).data }
 
-    override suspend fun confirmPreConfirmOrder(params: Map<String, Any>): Result<Boolean> =
+    override suspend fun confirmPreConfirmOrder(params: Map<String, Any?>): Result<Boolean> =
         request { api.confirmPreConfirmOrder(params).data }
 
-    override suspend fun jumpPaymentPage(params: Map<String, Any>): Result<CommonResult<SettOrderPayModel>> =
+    override suspend fun jumpPaymentPage(params: Map<String, Any?>): Result<CommonResult<SettOrderPayModel>> =
         request { api.jumpPaymentPage(params) }
 
-    override suspend fun cancelSendDeliveryOrder(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun cancelSendDeliveryOrder(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.cancelSendDeliveryOrder(params) }
 
-    override suspend fun getAddOrderById(params: Map<String, Any>): Result<QuotationResponseModel> =
+    override suspend fun getAddOrderById(params: Map<String, Any?>): Result<QuotationResponseModel> =
         request { api.getAddOrderById(params).data }
 
-    override suspend fun checkPaymentAmount(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun checkPaymentAmount(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.checkPaymentAmount(params) }
 
-    override suspend fun getPrecheckOrder(params: Map<String, Any>): Result<CarInspectionReportResponseModel> =
+    override suspend fun getPrecheckOrder(params: Map<String, Any?>): Result<CarInspectionReportResponseModel> =
         request { api.getPrecheckOrder(params).data!! }
 
-    override suspend fun confirmPrecheckOrder(params: Map<String, Any>): Result<Boolean> =
+    override suspend fun confirmPrecheckOrder(params: Map<String, Any?>): Result<Boolean> =
         request { api.confirmPrecheckOrder(params).data }
 
-    override suspend fun getWorkOrderDetail(params: Map<String, Any>): Result<QuotationResponseModel> =
+    override suspend fun getWorkOrderDetail(params: Map<String, Any?>): Result<QuotationResponseModel> =
         request { api.getWorkOrderDetail(params).data }
 
-    override suspend fun getPreConfirmOrderDetail(params: Map<String, Any>): Result<QuotationResponseModel> =
+    override suspend fun getPreConfirmOrderDetail(params: Map<String, Any?>): Result<QuotationResponseModel> =
         request { api.getPreConfirmOrderDetail(params).data }
 
-    override suspend fun addOrderConfirm(params: Map<String, Any>): Result<Boolean> =
+    override suspend fun addOrderConfirm(params: Map<String, Any?>): Result<Boolean> =
         request { api.addOrderConfirm(params).data }
 
-    override suspend fun getVehicleCallbackDetail(params: Map<String, Any>): Result<CommonNullResult<CallbackDetailModel>> =
+    override suspend fun getVehicleCallbackDetail(params: Map<String, Any?>): Result<CommonNullResult<CallbackDetailModel>> =
         request { api.getVehicleCallbackDetail(params) }
 
-    override suspend fun getIntegralInfo(params: Map<String, Any>): Result<CommonResult<CreditPointsDataModel>> =
+    override suspend fun getIntegralInfo(params: Map<String, Any?>): Result<CommonResult<CreditPointsDataModel>> =
         request { api.getIntegralInfo(params) }
 
-    override suspend fun oneClickBooking(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun oneClickBooking(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.addAppointment(params) }
 
     override suspend fun getByInviteCode(inviteCode: String): Result<GenerationInviteCodeResponseModel> =
@@ -158,7 +158,7 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun getNearbyDealerList(map: HashMap<String, Any>): Result<CommonPagingResult<NearbyDealerSubModel>> =
         request { api.getNearbyDealerList(HashMap<String, Any?>(map)) }
 
-    override suspend fun getDistanceToPrice(params: Map<String, Any>): Result<CommonResult<DistanceToPriceModel>> =
+    override suspend fun getDistanceToPrice(params: Map<String, Any?>): Result<CommonResult<DistanceToPriceModel>> =
         request { api.getDistanceToPrice(params) }
 
     override suspend fun getUserManual(url: String): Result<UserManualResult> =
@@ -171,7 +171,7 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun getVinValidEquityCouponNum(vin: String): Result<CommonResult<Int>> =
         request { api.getVinValidEquityCouponNum(vin) as CommonResult<Int> }
 
-    override suspend fun getBookingAppointmentList(params: Map<String, Any>): Result<ListResponseData<BookingResponseModel>> =
+    override suspend fun getBookingAppointmentList(params: Map<String, Any?>): Result<ListResponseData<BookingResponseModel>> =
         request {
             parse<ListResponseData<BookingResponseModel>>(api.getBookingList(params), BookingAppointmentListTypeToken().type).data
         }
@@ -182,19 +182,19 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun getCancelReasonList(): Result<CommonResult<List<DealerReasonModel>>> =
         request { api.getReasonList(CANCEL_REASON_TYPE) }
 
-    override suspend fun cancelBooking(params: Map<String, Any>): Result<CommonResult<Boolean>> =
+    override suspend fun cancelBooking(params: Map<String, Any?>): Result<CommonResult<Boolean>> =
         request { api.cancelBooking(params) }
 
     override suspend fun getMessageChildList(productId: String, vin: String, page: Int, limit: Int): Result<CommonPagingResult<OtherVehicleItemResponse>> =
         request { api.getMessageChildList(productId, vin, page, limit) }
 
-    override suspend fun getPrivacyList(params: Map<String, Any>): Result<CommonResult<List<MaintenanceProtocolModel>>> =
+    override suspend fun getPrivacyList(params: Map<String, Any?>): Result<CommonResult<List<MaintenanceProtocolModel>>> =
         request { api.getPrivacyList(params) }
 
-    override suspend fun getRescueOrderInnerPage(params: Map<String, Any>): Result<CommonPagingResult<RescueOrderModel>> =
+    override suspend fun getRescueOrderInnerPage(params: Map<String, Any?>): Result<CommonPagingResult<RescueOrderModel>> =
         request { api.getRescueOrderInnerPage(params) }
 
-    override suspend fun getRescueOrderInnerInfo(params: Map<String, Any>): Result<RescueOrderModel> =
+    override suspend fun getRescueOrderInnerInfo(params: Map<String, Any?>): Result<RescueOrderModel> =
         request { api.getRescueOrderInnerInfo(params).data }
 
     override suspend fun isAfterSalePermissions(vin: String, oneId: String): Result<CommonResult<Boolean>> =
@@ -209,7 +209,7 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     override suspend fun updateSendDeliveryOrder(body: OrderSendCarRequestModel): Result<Boolean> =
         request { api.updateSendDeliveryOrder(body).data }
 
-    override suspend fun getMaintenanceHistoryList(params: Map<String, Any>): Result<ActivityAftermarketOrderResponseModel> =
+    override suspend fun getMaintenanceHistoryList(params: Map<String, Any?>): Result<ActivityAftermarketOrderResponseModel> =
         request { api.getMaintenanceHistoryList(params).data }
 
     override suspend fun getMaintenanceHistoryDetail(id: String): Result<RepairHistoryDetailModel> =

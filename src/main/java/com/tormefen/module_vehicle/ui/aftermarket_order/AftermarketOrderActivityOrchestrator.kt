@@ -49,8 +49,8 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
 
         // Page size and page number come from the paging base class.
         val params = HashMap<String, Any>()
-        params["size"] = getPageSize()
-        params["numb"] = getPageNo()
+        params["size"] = pageSize
+        params["numb"] = pageNo
         params["orderType"] = "4"//4：售后
         // With no vehicle, both vin and licenseNo are sent as empty strings instead of being left
         // out.
@@ -75,7 +75,7 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
             // refresh runs.
             suspendable {
                 //重新获取 车辆信息
-                val rr = userDataRepository.getSelectVehicle(isForce = true)
+                val rr = userDataRepository.getSelectVehicle(needRefresh = true)
                 if(rr != null){
                     onRefresh()
                 }

@@ -17,7 +17,7 @@ class CarReminderActivityOrchestrator @Inject constructor(
     private val navigation: CarReminderActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
 ) : DataBindingOrchestrator(
-    dataBinder = viewData,
+    observable = viewData,
     navigation = navigation
 ), ArchToolbox by navigation {
 

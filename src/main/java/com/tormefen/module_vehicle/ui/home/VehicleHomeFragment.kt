@@ -281,15 +281,15 @@ class VehicleHomeFragment :
     }
 
     private fun initObserver() {
-        observeWhenResumed(orchestrator.functionList) {
+        observeWhenResumed(orchestrator.getFunctionList()) {
             mAdapter.submitList(it)
         }
 
-        observeWhenResumed(orchestrator.currentCar) {
+        observeWhenResumed(orchestrator.getCurrentCar()) {
             orchestrator.resetFunctionList()
             orchestrator.getLatestRoOrderStatus()
         }
-        observeWhenResumed(orchestrator.dealerShopModel) {
+        observeWhenResumed(orchestrator.getDealerShopModel()) {
             it ?: return@observeWhenResumed
             // A missing coordinate becomes 0.0, so a dealer with no lat or lng puts the camera and
             // marker at 0,0.
@@ -375,8 +375,8 @@ class VehicleHomeFragment :
                 "凯越机车申请位置权限",
                 " 位置权限用于推荐您所在城市的经销商距离、城市活动信息等定位权限的功能。",
                 "取消",
-                "去允许", clickMethod = { orchestrator.getHomeData(lon, lat) },
-                confirmMethod = {
+                "去允许", cancleListener = { orchestrator.getHomeData(lon, lat) },
+                confirmListener = {
                     context?.let { context ->
                         PermissionUtil.request(
                             context,
@@ -409,10 +409,10 @@ class VehicleHomeFragment :
                 "定位服务未开启",
                 " 用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。",
                 "取消",
-                "开启", clickMethod = {
+                "开启", cancleListener = {
                     orchestrator.getHomeData(lon, lat)
                 },
-                confirmMethod = {
+                confirmListener = {
                     val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     intentActivityResultLauncher?.launch(intent)
 

@@ -50,10 +50,10 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
                     "当前功能仅对凯越机车车主开放，如需使用，请先绑定车辆~",
-                    cancelBtnText = "取消",
-                    confirmBtnText = "去绑车",
-                    title = "温馨提示",
-                    onConfirmClick = {
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    topTitle = "温馨提示",
+                    rightClick = {
                         listener?.invoke(0)
                         toBindCarHome()
                     }
@@ -68,10 +68,10 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     supportFragmentManager,
                     "当前功能仅对凯越机车车主开放，如需使用，请先绑定车辆~",
-                    cancelBtnText = "取消",
-                    confirmBtnText = "去绑车",
-                    title = "温馨提示",
-                    onConfirmClick = {
+                    leftText = "取消",
+                    rightText = "去绑车",
+                    topTitle = "温馨提示",
+                    rightClick = {
                         listener?.invoke(0)
                         toBindCarHome()
                     }
@@ -162,7 +162,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                     // The two casts are checked separately, so the fragment gets every call whose
                     // type it matches.
                     getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let { bean ->
-                        (fragment as? ArchFragment)?.onReceiveFragmentResult("", "", bean)
+                        (fragment as? ArchFragment<*>)?.onReceiveFragmentResult("", "", bean)
                         (fragment as? VehicleHomeFragment)?.setAuthedCar(bean)
                     }
                 }

@@ -16,7 +16,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
     /**
      * With no attached activity, no dialog is shown and the listener is never called.
      */
-    fun showInsuranceCompanyDialog(listener: (InsuranceCompanyModel) -> Unit) {
+    fun showInsuranceCompanyDialog(listener: (InsuranceCompanyModel?) -> Unit) {
         activity?.run {
             InsuranceCompanyDialog(this).show(listener)
         }
@@ -36,7 +36,7 @@ class InsuranceConsultancyActivityNavigation @Inject constructor() : ArchNavigat
                             getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN") ?: return@run
                         // The activity is looked up again when the result arrives. The car is
                         // delivered with empty keys, and only if the activity is an ArchActivity.
-                        activity?.let { if(it is ArchActivity<*, *>) { it.onReceiveFragmentResult("", "", bean)} }
+                        activity?.let { if(it is ArchActivity<*>) { it.onReceiveFragmentResult("", "", bean)} }
                     }
                 }
         }

@@ -23,7 +23,7 @@ class InsuranceConsultancyActivityOrchestrator @Inject constructor(
     private val viewData: InsuranceConsultancyActivityViewDataMapper,
     private val navigation: InsuranceConsultancyActivityNavigation,
     private val saRepository: ServiceAppointmentRepository
-) : DataBindingOrchestrator(viewData = viewData, navigation = navigation), ArchToolbox by navigation {
+) : DataBindingOrchestrator(observable = viewData, navigation = navigation), ArchToolbox by navigation {
 
     /**
      * 车辆 Model

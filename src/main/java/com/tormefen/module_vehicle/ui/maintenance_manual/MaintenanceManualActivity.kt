@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tormefen.lib_util.BarUtils
+import com.tormefen.module_base.util.Bar
 import com.tormefen.lib_util.dp2px
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.ext.immersive
@@ -31,7 +31,7 @@ class MaintenanceManualActivity :
         // bar while the page is immersive.
         binding?.archToolbarView?.archToolbar?.setPadding(
             0,
-            dp2px(10) + BarUtils.statusBarHeightForOrigin,
+            dp2px(10) + Bar.statusBarHeightForOrigin,
             0,
             0
         )
@@ -64,8 +64,8 @@ class MaintenanceManualActivity :
             setTopState()
             mAdapter.submitList(it)
         }
-        orchestrator.current =
-            intent.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_MODEL")
+        orchestrator.setCurrent(
+            intent.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_MODEL"))
         orchestrator.getRegularMaintenanceList()
     }
 

@@ -19,7 +19,7 @@ class MaintenanceManualActivityNavigation @Inject constructor() : ArchNavigation
                         val result =
                             getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")
                         if (null != result) {
-                            (activity as? ArchActivity<*, *>)?.onReceiveFragmentResult(
+                            (activity as? ArchActivity<*>)?.onReceiveFragmentResult(
                                 "",
                                 "",
                                 result

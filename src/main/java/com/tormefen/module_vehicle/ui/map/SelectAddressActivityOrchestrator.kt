@@ -137,7 +137,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     }
 
     override suspend fun loadData(): Result<List<AddressBean>> {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         val result = saRepository.getNearbyDealerList(params)
         return if (result.isSuccess) {
             Result.success(mutableListOf<AddressBean>())

@@ -72,10 +72,10 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
                 DefaultConfirmDialog().show(
                     manager,
                     getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip),
-                    title = getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip_title),
-                    rightBtnText = getLocalized(R.string.text_agree),
-                    leftBtnText = getLocalized(R.string.text_not_agree),
-                    onConfirmClickListener = {
+                    topTitle = getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip_title),
+                    rightText = getLocalized(R.string.text_agree),
+                    leftText = getLocalized(R.string.text_not_agree),
+                    rightClick = {
                         activity?.let {
                             appForward(
                                 getBindCarRouterInstance().toBindCarHome(

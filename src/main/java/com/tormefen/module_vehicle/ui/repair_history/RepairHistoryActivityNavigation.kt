@@ -13,7 +13,7 @@ class RepairHistoryActivityNavigation @Inject constructor() : ArchNavigation() {
                 it, bean, serviceProject
             ).forwardForResult { data ->
                 data.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let { vehicle ->
-                    (activity as? ArchActivity<*, *>)?.onReceiveFragmentResult("", "", vehicle)
+                    (activity as? ArchActivity<*>)?.onReceiveFragmentResult("", "", vehicle)
                 }
             }
         }

@@ -14,7 +14,7 @@ class ReasonListDialog(
     private val id: String? = null,
     private val isCancelTakeAndPud: String? = null,
     private val data: ServiceAppointmentRequestModel? = null,
-    private val list: MutableList<DealerReasonModel>? = null,
+    private val list: List<DealerReasonModel>? = null,
     private val type: Int,
     private val listener: (() -> Unit)? = null
 ) : Hilt_ReasonListDialog<LayoutReasonListDialogBinding, ReasonListOrchestrator>(LayoutReasonListDialogBinding::inflate) {
@@ -24,7 +24,7 @@ class ReasonListDialog(
             id: String? = null,
             isCancelTakeAndPud: String? = null,
             data: ServiceAppointmentRequestModel? = null,
-            list: MutableList<DealerReasonModel>,
+            list: List<DealerReasonModel>?,
             type: Int,
             listener: (() -> Unit)? = null
         ): ReasonListDialog {
@@ -51,7 +51,7 @@ class ReasonListDialog(
         binding?.listRv?.adapter = mAdapter
         // The observer is attached before the setters below, so the list pushed by setDataList is
         // displayed once the dialog is resumed.
-        observeWhenResumed(orchestrator.dataList) {
+        observeWhenResumed(orchestrator.getDataList()) {
             mAdapter.submitList(it)
         }
         orchestrator.setListener(listener)

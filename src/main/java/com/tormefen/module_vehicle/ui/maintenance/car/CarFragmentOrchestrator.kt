@@ -75,7 +75,7 @@ class CarFragmentOrchestrator @Inject constructor(
             viewData.data.value = data.copy().also {
                 it.getCarSwitchStatus = view.isSelected
                 // take and pud hold the EnableState code as a string, not the Boolean.
-                it.take = if (view.isSelected) EnableState.STATE_YES.code.toString() else EnableState.STATE_NO.code.toString()
+                it.isTake = if (view.isSelected) EnableState.STATE_YES.code.toString() else EnableState.STATE_NO.code.toString()
             }
         }
     }
@@ -158,7 +158,7 @@ class CarFragmentOrchestrator @Inject constructor(
             view.isSelected = !view.isSelected
             viewData.data.value = data.copy().also {
                 it.sendCarSwitchStatus = view.isSelected
-                it.pud = if (view.isSelected) EnableState.STATE_YES.code.toString() else EnableState.STATE_NO.code.toString()
+                it.isPud = if (view.isSelected) EnableState.STATE_YES.code.toString() else EnableState.STATE_NO.code.toString()
             }
             // This flips the view's selected state back, so the view ends unchanged and only the
             // model holds the new switch value.

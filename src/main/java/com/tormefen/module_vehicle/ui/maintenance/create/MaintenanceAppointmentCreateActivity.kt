@@ -163,7 +163,7 @@ class MaintenanceAppointmentCreateActivity :
             }
 
             else -> {
-                model?.take = EnableState.STATE_YES.code.toString()
+                model?.isTake = EnableState.STATE_YES.code.toString()
             }
         }
 

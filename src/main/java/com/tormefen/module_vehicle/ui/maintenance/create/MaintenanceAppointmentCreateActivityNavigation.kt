@@ -100,7 +100,7 @@ class MaintenanceAppointmentCreateActivityNavigation @Inject constructor() : Arc
             // is an ArchActivity, with empty keys.
             vehicleRouterInstance.toMyVehicleActivity(it, bean, serviceProject).forwardForResult { result ->
                 result.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let { carInfo ->
-                    (activity as? ArchActivity)?.onReceiveFragmentResult("", "", carInfo)
+                    (activity as? ArchActivity<*>)?.onReceiveFragmentResult("", "", carInfo)
                 }
             }
         }

@@ -449,7 +449,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
         // If the appointment phone differs from the account mobile, an 11-character resetPhone or
         // an SMS code of at least 4 characters is needed. A null code counts as length 0. The
         // account's own number always passes.
-        val resetPhone = if (model.appointmentPhone !=userDataRepository.userDetail.value.mobile){
+        val resetPhone = if (model.appointmentPhone !=userDataRepository.userDetail.value?.mobile){
             if (model.resetPhone?.length == 11) true else model.smsCode?.length?: 0>=4
         } else true
         // The CAR rules apply only when both the current tab and the model's project are CAR.

@@ -47,7 +47,7 @@ class MaintenanceStatusFragment :
 
         binding?.listRv?.adapter = mAdapter
 
-        observeWhenResumed(orchestrator.refresh) {
+        observeWhenResumed(orchestrator.getRefresh()) {
             // Only positive values are forwarded to the host activity's refresh; zero or negative
             // values are dropped here.
             if (it > 0) {

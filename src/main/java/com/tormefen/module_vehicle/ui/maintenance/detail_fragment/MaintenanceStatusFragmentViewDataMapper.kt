@@ -12,11 +12,11 @@ class MaintenanceStatusFragmentViewDataMapper
 
         // StateFlow skips a value equal to the current one, so each refresh must set a Long
         // different from the last. It starts at -1, not null.
-        override val refresh: MutableStateFlow<Long?> = MutableStateFlow(-1)
+        override val refresh: MutableStateFlow<Long> = MutableStateFlow(-1)
 
-        override val bottomButtonVisibility: MutableStateFlow<Int?> = MutableStateFlow(0)
+        override val bottomButtonVisibility: MutableStateFlow<Int> = MutableStateFlow(0)
 
         override val data: MutableStateFlow<ServiceAppointmentRequestModel?> = MutableStateFlow(null)
 
-        override val cancelReasonList: MutableStateFlow<List<DealerReasonModel>?> = MutableStateFlow(null)
+        override val cancelReasonList: MutableStateFlow<List<DealerReasonModel>> = MutableStateFlow(emptyList())
     }

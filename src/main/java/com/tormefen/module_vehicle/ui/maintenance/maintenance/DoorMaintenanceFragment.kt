@@ -129,8 +129,8 @@ class DoorMaintenanceFragment :
         }
 
         binding?.apply {
-            phoneSmsEt.phoneListener = { phone -> orchestrator?.appointmentPhoneChange(phone) }
-            phoneSmsEt.smsListener = { code -> orchestrator?.smsPhoneChange(code) }
+            phoneSmsEt.setPhoneListener { phone -> orchestrator?.appointmentPhoneChange(phone) }
+            phoneSmsEt.setSmsListener { code -> orchestrator?.smsPhoneChange(code) }
 
             visitcodeEt.setText(getInviteCode)
             visitcodeEt.setOnEditorActionListener { _, actionId, _ ->

@@ -50,7 +50,7 @@ class OrderSendCarActivity :
                     requestModel.remark = mServiceAppointmentRequestModel?.remark
                     // Always marks the pickup/delivery as confirmed, whatever the incoming model
                     // holds.
-                    requestModel.pudConfirm = EnableState.STATE_YES.code.toString()
+                    requestModel.isPudConfirm = EnableState.STATE_YES.code.toString()
                     requestModel.pudId = mServiceAppointmentRequestModel?.pudId
                     requestModel.appointmentId = mServiceAppointmentRequestModel?.id
                     requestModel.dealerPhone =

@@ -30,7 +30,7 @@ class MaintenanceDetailActivity :
     ) {
     private var mId: String? = null
 
-    override fun getViewData(): MaintenanceDetailActivityViewDataMapper = orchestrator.viewData
+    val viewData: MaintenanceDetailActivityViewDataMapper get() = orchestrator.viewData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -80,7 +80,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
             // delivered.
             vehicleRouterInstance.toMyVehicleActivity(this, bean, serviceProject).forwardForResult {
                 it.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let {
-                    (this@ServiceAppointmentActivityNavigation.activity as? ArchActivity)?.onReceiveFragmentResult("", "", it)
+                    (this@ServiceAppointmentActivityNavigation.activity as? ArchActivity<*>)?.onReceiveFragmentResult("", "", it)
                 }
             }
         }

@@ -59,15 +59,15 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
                     cancelDialog?.show(
                         supportFragmentManager,
                         "",
-                        title = getLocalized(R.string.service_appointment_cancel_dialog_title),
-                        negativeText = getLocalized(
+                        topTitle = getLocalized(R.string.service_appointment_cancel_dialog_title),
+                        leftText = getLocalized(
                             R.string.service_appointment_cancel_dialog_left_btn
                         ),
-                        positiveText = getLocalized(
+                        rightText = getLocalized(
                             R.string.service_appointment_cancel_dialog_right_btn
                         ),
-                        iconResId = com.tormefen.module_resource.R.drawable.icon_warning,
-                        positive = listener
+                        iconDrawable = com.tormefen.module_resource.R.drawable.icon_warning,
+                        rightClick = listener
                     )
                 }
             }

@@ -17,12 +17,12 @@ class ServiceStatusFragmentOrchestrator @Inject constructor(
     private val saRepository: ServiceAppointmentRepository
 ) : DataBindingOrchestrator(viewData, navigation), CommonItemOrchestrator, ArchToolbox by navigation {
     fun toServiceAppointmentChange() {
-        navigation.toServiceAppointmentChange(data = viewData.data.value)
+        navigation.toServiceAppointmentChange(bean = viewData.data.value)
     }
     fun cancelDialogShow() {
         // The confirmation callback always passes type 1, so a cancel started here always sends
         // the STATE_NO certified flag.
-        navigation.showCancelDialog(callback = {
+        navigation.showCancelDialog(listener = {
             cancelAppointment(1)
         })
     }
@@ -35,21 +35,21 @@ class ServiceStatusFragmentOrchestrator @Inject constructor(
         // list falls through to a fresh fetch.
         if (cancelReasonList?.isNullOrEmpty() == false) {
             navigation.showReasonListDialog(
-                appointmentId = data?.id,
-                isCertifiedYn = if (type == 1) EnableState.STATE_NO.code.toString() else EnableState.STATE_YES.code.toString(),
+                id = data?.id,
+                isCancelTakeAndPud = if (type == 1) EnableState.STATE_NO.code.toString() else EnableState.STATE_YES.code.toString(),
                 data = data,
-                cancelReasonList = cancelReasonList,
-                saCancelType = type
+                list = cancelReasonList,
+                type = type
             )
         } else {
             // The dialog opens only if the fetch succeeds. On failure nothing is shown.
             getCancelReasonList {
                 navigation.showReasonListDialog(
-                    appointmentId = data?.id,
-                    isCertifiedYn = if (type == 1) EnableState.STATE_NO.code.toString() else EnableState.STATE_YES.code.toString(),
+                    id = data?.id,
+                    isCancelTakeAndPud = if (type == 1) EnableState.STATE_NO.code.toString() else EnableState.STATE_YES.code.toString(),
                     data = data,
-                    cancelReasonList = it,
-                    saCancelType = type
+                    list = it,
+                    type = type
                 )
             }
         }
