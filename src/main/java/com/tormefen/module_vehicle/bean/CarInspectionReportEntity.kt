@@ -6,8 +6,8 @@ import com.tormefen.module_vehicle.model.response.PrecheckOrderPrice
 import com.squareup.moshi.JsonClass
 
 /**
- * Every property has a default, so partial JSON decodes. The properties are var and the lists
- * mutable, so instances can change after parsing.
+ * Every property has a default, so partial JSON decodes. The properties are var, so instances
+ * can change after parsing.
  */
 @JsonClass(generateAdapter = true)
 data class CarInspectionReportEntity(
@@ -16,7 +16,7 @@ data class CarInspectionReportEntity(
     var count: String? = null,
 
     var data: CarInspectionReportResponseModel? = null,
-    var dataList: MutableList<CarInspectionReportChildBean>? = null,
-    var picList: MutableList<PrecheckOrderFile>? = null,
-    var questionList: MutableList<PrecheckOrderPrice>? = null,
+    var dataList: List<CarInspectionReportChildBean>? = null,
+    var picList: List<PrecheckOrderFile>? = null,
+    var questionList: List<PrecheckOrderPrice>? = null,
 )

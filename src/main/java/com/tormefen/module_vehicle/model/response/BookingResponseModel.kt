@@ -1,5 +1,7 @@
 package com.tormefen.module_vehicle.model.response
 
+import com.tormefen.module_vehicle.util.EnableState
+
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
@@ -41,7 +43,10 @@ data class BookingResponseModel(
     val vehicleNum: String? = null,
     val serviceLine: String? = null,
     val serviceAddress: String? = null
-) : Parcelable
+) : Parcelable {
+    /** 热线是否开通：hotLine 为是（10041001） */
+    fun isHotLineEnabled() = hotLine == EnableState.STATE_YES.code.toString()
+}
 
 /**
  * Round-trips through JSON: numbers come back as Double (12 becomes 12.0), and null properties are

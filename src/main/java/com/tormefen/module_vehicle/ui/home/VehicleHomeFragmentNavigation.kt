@@ -272,7 +272,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                             vehicleRouterInstance.toServiceAppointment(
                                 self,
                                 car,
-                                serviceType = "80641002"
+                                code = "80641002"
                             )
                         )
                     }
@@ -296,7 +296,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                         appForward(
                             vehicleRouterInstance.toDealerMapActivity(
                                 self,
-                                serviceType = "80641006"
+                                code = "80641006"
                             )
                         )
                     }
@@ -307,7 +307,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                     }
                     "2_106" -> {
                         // Unit-app destinations go through a jump event instead of appForward.
-                        sendUnitAppJumpEvent(unitAppDestination = VehicleClassRoomPage.PAGE_CAR_OWNER_CLASSROOM)
+                        sendUnitAppJumpEvent(page = VehicleClassRoomPage.PAGE_CAR_OWNER_CLASSROOM)
                     }
                     "2_107" -> {
                         // The booking model is stored before the jump event is sent. With a null
@@ -322,8 +322,8 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                             )
                         )
                         sendUnitAppJumpEvent(
-                            unitAppDestination = MallPage.PAGE_DELIVERYMETHOD,
-                            payload = hashMapOf("sceneCode" to "20481002")
+                            page = MallPage.PAGE_DELIVERYMETHOD,
+                            paramsModel = hashMapOf("sceneCode" to "20481002")
                         )
                     }
                     "2_108" -> {
@@ -356,8 +356,8 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
                     }
                     "3_102" -> {
                         sendUnitAppJumpEvent(
-                            unitAppDestination = MallPage.PAGE_ALLGOODS_MAINTENANCE,
-                            payload = hashMapOf("sceneCode" to "20481003")
+                            page = MallPage.PAGE_ALLGOODS_MAINTENANCE,
+                            paramsModel = hashMapOf("sceneCode" to "20481003")
                         )
                     }
                     "4_101" -> {
@@ -410,7 +410,7 @@ class VehicleHomeFragmentNavigation @Inject constructor() : ArchNavigation() {
      * Every click recorded here is filed under the fixed page name "服务".
      */
     fun setUmengClickEvent(buttonName: String) {
-        UmengEventUtils.setUmengClickEvent(pageName = "服务", buttonName = buttonName)
+        UmengEventUtils.setUmengClickEvent(sourcePage = "服务", buttonName = buttonName)
     }
 
     fun toMsgDetail(model: MsgChildItemResponse) {

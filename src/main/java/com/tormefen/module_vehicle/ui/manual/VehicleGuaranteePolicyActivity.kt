@@ -139,7 +139,7 @@ class VehicleGuaranteePolicyActivity : Hilt_VehicleGuaranteePolicyActivity(), On
             // showEmptyData sets pdfView to GONE, and only this branch makes it visible again, so
             // a failed earlier load does not keep the viewer hidden.
             binding.pdfView.visibility = View.VISIBLE
-            binding.pdfView.fitToWidth()
+            binding.pdfView.fitToWidth(binding.pdfView.currentPage)
         }
     }
 

@@ -68,11 +68,11 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
         rightAction.setOnClickListener {
             // The picked vehicle replaces the current one and its manual is fetched again, which
             // re-triggers the manuals observer and a new download.
-            getVehicleRouterInstance().toMyVehicleActivity(this, viewModel.data).forwardForResult { result ->
+            getVehicleRouterInstance().toMyVehicleActivity(this, viewModel.getData()).forwardForResult { result ->
                 val carInfo = result.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")
                 Log.d("VehicleSwitchResult", "result: $carInfo")
                 if (carInfo != null) {
-                    viewModel.data = carInfo
+                    viewModel.setData(carInfo)
                     viewModel.viewModelScope.launch {
                         viewModel.getManual(carInfo.pdfUrl ?: "")
                     }
@@ -81,7 +81,7 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
         }
 
         // 获取传入的车辆信息
-        viewModel.data = intent.getParcelableExtra("KEY_VEHICLE_MANUAL")
+        viewModel.setData(intent.getParcelableExtra("KEY_VEHICLE_MANUAL"))
         viewModel.vehicleInfo.observe(this) {
             if (it != null) {
                 binding.setVehicle(it)
@@ -91,7 +91,7 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
         // The manual is only requested when the intent carried a vehicle; a missing pdfUrl is sent
         // as an empty string.
         viewModel.viewModelScope.launch {
-            val data = viewModel.data
+            val data = viewModel.getData()
             if (data != null) {
                 viewModel.getManual(data.pdfUrl ?: "")
             }
@@ -176,7 +176,7 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
         if (pageCount > 0) {
             emptyDataView.visibility = View.GONE
             binding.pdfView.visibility = View.VISIBLE
-            binding.pdfView.fitToWidth()
+            binding.pdfView.fitToWidth(binding.pdfView.currentPage)
         } else {
             showEmptyData()
         }

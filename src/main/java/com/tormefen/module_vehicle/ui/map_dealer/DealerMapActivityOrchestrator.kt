@@ -148,7 +148,7 @@ class DealerMapActivityOrchestrator @Inject constructor(
             return Result.failure(result.exceptionOrNull()!!)
         // A null body or null rows gives an empty success, not a failure.
         val list =
-            (result.getOrNull() as CommonPagingResult<List<NearbyDealerSubModel>>?)?.data?.rows
+            (result.getOrNull() as CommonPagingResult<NearbyDealerSubModel>?)?.data?.rows
                 ?: mutableListOf()
         return Result.success(list)
     }
@@ -254,14 +254,14 @@ class DealerMapActivityOrchestrator @Inject constructor(
                 result?.pois?.forEach {
                     objects.add(
                         NearbyDealerSubModel(
-                            flag = viewData.type.value,
-                            dealerName = it.title,
+                            type = viewData.type.value,
+                            name = it.title,
                             address = it.snippet,
-                            distance = toTwoDigits(it.distance / 1000f),
+                            distance = (it.distance / 1000f).toTwoDigits(),
                             lat = it.latLonPoint?.latitude ?: 0.0,
                             lng = it.latLonPoint?.longitude ?: 0.0,
-                            myLat = location?.latitude ?: 0.0,
-                            myLng = location?.longitude ?: 0.0,
+                            locationLat = location?.latitude ?: 0.0,
+                            locationLng = location?.longitude ?: 0.0,
                         )
                     )
                 }

@@ -125,14 +125,14 @@ class DealerMapFragmentOrchestrator @Inject constructor(
                 result?.pois?.forEach {
                     data.add(
                         NearbyDealerSubModel(
-                            dealerTitle = it.title,
-                            dealerAddress = it.snippet,
+                            name = it.title,
+                            address = it.snippet,
                             distance = (it.distance / 1000f).toTwoDigits(),
                             lat = it.latLonPoint?.latitude ?: 0.0,
                             lng = it.latLonPoint?.longitude?:0.0,
                             type = 1,
-                            myLat = location?.latitude?:0.0,
-                            myLng = location?.longitude ?: 0.0
+                            locationLat = location?.latitude?:0.0,
+                            locationLng = location?.longitude ?: 0.0
                         )
                     )
                 }

@@ -40,11 +40,11 @@ class MapViewActivityNavigation @Inject constructor() : ArchNavigation() {
         activity?.supportFragmentManager?.let {
             MapListSelectDialog.newInstance(
                 LocationMapModel(
-                    lat1 = location.latitude,
-                    lng1 = location.longitude,
-                    name2 = bean.address.orEmpty(),
-                    lat2 = bean.lat ?: 0.0,
-                    lng2 = bean.lng ?: 0.0
+                    locationLat = location.latitude,
+                    locationLng = location.longitude,
+                    toAddress = bean.address.orEmpty(),
+                    toLat = bean.lat ?: 0.0,
+                    toLng = bean.lng ?: 0.0
                 )
             ).show(it, "MapListSelectDialog")
         }

@@ -56,7 +56,7 @@ class MyVehicleActivity : Hilt_MyVehicleActivity<ActivityMyVehicleBinding, MyVeh
         }
         orchestrator.setServiceProject(intent?.getStringExtra("KEY_maintenance_appointment_type")?:null)
         binding?.run {
-            mAdapter.setCurrentVehicle(currentVehicle)
+            mAdapter.currentVehicle = currentVehicle
             rv.adapter = mAdapter
             // Returns the tapped vehicle under "KEY_VEHICLE_BEAN", the same key the caller sends
             // the current vehicle under.

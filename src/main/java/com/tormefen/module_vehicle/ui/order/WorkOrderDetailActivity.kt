@@ -53,14 +53,14 @@ class WorkOrderDetailActivity :
             })
         }
 
-        observeWhenResumed(orchestrator.refresh) {
+        observeWhenResumed(orchestrator.getRefresh()) {
             // Only positive values reload; 0 and the -2 applied marker do not.
             if (it > 0L) {
                 orchestrator.getPreConfirmOrder(mId ?: "")
             }
         }
         observeWhenResumed(orchestrator.data) { data ->
-            if (data != null && orchestrator.refresh.value != -2L) {
+            if (data != null && orchestrator.getRefresh().value != -2L) {
                 // -2 marks the current data as already applied to the tabs
                 orchestrator.setRefresh(-2L)
                 // One size drives both the first disabled tab position and the page count.

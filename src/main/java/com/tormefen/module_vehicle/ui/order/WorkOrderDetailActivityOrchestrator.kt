@@ -95,11 +95,11 @@ class WorkOrderDetailActivityOrchestrator @Inject constructor(
         get() = navigation.showToolbar
     override val showAlphaLoading: StateFlow<Boolean>
         get() = navigation.showAlphaLoading
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
@@ -127,7 +127,7 @@ class WorkOrderDetailActivityOrchestrator @Inject constructor(
             val result = saRepository.getWorkOrderDetail(param)
             if (result.isSuccess) {
                 val body = result.getOrNull()
-                (body as QuotationResponseModel).setUpdateMillis( System.currentTimeMillis());
+                (body as QuotationResponseModel).updateMillis = System.currentTimeMillis();
                 viewData.data.value = body
                 navigation.changeLoadingState(LoadingState.SUCCESS)
                 showAlphaLoading(false)

@@ -32,10 +32,10 @@ class WorkOrderDetailFragmentOrchestrator @Inject constructor(
     override fun itemClick(itemData: Any) {
         if (itemData !is StatusTreeChildModel) return
         navigation.itemClick(
-            item = itemData,
-            inputCarNoCallback = { confirmGetVehicle(EnableState.STATE_NO.code) },
-            confirmRedeemCallback = { confirmGetVehicle(EnableState.STATE_YES.code) },
-            handleItemClick = {
+            data = itemData,
+            leftClick = { confirmGetVehicle(EnableState.STATE_NO.code) },
+            rightClick = { confirmGetVehicle(EnableState.STATE_YES.code) },
+            otherClick = {
                 when (it) {
                     // Action codes: 1 cancels the delivery order, 2 opens the send-car page, any
                     // other code does nothing.

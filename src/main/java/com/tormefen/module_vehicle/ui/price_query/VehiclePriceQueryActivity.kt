@@ -54,7 +54,7 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
         emptyDataView = binding.root.findViewById(R.id.iv_empty_data)
         progressBar = binding.root.findViewById(R.id.progress_bar)
         viewModel.viewModelScope.launch {
-            viewModel.setData(intent.getParcelableExtra<CarInfoResponseModel>("KEY_CURRENT_VEHICLE_MODEL"))
+            viewModel.data = intent.getParcelableExtra<CarInfoResponseModel>("KEY_CURRENT_VEHICLE_MODEL")
         }
     }
 
@@ -80,8 +80,8 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
                     // Check if we should load more data
-                    if (viewModel.isLoading().value != true
-                        && !viewModel.isLastPage
+                    if (viewModel.isLoading.value != true
+                        && !viewModel.isLastPage()
                         && visibleItemCount + firstVisibleItemPosition >= totalItemCount
                         && firstVisibleItemPosition >= 0
                         && totalItemCount >= pageSize) {
@@ -115,7 +115,7 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
         val partName = binding.etPartName.text.toString().trim()
 
         viewModel.viewModelScope.launch {
-            val hasData = viewModel.getPriceQueryList(partName, isRefreshClicked = false)
+            val hasData = viewModel.getPriceQueryList(partName, isLoadMore = false)
 
             // Non-empty results reach the screen through the results observer, so only the empty
             // case is handled here.
@@ -130,7 +130,7 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
 
         // Force load more flag
         viewModel.viewModelScope.launch {
-            viewModel.getPriceQueryList(partName, isRefreshClicked = true)
+            viewModel.getPriceQueryList(partName, isLoadMore = true)
         }
     }
 
@@ -155,7 +155,7 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
             }
         }
 
-        viewModel.isLoading().observe(this) { isLoading ->
+        viewModel.isLoading.observe(this) { isLoading ->
             showLoading(isLoading)
         }
     }

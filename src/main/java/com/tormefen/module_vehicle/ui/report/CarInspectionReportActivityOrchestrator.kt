@@ -79,10 +79,10 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         val model = viewData.data.value ?: return
 
         // 基本信息
-        list.add(CarInspectionReportEntity(111, model = model))
+        list.add(CarInspectionReportEntity(111, data = model))
 
         // 体检时间
-        list.add(CarInspectionReportEntity(211, time = model.createdAt))
+        list.add(CarInspectionReportEntity(211, creatAt = model.createdAt))
 
         // Null when the order has no file list; otherwise a list that may be empty.
         val waiGuanDynamicList = model.precheckOrderFileList?.filter { it.fileType == "1" }
@@ -100,7 +100,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
             childList.add(CarInspectionReportChildBean("内饰", false, yiBiaoDynamicList))
             list.add(
                 CarInspectionReportEntity(
-                    311, dataSize = imgCount.toString()
+                    311, count = imgCount.toString()
                 ).apply { dataList = childList }
             )
         }
@@ -137,7 +137,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         list.add(
             CarInspectionReportEntity(
                 411,
-                dataSize = configSize.toString(),
+                count = configSize.toString(),
                 dataList = configChildList
             )
         )
@@ -149,8 +149,8 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         list.add(
             CarInspectionReportEntity(
                 511,
-                dataSize = nsInt.toString(),
-                model = model
+                count = nsInt.toString(),
+                data = model
             )
         )
 
@@ -160,8 +160,8 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
             list.add(
                 CarInspectionReportEntity(
                     611,
-                    dataSize = fwDynamicList.size.toString(),
-                    dataFWList = fwDynamicList
+                    count = fwDynamicList.size.toString(),
+                    picList = fwDynamicList
                 )
             )
         }
@@ -173,8 +173,8 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
             list.add(
                 CarInspectionReportEntity(
                     711,
-                    dataSize = modelsPrice.size.toString(),
-                    dataModel = modelsPrice
+                    count = modelsPrice.size.toString(),
+                    questionList = modelsPrice
                 )
             )
         }

@@ -173,11 +173,11 @@ class OrderSendCarActivityOrchestrator @Inject constructor(
 
     override val loadingState: StateFlow<LoadingState>
         get() = navigation.loadingState
-    override val navigationName: StateFlow<String>
+    override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
-    override val navigationRightImgId: StateFlow<Int>
+    override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
     override val pageRefresh: Long
         get() = navigation.pageRefresh
@@ -189,8 +189,8 @@ class OrderSendCarActivityOrchestrator @Inject constructor(
         get() = navigation.showLoading
     override val showToolbar: StateFlow<Boolean>
         get() = navigation.showToolbar
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean =
+        navigation.isContentShowState()
 
     override fun navigationName(nameResId: Int) = navigation.navigationName(nameResId)
     override fun navigationName(name: String) = navigation.navigationName(name)

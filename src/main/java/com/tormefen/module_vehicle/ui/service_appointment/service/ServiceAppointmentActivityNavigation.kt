@@ -29,8 +29,8 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
             commonRouterService.toSelectDealerShopActivity(
                 this,
                 DealerType.OTHER_TYPE.code,
-                dealerCode = null,
-                requestCode = 80641002
+                selectCode = null,
+                serviceId = 80641002
             ).forwardForResult {
                 val dealerInfo = it.data?.getParcelableExtra<DealerShopModel>("KEY_DEALER_MODEL")
                 val dealerName = dealerInfo?.name

@@ -78,7 +78,7 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
         }
 
         binding.phoneCall.setOnClickListener {
-            val serviceLine = appointment?.getServiceLine()
+            val serviceLine = appointment?.serviceLine
             val hotLineEnable = appointment?.isHotLineEnabled() ?: false
             // Dial only with a non-empty number and hotline enabled; both count as off when
             // appointment is null.

@@ -63,9 +63,9 @@ class AppointmentDriveFragment :
         // marked.
         stateLableAdapter.setOnItemClickListener { adapter, _, position ->
 
-            stateLableAdapter.items.forEach { item-> item.selected = false }
+            stateLableAdapter.items.forEach { item-> item.isSelected = false }
             val item = adapter.items[position] as StateLableModel
-            item.selected  = true
+            item.isSelected  = true
 
             // A value of 0 sends no status filter
             status = if(item.nameValue == 0){

@@ -11,8 +11,8 @@ interface AppointmentDriveFragmentViewData {
         /**
          * The fragment collects both lists only while it is started.
          */
-        val stateLableModelListDatas: MutableStateFlow<MutableList<StateLableModel>>
-        val appointmentDriveModelListDatas: MutableStateFlow<MutableList<AppointmentDriveModel>>
+        val stateLableModelListDatas: MutableStateFlow<List<StateLableModel>>
+        val appointmentDriveModelListDatas: MutableStateFlow<List<AppointmentDriveModel>>
     }
 
     interface Mapper : Observable, Presentable

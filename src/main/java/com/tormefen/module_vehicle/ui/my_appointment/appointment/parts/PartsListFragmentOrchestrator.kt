@@ -81,7 +81,7 @@ class PartsListFragmentOrchestrator @Inject constructor(
     override fun itemClick(itemData: Any) {
         if (itemData is BookingResponseModel) {
             var param = HashMap<String, String>()
-            param["id"] = itemData.bookingOrderId ?: ""
+            param["id"] = itemData.bookingOrderId?.toString() ?: ""
             navigation.toDetail(itemData)
         } else if (itemData is ServiceModel) {
             setCurrentItem(itemData)

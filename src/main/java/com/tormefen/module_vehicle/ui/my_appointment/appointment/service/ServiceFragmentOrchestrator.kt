@@ -80,11 +80,11 @@ class ServiceFragmentOrchestrator @Inject constructor(
         val titleList = mutableListOf(
             ServiceModel(
                 serviceProject = MaintenanceState.APPOINTMENT,
-                serviceProjectName = "自行到店"
+                title = "自行到店"
             ),
             ServiceModel(
                 serviceProject = MaintenanceState.OTHER,
-                serviceProjectName = "EV上门服务"
+                title = "EV上门服务"
             )
         )
         // Tapping the tab that is already selected clears the filter. No tab stays selected, and
@@ -148,7 +148,7 @@ class ServiceFragmentOrchestrator @Inject constructor(
         get() = navigation.loadingState
     override val navigationName: StateFlow<String?>
         get() = navigation.navigationName
-    override val navigationPhoneShow: StateFlow<Boolean>
+    override val navigationPhoneShow: StateFlow<Boolean?>
         get() = navigation.navigationPhoneShow
     override val navigationRightImgId: StateFlow<Int?>
         get() = navigation.navigationRightImgId
@@ -162,8 +162,8 @@ class ServiceFragmentOrchestrator @Inject constructor(
         get() = navigation.showLoading
     override val showToolbar: StateFlow<Boolean>
         get() = navigation.showToolbar
-    override val isContentShowState: Boolean
-        get() = navigation.isContentShowState
+    override fun isContentShowState(): Boolean =
+        navigation.isContentShowState()
 
     override fun navigationName(nameResId: Int) {
         navigation.navigationName(nameResId)

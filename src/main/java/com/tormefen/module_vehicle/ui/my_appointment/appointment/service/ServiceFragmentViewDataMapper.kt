@@ -18,11 +18,11 @@ class ServiceFragmentViewDataMapper @Inject constructor() :
         mutableListOf(
             ServiceModel(
                 serviceProject = MaintenanceState.APPOINTMENT,
-                serviceProjectName = "自行到店"
+                title = "自行到店"
             ),
             ServiceModel(
                 serviceProject = MaintenanceState.OTHER,
-                serviceProjectName = "EV上门服务"
+                title = "EV上门服务"
             )
         )
     )
