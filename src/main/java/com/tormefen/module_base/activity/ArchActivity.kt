@@ -58,7 +58,7 @@ abstract class ArchActivity<O : ArchOrchestrator> : AppCompatActivity(), WbShare
         orchestrator.onReceiveFragmentResult(requestKey, bundleKey, value)
     }
 
-    protected var pageTitle : String ?= null
+    private var pageTitle : String ?= null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,8 +1,8 @@
 package com.tormefen.module_vehicle.adapter
 
 /**
- * Click callback for service items; the argument is untyped and may be null.
+ * Click callback for service items; the argument is untyped.
  */
 interface VehicleHomeServiceOrchestrator {
-    fun itemClick(itemData: Any?)
+    fun itemClick(itemData: Any)
 }

@@ -241,11 +241,11 @@ object VehicleUtil {
         // When data is null, every field is null.
         return CarInfoResponseModel(
             vin = data?.vin,
-            carSeriesNo = data?.carModelCode,
-            spuUrl = data?.carImg,
-            licenseNo = data?.plateNumber,
+            modelCode = data?.carModelCode,
+            carImg = data?.carImg,
+            carNumber = data?.plateNumber,
             mobile = data?.ownerPhone,
-            carModel = data?.carModelName
+            modelName = data?.carModelName
         )
     }
 

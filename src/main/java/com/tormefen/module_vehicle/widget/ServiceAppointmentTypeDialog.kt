@@ -17,7 +17,7 @@ class ServiceAppointmentTypeDialog(context: Context) : BottomSheetDialog(context
     private var sureClickListener: ((ServiceTypeBean?)->Unit)? = null
 
     /** 数据源*/
-    private var list: List<ServiceTypeBean> = VehicleUtil.reserveTypeList
+    private var list: List<ServiceTypeBean> = VehicleUtil.getReserveTypeList()
 
     private var cancelButton: View? = null
     private var sureButton: View? = null

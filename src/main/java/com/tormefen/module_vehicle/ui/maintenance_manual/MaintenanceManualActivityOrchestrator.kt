@@ -69,17 +69,17 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
                     0,
                     MaintenanceManualModel(
                         0,
-                        model = vehicle?.series,
-                        licensePlateNumber = vehicle?.carNumber,
-                        carImg = vehicle?.carImg,
-                        size = size
+                        carModelName = vehicle?.series,
+                        carModelNum = vehicle?.carNumber,
+                        carUrl = vehicle?.carImg,
+                        projectCount = size
                     )
                 )
                 // In this branch the trailing header entry is appended even when dataList is
                 // empty.
                 add(
                     MaintenanceManualModel(
-                        isHeader = true
+                        isLastNoMore = true
                     )
                 )
             }
@@ -99,11 +99,11 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
                         0,
                         MaintenanceManualModel(
                             0,
-                            model = vehicle?.series,
-                            licensePlateNumber = vehicle?.carNumber,
-                            carImg = vehicle?.carImg,
-                            size = size,
-                            sortType = 1,
+                            carModelName = vehicle?.series,
+                            carModelNum = vehicle?.carNumber,
+                            carUrl = vehicle?.carImg,
+                            projectCount = size,
+                            selectType = 1,
                         )
                     )
                     // The trailing header entry is appended only when there is at least one data
@@ -111,7 +111,7 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
                     if (dataList.isNotEmpty()) {
                         add(
                             MaintenanceManualModel(
-                                isHeader = true
+                                isLastNoMore = true
                             )
                         )
                     }
@@ -126,17 +126,17 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
                         0,
                         MaintenanceManualModel(
                             0,
-                            model = vehicle?.series,
-                            licensePlateNumber = vehicle?.carNumber,
-                            carImg = vehicle?.carImg,
-                            size = size,
-                            sortType = 2
+                            carModelName = vehicle?.series,
+                            carModelNum = vehicle?.carNumber,
+                            carUrl = vehicle?.carImg,
+                            projectCount = size,
+                            selectType = 2
                         )
                     )
                     if (dataList.isNotEmpty()) {
                         add(
                             MaintenanceManualModel(
-                                isHeader = true
+                                isLastNoMore = true
                             )
                         )
                     }
@@ -175,16 +175,16 @@ class MaintenanceManualActivityOrchestrator @Inject constructor(
                                 0,
                                 MaintenanceManualModel(
                                     0,
-                                    model = vehicle?.series,
-                                    licensePlateNumber = vehicle?.carNumber,
-                                    carImg = vehicle?.carImg,
-                                    size = size
+                                    carModelName = vehicle?.series,
+                                    carModelNum = vehicle?.carNumber,
+                                    carUrl = vehicle?.carImg,
+                                    projectCount = size
                                 )
                             )
                             if (it.regularMaintenancList.isNullOrEmpty().not()) {
                                 add(
                                     MaintenanceManualModel(
-                                        isHeader = true
+                                        isLastNoMore = true
                                     )
                                 )
                             }

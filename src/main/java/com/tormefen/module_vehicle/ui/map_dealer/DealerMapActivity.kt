@@ -450,7 +450,7 @@ class DealerMapActivity :
                     MarkerOptions()
                         .position(latLng)
                         .icon(
-                            BitmapDescriptorFactory.fromResource(if (model.isOwnShop) ResourceR.mipmap.icon_location_img_red else ResourceR.mipmap.icon_location_img  )
+                            BitmapDescriptorFactory.fromResource(if (model.isOwnShop()) ResourceR.mipmap.icon_location_img_red else ResourceR.mipmap.icon_location_img  )
                         )
                 )
             }

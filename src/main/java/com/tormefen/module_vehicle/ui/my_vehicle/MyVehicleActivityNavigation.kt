@@ -49,7 +49,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      */
     fun toOtherVehicle(productId: String?,callback: (Intent) -> Unit) {
         activity?.let {
-            getVehicleRouterInstance().toOtherVehicle(it,productId) { data ->
+            getVehicleRouterInstance().toOtherVehicle(it,productId.orEmpty()) { data ->
                 try {
                     callback(data)
                 } catch (ex: Exception) {

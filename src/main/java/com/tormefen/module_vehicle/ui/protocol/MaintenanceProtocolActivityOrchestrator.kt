@@ -19,7 +19,7 @@ class MaintenanceProtocolActivityOrchestrator @Inject constructor(
      */
     fun getImageBitmapByUrl(context: Context, url: String?) {
         suspendable {
-            val imageBitmap = ImageHelper.getImageBitmapByUrl(context, url)
+            val imageBitmap = ImageHelper.getImageBitmapByUrl(context, url.orEmpty())
             imageBitmap?.let { viewData.bitmap.value = it }
         }
     }

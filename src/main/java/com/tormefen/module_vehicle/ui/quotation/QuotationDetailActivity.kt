@@ -90,8 +90,8 @@ class QuotationDetailActivity :
                             parList.map { item: RepairPartItem ->
                                 ListItemData(
                                     item.partName ?: "",
-                                    quantity = "×" + item.quantity,
-                                    amount = "¥" + item.amount
+                                    middleText = "×" + item.quantity,
+                                    rightText = "¥" + item.amount
                                 )
                             }
 
@@ -107,8 +107,8 @@ class QuotationDetailActivity :
                             workList.map { item: RepairCustomWorkItem ->
                                 ListItemData(
                                     item.workName ?: "",
-                                    quantity = "×" + item.workStandard,
-                                    amount = "¥" + item.workAmount
+                                    middleText = "×" + item.workStandard,
+                                    rightText = "¥" + item.workAmount
                                 )
                             }
 
@@ -124,8 +124,8 @@ class QuotationDetailActivity :
                             customPartList.map { item: RepairPartItem ->
                                 ListItemData(
                                     item.partName ?: "",
-                                    quantity = "×" + item.quantity,
-                                    amount = "¥" + item.amount
+                                    middleText = "×" + item.quantity,
+                                    rightText = "¥" + item.amount
                                 )
                             }
 
@@ -141,8 +141,8 @@ class QuotationDetailActivity :
                             customList.map { item: RepairCustomWorkItem ->
                                 ListItemData(
                                     item.workName ?: "",
-                                    quantity = "×" + item.workStandard,
-                                    amount = "¥" + item.workAmount
+                                    middleText = "×" + item.workStandard,
+                                    rightText = "¥" + item.workAmount
                                 )
                             }
 
@@ -158,12 +158,12 @@ class QuotationDetailActivity :
                             expList.map { item: RepairHistoryOtherFeeItem ->
                                 ListItemData(
                                     item.otherFeeName ?: "",
-                                    amount = "¥" + item.otherFeeAmount,
-                                    isBold = false
+                                    rightText = "¥" + item.otherFeeAmount,
+                                    showMiddle = false
                                 )
                             }
 
-                        // Other fees have no quantity, and they are drawn not bold.
+                        // Other fees have no quantity, so the middle column is hidden.
                         otherRv.adapter = GenericListAdapter(items)
                         otherRv.visibility = View.VISIBLE
                     } else {

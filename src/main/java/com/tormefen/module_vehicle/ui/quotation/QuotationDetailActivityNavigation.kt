@@ -25,7 +25,7 @@ class QuotationDetailActivityNavigation @Inject constructor() : ArchNavigation()
 
     fun showCreditPointsDialog(
         bean: CreditPointsDataModel,
-        listener: ((CreditPointsModel) -> Unit)
+        listener: ((CreditPointsModel?) -> Unit)
     ) {
         // The dialog is shown only while an activity is attached; otherwise the call is dropped.
         activity?.let {

@@ -38,7 +38,7 @@ class VehicleServiceFragment :
 
     private fun initObserve() {
         observeWhenResumed(orchestrator.viewData.entranceList) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.items = it
         }
     }
 }

@@ -90,7 +90,7 @@ class CarChargeFragmentOrchestrator @Inject constructor(
             // stored, and the user only gets a toast.
             if (phone.toString().length == 11) {
                 if (!RegularExpressionUtils.phoneVerify(phone.toString())) {
-                    R.string.phone_format_error.showToast()
+                    showToast(R.string.phone_format_error)
                 }
             }
         }

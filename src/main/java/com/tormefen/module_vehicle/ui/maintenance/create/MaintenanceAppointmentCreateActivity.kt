@@ -222,7 +222,7 @@ class MaintenanceAppointmentCreateActivity :
                     }
                 }
             }"
-        pageTitle = title
+        setPageTitle(title)
         orchestrator.retPageTitle(title)
         binding?.also {
             it.tipsTv.let {

@@ -60,13 +60,13 @@ class MaintenanceAppointmentCreateActivityNavigation @Inject constructor() : Arc
         }
     }
 
-    fun toMaintenanceProtocolActivity(url: String) {
+    fun toMaintenanceProtocolActivity(url: String?) {
         activity?.let {
             vehicleRouterInstance.toMaintenanceProtocolActivity(it, url).appForward()
         }
     }
 
-    fun showAppointmentDialog(sureClickListener: (bean: ServiceTypeBean) -> Unit) {
+    fun showAppointmentDialog(sureClickListener: (bean: ServiceTypeBean?) -> Unit) {
         activity?.let {
             // The dialog is created once and reused. Each call sets the new sure listener before
             // showing it.

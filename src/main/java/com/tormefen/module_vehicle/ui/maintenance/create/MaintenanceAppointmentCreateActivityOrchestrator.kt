@@ -461,7 +461,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
             val phoneStatus =  dateStatus
                     && currPhone.isNullOrEmpty().not()
                     && resetPhone
-                    && (RegularExpressionUtils.phoneVerify(currPhone))
+                    && (RegularExpressionUtils.phoneVerify(currPhone.orEmpty()))
             // oneStatus means the pickup leg is complete and twoStatus means the send-back leg is
             // complete. If both legs are enabled, both must be complete. For example, take=yes and
             // pud=yes with a pickup filled but no return address gives isOnly = twoStatus = false,
@@ -486,7 +486,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
             val dataStatus =  dealerStatus
                     && model.appointmentName.isNullOrEmpty().not()
             val phoneStatus =  dataStatus && currPhone.isNullOrEmpty().not()
-                    && (RegularExpressionUtils.phoneVerify(currPhone))
+                    && (RegularExpressionUtils.phoneVerify(currPhone.orEmpty()))
 
             val isOnly = phoneStatus
                     && model.pickupAddress.isNullOrEmpty().not()

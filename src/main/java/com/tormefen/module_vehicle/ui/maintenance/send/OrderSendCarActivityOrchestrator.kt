@@ -26,7 +26,7 @@ class OrderSendCarActivityOrchestrator @Inject constructor(
         viewData.requestModel.value.appointmentName = appointmentName.toString()
     }
 
-    fun isUserDataPhone(phone: String): Boolean {
+    fun isUserDataPhone(phone: String?): Boolean {
         // Exact string match against the signed-in user's mobile number.
         return userDataRepository.userDetail.value?.mobile == phone
     }

@@ -23,7 +23,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
      * The listener fires only when both the invite code and the dealer name are non-empty; a
      * cancelled or incomplete result is dropped silently.
      */
-    fun selectDealerShop(listener: ((DealerShopModel?, String?) -> Unit)? = null) {
+    fun selectDealerShop(listener: ((DealerShopModel, String) -> Unit)? = null) {
         // Every method here does nothing when no activity is attached.
         activity?.apply {
             commonRouterService.toSelectDealerShopActivity(
@@ -36,7 +36,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
                 val dealerName = dealerInfo?.name
                 val inviteCode = it.data?.getStringExtra("KEY_SERVICE_DEALER_CODE")
                 if (!inviteCode.isNullOrEmpty() && !dealerName.isNullOrEmpty()){
-                    listener?.invoke(dealerInfo, inviteCode)
+                    listener?.invoke(dealerInfo!!, inviteCode)
                 }
             }
         }
@@ -49,7 +49,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
         }
     }
 
-    fun showAppointmentDialog(serviceType: String?, sureClickListener: ((ServiceTypeBean) -> Unit)?) {
+    fun showAppointmentDialog(serviceType: String?, sureClickListener: (ServiceTypeBean?) -> Unit) {
         activity?.apply {
             // One dialog is created and reused, so each call resets its service type and listener
             // on the same instance.

@@ -106,7 +106,7 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
     }
 
 
-    fun getBindCarList(vin : String) {
+    fun getBindCarList(vin : String?) {
         suspendable(
         ) {
             userDataRepository.getCarList().let {
@@ -408,7 +408,7 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
 
 
     fun selectDatePicker() {
-        val dialog = BottomDateTimePicker(isDatePicker = true) {
+        val dialog = BottomDateTimePicker(isDateMode = true) {
             println("选择结果：$it")
             // Only the view text changes. mBean.appointmentDate is not touched.
             viewData.date.value = it
@@ -419,7 +419,7 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
     }
 
     fun selectTimePicker() {
-        val dialog = BottomDateTimePicker(isDatePicker = false) {
+        val dialog = BottomDateTimePicker(isDateMode = false) {
             println("选择结果：$it")
             viewData.time.value = it
 
