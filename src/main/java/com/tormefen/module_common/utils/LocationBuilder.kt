@@ -220,8 +220,8 @@ class LocationBuilder private constructor() {
     }
 
     interface CityResultCallback {
-        fun onCityResult(city: String, province: String, district: String)
-        fun onError(error: String)
+        fun onCityResult(city: String?, province: String?, district: String?)
+        fun onError(error: String?)
     }
 
     // 未获得定位权限时回调默认位置（北京）

@@ -41,7 +41,7 @@ class PartListAdapter(private val orchestrator: CommonItemOrchestrator) : BaseQu
           binding.setVariable(BR.orchestrator, orchestrator)
             // Glide runs only when the item has an image URL; otherwise the ImageView is not
             // changed here.
-            item?.modelImageOrigin?.let{
+            item?.modelImg?.let{
                 Glide.with(binding.vehicleIv.context)
                     .load(it)
                     .placeholder(R.drawable.ic_default_vehicle)

@@ -14,7 +14,7 @@ import com.tormefen.module_vehicle.model.response.PrecheckOrderPrice
 /**
  * 车辆检测报告问题项目adapter
  */
-class ProblemProjectAdapter(list: MutableList<PrecheckOrderPrice>) :
+class ProblemProjectAdapter(list: List<PrecheckOrderPrice>) :
     BaseQuickAdapter<PrecheckOrderPrice, ProblemProjectAdapter.VH>(list) {
 
     /**

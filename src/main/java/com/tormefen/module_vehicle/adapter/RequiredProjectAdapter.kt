@@ -18,7 +18,7 @@ import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.bean.CarInspectionReportChildBean
 import com.tormefen.module_vehicle.model.response.PrecheckOrderFile
 
-class RequiredProjectAdapter(dataList: MutableList<CarInspectionReportChildBean>) :
+class RequiredProjectAdapter(dataList: List<CarInspectionReportChildBean>) :
     BaseQuickAdapter<CarInspectionReportChildBean, RequiredProjectAdapter.VH>(dataList) {
     override fun onBindViewHolder(holder: VH, position: Int, item: CarInspectionReportChildBean?) {
         val child = holder.itemView.findViewById<RecyclerView>(R.id.required_project_rv)

@@ -161,7 +161,7 @@ class CarInspectionReportEntityJsonAdapter(
 
         // Example: only itemType and data were present, so mask = -1 & ~1 & ~8 = -10. creatAt,
         // count, dataList, picList and questionList then take their defaults.
-        return ctor.newInstance(
+        return ctor!!.newInstance(
             itemType,
             creatAt,
             count,

@@ -72,7 +72,7 @@ class LinShiPageBeanJsonAdapter(
         }
 
         // Example: only total was present, so mask is -2 and rows takes its default of null.
-        return ctor.newInstance(total, rows, mask, null)
+        return ctor!!.newInstance(total, rows, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: LinShiPageBean?) {

@@ -101,8 +101,8 @@ class InspectionReportAddConfirmRequestModelJsonAdapter(
           this.constructorRef ?:
           InspectionReportAddConfirmRequestModel::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
       result = localConstructor.newInstance(
           additionNo,
           cancelReason,
@@ -114,7 +114,7 @@ class InspectionReportAddConfirmRequestModelJsonAdapter(
           null
       )
     }
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: InspectionReportAddConfirmRequestModel?) {

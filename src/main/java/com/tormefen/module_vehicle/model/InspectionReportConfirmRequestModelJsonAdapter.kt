@@ -122,7 +122,7 @@ class InspectionReportConfirmRequestModelJsonAdapter(
           null
       )
     }
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: InspectionReportConfirmRequestModel?) {

@@ -212,7 +212,7 @@ class OrderSendCarRequestModelJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSendC
         this.constructorRef = localConstructor
       }
       // Parameters not read from JSON are passed as null and keep their defaults via the mask.
-      localConstructor.newInstance(
+      localConstructor!!.newInstance(
         appointmentName,
         appointmentPhone,
         smsCode,
@@ -255,7 +255,7 @@ class OrderSendCarRequestModelJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSendC
    * All 21 names are written every time, null values included. Whether null pairs reach the output
    * depends on the writer's serializeNulls setting.
    */
-  override fun toJson(writer: JsonWriter, value_: OrderSendCarRequestModel?) = writer.run {
+  override fun toJson(writer: JsonWriter, value_: OrderSendCarRequestModel?): Unit = writer.run {
     if (value_ == null) {
       // A null model is rejected rather than written as JSON null. Wrapping the adapter with
       // nullSafe() gives the null-writing behaviour.

@@ -315,7 +315,7 @@ class CarInspectionReportResponseModelJsonAdapter(
     }
     // The masks go in the same order as the constructor's Int parameters. The trailing null fills
     // the marker slot.
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       createdAt,
       airConditioningCheck,
       appointmentMsNo,

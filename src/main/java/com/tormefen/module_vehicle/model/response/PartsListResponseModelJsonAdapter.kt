@@ -191,7 +191,7 @@ class PartsListResponseModelJsonAdapter(
             }
             // The mask tells the constructor which arguments to replace with defaults. The
             // trailing null fills the marker slot.
-            constructorRef.newInstance(
+            constructorRef!!.newInstance(
                     appointmentDate, appointmentDateNew, appointmentNo, appointmentStatus,
                     bookingPickupTime, carSeriesCode, carSeriesName, dealerCode, dealerName, id,
                     listStatus, mallOrderNo, plateNumber, roNo, serviceProject, serviceType, vin,

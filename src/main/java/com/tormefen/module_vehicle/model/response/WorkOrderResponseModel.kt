@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WorkOrderResponseModel(
-    val additionnalOrderList: List<AdditionnalOrder?>? = null,
+    val additionnalOrderList: List<AdditionnalOrder>? = null,
     val currMileage: String? = null,
     val dealerCode: String? = null,
     val dealerInfo: DealerInfoModel? = null,
