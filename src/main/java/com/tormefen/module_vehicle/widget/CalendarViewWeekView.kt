@@ -11,12 +11,11 @@ import com.tormefen.lib_util.dp2px
 class CalendarViewWeekView : WeekView {
 
     private val mRadius = dp2px(16)
-    val mContext: Context
+    // View has a field of this name, so the property reads the view's own context.
+    val mContext: Context get() = context
     private var selColor = Color.parseColor("#333F4B")
 
-    constructor(context: Context) : super(context) {
-        mContext = context
-    }
+    constructor(context: Context) : super(context)
 
     /**
      * Left empty, so no preview setup and no scheme marks are drawn.

@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.MotionEvent
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import com.tormefen.module_common.ui.dealer.KiaAddress
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavArgumentBuilder
@@ -569,5 +572,33 @@ class DealerMapActivity :
             }
         )
         dialog.show(supportFragmentManager, "commonDialog")
+    }
+
+    /** 底部列表最小高度：布局给它的高度，拖动不能比它更矮 */
+    private fun dealerMapBottomMinHeight(): Int = binding?.bottomView?.height ?: 0
+
+    /** 每次刷新值变化时重新加载经销商列表 */
+    private val dealerMapRefreshObserver: (Long) -> Unit = { binding?.refreshLayout?.autoRefresh() }
+
+    /** 城市选择返回后：选了城市则标题显示它，并按该城市重新查找 */
+    private fun selectAddressCallback(title: TextView, activity: DealerMapActivity): (ActivityResult) -> Unit = {
+        if (KiaAddress.CURRENT_SEEK_CITY.isNotEmpty()) {
+            title.text = KiaAddress.CURRENT_SEEK_CITY
+            activity.orchestrator.setChangeCity(KiaAddress.CURRENT_SEEK_CITY, KiaAddress.CURRENT_SEEK_CITY_CODE)
+        }
+    }
+
+    /** 定位权限全部授予后开始定位，定位服务未开则先提示开启 */
+    private fun permissionGrantedCallback(activity: DealerMapActivity): (List<String>, Boolean) -> Unit = { _, allGranted ->
+        if (allGranted) {
+            if (PhoneUtils.isOpenLocService()) activity.mlocationClient?.startLocation() else activity.isHaveLocService()
+        }
+    }
+
+    /** 定位权限被拒时与取消一样，用北京的默认位置 */
+    private fun permissionDeniedCallback(activity: DealerMapActivity): (List<String>, Boolean) -> Unit = { _, _ ->
+        activity.lat = 39.907333
+        activity.lon = 116.391083
+        activity.getRightTitle()?.text = "北京市"
     }
 }

@@ -21,7 +21,7 @@ class DealerMapActivityViewDataMapper @Inject constructor() : PagingViewData<Nea
      * Starts at creation time. Writing a new timestamp re-emits even when nothing else changed.
      */
     override val refresh: MutableStateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
-    override val phoneList: MutableStateFlow<List<DealerMapTagModel>> = MutableStateFlow(
+    override val phoneList: MutableStateFlow<MutableList<DealerMapTagModel>> = MutableStateFlow(
         arrayListOf()
     )
     override val type: MutableStateFlow<Int> = MutableStateFlow(0)

@@ -21,7 +21,7 @@ class DealerShopGeocodeListener(
         if (result?.geocodeQuery?.locationName != city.city) return
         activity.orchestrator.resetCityChanged()
         // 1000 is the search SDK's success code.
-        val point = result.geocodeAddressList?.firstOrNull()?.latLonPoint
+        val point = result?.geocodeAddressList?.firstOrNull()?.latLonPoint
         if (rCode == 1000 && point != null) {
             activity.binding?.mapView?.map?.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(LatLng(point.latitude, point.longitude), 11f)
