@@ -130,7 +130,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         // Only the work type starts with the type-5 vehicle entry, so every later entry shifts
         // down by one position for that type.
         if (quotationType == QuotationTYPE.TYPE_WORK.code){
-            tempList.add(QuotationDetailEntity(type = 5, vehicleModel = viewData.vehicleModel.value))
+            tempList.add(QuotationDetailEntity(itemType = 5, vehicleModel = viewData.vehicleModel.value))
         }
         val typeContent = when (quotationType) {
             QuotationTYPE.TYPE_ADDITIONAL.code -> "增项单信息"
@@ -141,7 +141,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         val contentList: MutableList<QuotationItemBean> = mutableListOf(
             QuotationItemBean(
                 title = "派工单号",
-                content = when (quotationType) {
+                tips = when (quotationType) {
                     QuotationTYPE.TYPE_SETTLEMENT.code -> orderData?.workOrderNo
                     QuotationTYPE.TYPE_WORK.code -> res?.roNo
                     QuotationTYPE.TYPE_ADDITIONAL.code -> res?.additionalOrderNo
@@ -150,7 +150,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             ),
             QuotationItemBean(
                 title = "车辆里程",
-                content = when(quotationType){
+                tips = when(quotationType){
                     // A missing mileage still renders the unit, as " km"; for example, 12000 gives
                     // "12000 km".
                     QuotationTYPE.TYPE_SETTLEMENT.code -> "${orderData?.currMileage ?: ""} km"
@@ -162,21 +162,21 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                     QuotationTYPE.TYPE_WORK.code,
                     QuotationTYPE.TYPE_SETTLEMENT.code -> "结算时间"
                     else -> "报价时间"},
-                content = when(quotationType){
+                tips = when(quotationType){
                     // Settlement takes its date from the order data. The other three types take it
                     // from the quotation response. Any other type shows an empty time.
                     QuotationTYPE.TYPE_ADDITIONAL.code ,
                     QuotationTYPE.TYPE_WORK.code,
                     QuotationTYPE.TYPE_QUOTATION.code ->
-                        DateTimeUtils.getDateToNew(res?.quotationDate ?: "", inputFormat = "yyyy/MM/dd HH:mm")
+                        DateTimeUtils.getDateToNew(res?.quotationDate ?: "", newFormat = "yyyy/MM/dd HH:mm")
                     QuotationTYPE.TYPE_SETTLEMENT.code ->
-                        DateTimeUtils.getDateToNew(orderData?.quotationDate ?: "", inputFormat = "yyyy/MM/dd HH:mm")
+                        DateTimeUtils.getDateToNew(orderData?.quotationDate ?: "", newFormat = "yyyy/MM/dd HH:mm")
                     else -> ""
                 })
         )
-        tempList.add(QuotationDetailEntity(type = 0, title = typeContent, childItem = contentList, isExpand = false))
+        tempList.add(QuotationDetailEntity(itemType = 0, title = typeContent, dataList = contentList, isExpand = false))
 
-        tempList.add(QuotationDetailEntity(type = 1))
+        tempList.add(QuotationDetailEntity(itemType = 1))
         if (quotationType == QuotationTYPE.TYPE_SETTLEMENT.code) {
             val wholePlachetDetailsList = ArrayList<QuotationDetailEntity>()
             val childCharList = ArrayList<QuotationItemBean>()
@@ -187,32 +187,32 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 addOrderList.packages?.forEach { serviceItemData ->
                     val childList = ArrayList<QuotationItemBean>()
                     serviceItemData.workItems?.forEach {
-                        childList.add(QuotationItemBean(type = 4, data = it))
+                        childList.add(QuotationItemBean(viewType = 4, data = it))
                     }
                     serviceItemData.materials?.forEach {
-                        childList.add(QuotationItemBean(type = 4, data = it))
+                        childList.add(QuotationItemBean(viewType = 4, data = it))
                     }
                     // In the settlement branch, a package with no work items or materials gets no
                     // group.
                     if (childList.isNotEmpty()) {
                         wholePlachetDetailsList.add(
                             QuotationDetailEntity(
-                                type = 6,
-                                childItem = childList,
-                                titlePlachet = serviceItemData.packageName ?: "",
+                                itemType = 6,
+                                dataList = childList,
+                                packageName = serviceItemData.packageName ?: "",
                                 title = "套餐明细",
-                                discount = true,
-                                disCountInfoName = "折后价",
-                                disCountInfo = serviceItemData.finalAmount?.addCharacter()
+                                isShowBottom = true,
+                                bottomTitle = "折后价",
+                                bottomTips = serviceItemData.finalAmount?.addCharacter()
                             )
                         )
                     }
                 }
                 addOrderList.workItems?.forEach { workItem ->
-                    childCharList.add(QuotationItemBean(type = 4, data = workItem))
+                    childCharList.add(QuotationItemBean(viewType = 4, data = workItem))
                 }
                 addOrderList.materials?.forEach { material ->
-                    processCharList.add(QuotationItemBean(type = 4, data = material))
+                    processCharList.add(QuotationItemBean(viewType = 4, data = material))
                 }
             }
             if (wholePlachetDetailsList.isNotEmpty()) {
@@ -223,12 +223,12 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 val closeState = childCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 6,
-                        childItem = childCharList,
+                        itemType = 6,
+                        dataList = childCharList,
                         title = "项目信息",
-                        disCountInfo = closeState.addPriceList().addCharacter(),
-                        disCountInfoName = "维修费合计",
-                        discount = true
+                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTitle = "维修费合计",
+                        isShowBottom = true
                     )
                 )
             }
@@ -236,44 +236,44 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 val closeState = processCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 6,
-                        childItem = processCharList,
+                        itemType = 6,
+                        dataList = processCharList,
                         title = "零件明细",
-                        disCountInfo = closeState.addPriceList().addCharacter(),
-                        disCountInfoName = "零件费合计",
-                        discount = true
+                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTitle = "零件费合计",
+                        isShowBottom = true
                     )
                 )
             }
             tempList.add(
                 QuotationDetailEntity(
-                    type = 4,
+                    itemType = 4,
                     title = "工单金额",
-                    orderData = orderData
+                    orderBean = orderData
                 )
             )
-            tempList.add(QuotationDetailEntity(type = 2, title = "应付金额",
-                content = orderData?.paymentOrders?.getOrNull(0)?.amount ?: "0",
-                bottomType = quotationType))
+            tempList.add(QuotationDetailEntity(itemType = 2, title = "应付金额",
+                amountPrice = orderData?.paymentOrders?.getOrNull(0)?.amount ?: "0",
+                type = quotationType))
         }else if (res != null){
             res.packages?.forEach { serviceItemData ->
                 val childList = ArrayList<QuotationItemBean>()
                 serviceItemData.workItems?.forEach {
-                    childList.add(QuotationItemBean(type = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = 4, data = it))
                 }
                 serviceItemData.materials?.forEach {
-                    childList.add(QuotationItemBean(type = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = 4, data = it))
                 }
                 // In this branch, every package gets a group, including one with no items.
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 6,
-                        childItem = childList,
-                        titlePlachet = serviceItemData.packageName,
+                        itemType = 6,
+                        dataList = childList,
+                        packageName = serviceItemData.packageName,
                         title = "套餐明细",
-                        discount = true,
-                        disCountInfoName = "折后价",
-                        disCountInfo = serviceItemData.finalAmount.addCharacter()
+                        isShowBottom = true,
+                        bottomTitle = "折后价",
+                        bottomTips = serviceItemData.finalAmount.addCharacter()
                     )
                 )
             }
@@ -283,17 +283,17 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             if (workItems != null){
                 val childList = ArrayList<QuotationItemBean>()
                 workItems.forEach {
-                    childList.add(QuotationItemBean(type = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = 4, data = it))
                 }
                 val closeState = workItems.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 6,
-                        childItem = childList,
+                        itemType = 6,
+                        dataList = childList,
                         title = "项目信息",
-                        disCountInfo = closeState.addPriceList().addCharacter(),
-                        disCountInfoName = "维修费合计",
-                        discount = true
+                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTitle = "维修费合计",
+                        isShowBottom = true
                     )
                 )
             }
@@ -301,31 +301,31 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             if (materials != null){
                 val childList = ArrayList<QuotationItemBean>()
                 materials.forEach {
-                    childList.add(QuotationItemBean(type = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = 4, data = it))
                 }
                 val closeState = materials.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 6,
-                        childItem = childList,
+                        itemType = 6,
+                        dataList = childList,
                         title = "零件明细",
-                        disCountInfo = closeState.addPriceList().addCharacter(),
-                        disCountInfoName = "零件费合计",
-                        discount = true
+                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTitle = "零件费合计",
+                        isShowBottom = true
                     )
                 )
             }
             if (quotationType == QuotationTYPE.TYPE_ADDITIONAL.code){
-                tempList.add(QuotationDetailEntity(type = 2, title = "合计金额", content = res.finalAmount))
+                tempList.add(QuotationDetailEntity(itemType = 2, title = "合计金额", amountPrice = res.finalAmount))
             }else if (quotationType == QuotationTYPE.TYPE_QUOTATION.code){
-                tempList.add(QuotationDetailEntity(type = 2, title = "合计金额", content = res.finalAmount))
+                tempList.add(QuotationDetailEntity(itemType = 2, title = "合计金额", amountPrice = res.finalAmount))
                 if (!res.qualityChecks.isNullOrEmpty()) {
                     tempList.add(
                         QuotationDetailEntity(
-                            type = 3,
+                            itemType = 3,
                             title = "维修附件",
-                            qualityList = res.qualityChecks,
-                            bottomType = quotationType,
+                            picList = res.qualityChecks,
+                            type = quotationType,
                         )
                     )
                 }
@@ -335,18 +335,18 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 // hold the discounted sums for each kind.
                 tempList.add(
                     QuotationDetailEntity(
-                        type = 4,
+                        itemType = 4,
                         title = "工单金额",
-                        bottomType = quotationType,
-                        workPrice = res.workItems?.map { it.discountAmount ?: "" }.addPriceList(),
-                        partsPrice = res.materials?.map { it.discountAmount ?: "" }.addPriceList(),
-                        originalPrice = addPrice(
-                            res.workItems?.map { it.finalAmount ?: "" }.addPriceList(),
-                            res.materials?.map { it.finalAmount ?: "" }.addPriceList()
+                        type = quotationType,
+                        workItemDiscount2 = addPriceList(res.workItems?.map { it.discountAmount ?: "" }),
+                        materialDiscount2 = addPriceList(res.materials?.map { it.discountAmount ?: "" }),
+                        totalFinalAmount2 = addPrice(
+                            addPriceList(res.workItems?.map { it.finalAmount ?: "" }),
+                            addPriceList(res.materials?.map { it.finalAmount ?: "" })
                         ),
-                        finalPrice = addPrice(
-                            res.workItems?.map { it.discountAmount ?: "" }.addPriceList(),
-                            res.materials?.map { it.discountAmount ?: "" }.addPriceList()
+                        totalDiscount2 = addPrice(
+                            addPriceList(res.workItems?.map { it.discountAmount ?: "" }),
+                            addPriceList(res.materials?.map { it.discountAmount ?: "" })
                         )
                     )
                 )
@@ -436,11 +436,11 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         suspendable {
             showLoading(true)
             saRepository.settOrderConfirm(InspectionReportConfirmRequestModel(
-                orderStatus = "1",
-                settlementNo = data?.settlementNo,
+                operateStatus = "1",
+                statementNo = data?.settlementNo,
                 storeCode = data?.storeCode,
                 workOrderNo = data?.workOrderNo,
-                unitCouponCode = couponModel?.couponNo,
+                couponNo = couponModel?.couponNo,
                 vin = data?.vin
             )).onSuccess {
                 showLoading(false)
@@ -544,7 +544,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
     fun showCreditPointsDialog(){
         val request = hashMapOf<String, Any?>()
         // Without a oneId, the request is still sent, with an empty string.
-        request["oneId"] = userDataRepository.userDetail.value.oneId ?: ""
+        request["oneId"] = userDataRepository.userDetail.value?.oneId ?: ""
         suspendable {
             showLoading(true)
             saRepository.getIntegralInfo(request).onSuccess {
