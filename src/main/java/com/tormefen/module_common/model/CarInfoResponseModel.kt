@@ -74,6 +74,19 @@ data class CarInfoResponseModel(
      */
     fun isEVCar(): Boolean = listOf(modelName, series).any { it?.contains("EV", true) == true }
 
+    /** 充电车型即EV车型 */
+    fun isChargeCar() = isEVCar()
+
+    /** 是否车主：isHost 为是（10041001） */
+    fun isOwner() = isHost == 10041001
+
+    /** 是否首期车：isFirstTerm 为是（10041001） */
+    fun isFirstTermCar() = isFirstTerm == "10041001"
+
+    /** 使用性质为是（10041001）/否（10041002） */
+    fun isNatureYes() = useNature == "10041001"
+    fun isNatureNo() = useNature == "10041002"
+
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         parcel.readValue(Int::class.java.classLoader) as Int?,

@@ -34,7 +34,7 @@ class CommonTabLayout  @JvmOverloads constructor(
     /**
      * -1 means no limit; otherwise tabs at this index or later never become the current tab.
      */
-    var disableClickPosition: Int =-1
+    private var disableClickPosition: Int =-1
     private var mCurrentPosition: Int = 0
     private var mTabWidth = 0f
     /**

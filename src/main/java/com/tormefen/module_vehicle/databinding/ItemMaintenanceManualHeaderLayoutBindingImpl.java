@@ -141,6 +141,11 @@ public class ItemMaintenanceManualHeaderLayoutBindingImpl extends ItemMaintenanc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock. A setter that runs during binding then leaves its bit for

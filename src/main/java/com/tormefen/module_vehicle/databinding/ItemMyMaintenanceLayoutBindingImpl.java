@@ -118,6 +118,11 @@ public class ItemMyMaintenanceLayoutBindingImpl extends ItemMyMaintenanceLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a setter called during binding keeps its bit for the

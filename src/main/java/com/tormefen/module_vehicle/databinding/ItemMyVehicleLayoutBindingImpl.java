@@ -117,6 +117,11 @@ public class ItemMyVehicleLayoutBindingImpl extends ItemMyVehicleLayoutBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock; a setter that runs during binding sets its bit again

@@ -1,6 +1,7 @@
 package com.tormefen.module_vehicle.model.response
 
 import com.tormefen.module_vehicle.util.EnableState
+import com.tormefen.module_vehicle.util.VehicleUtil
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -46,6 +47,23 @@ data class BookingResponseModel(
 ) : Parcelable {
     /** 热线是否开通：hotLine 为是（10041001） */
     fun isHotLineEnabled() = hotLine == EnableState.STATE_YES.code.toString()
+
+    /** 预约时间：日期加时间段 */
+    fun getAppointTime() = listOfNotNull(bookingDate, bookingTimeSlot).joinToString(" ")
+
+    /** 预约类型名：502701 常规保养，502702 常规维修 */
+    fun getBookingTypeName() = VehicleUtil.getServiceType(bookingType?.toString())
+
+    /** 预约状态名，与配件预约列表的状态页签一致 */
+    fun getBookingStatusName() = when (bookingStatus) {
+        502601 -> "已提交"
+        502602 -> "已确认"
+        502607 -> "已取消"
+        else -> ""
+    }
+
+    /** 已提交或已确认的预约可以取消 */
+    fun isCancel() = bookingStatus == 502601 || bookingStatus == 502602
 }
 
 /**

@@ -275,7 +275,7 @@ class VehicleHomeFragment :
         }
         binding?.layoutItemGuid?.imgMain?.setOnClickListener {
             activity?.apply {
-                appForward(purchaseRouterInstance.toSearchdealers(this, false, fromService = true))
+                appForward(purchaseRouterInstance.toSearchdealers(this, false))
             }
         }
     }

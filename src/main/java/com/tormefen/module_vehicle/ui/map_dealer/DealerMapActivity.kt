@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.MotionEvent
 import android.widget.TextView
-import androidx.activity.result.ActivityResult
+import com.xiaojinzi.component.bean.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import com.tormefen.module_common.ui.dealer.KiaAddress
 import androidx.activity.result.contract.ActivityResultContracts

@@ -101,7 +101,7 @@ class MaintenanceAppointmentDetailActivity :
                 // starting page.
                 val size = StateTool.getStateSize(it)
                 binding?.let { b ->
-                    b.serviceTab?.disableClickPosition = size
+                    b.serviceTab?.setDisableClickPosition(size)
                     b.let { binding ->
                         binding.serviceTab.removeAllTabs()
                         binding.orchestrator?.viewData?.serviceTabs?.value?.forEach { s ->
