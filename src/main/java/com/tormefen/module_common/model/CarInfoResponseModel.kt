@@ -69,6 +69,24 @@ data class CarInfoResponseModel(
     val dueDateText: String
         get() = if (empowerTime == DateTagEnum.AFTER_MAX.code) "永久" else dueDate ?: ""
 
+    /**
+     * 是否为EV车型（上门服务只针对EV5/EV6），看车型名与车系名
+     */
+    fun isEVCar(): Boolean = listOf(modelName, series).any { it?.contains("EV", true) == true }
+
+    /** 充电车型即EV车型 */
+    fun isChargeCar() = isEVCar()
+
+    /** 是否车主：isHost 为是（10041001） */
+    fun isOwner() = isHost == 10041001
+
+    /** 是否首期车：isFirstTerm 为是（10041001） */
+    fun isFirstTermCar() = isFirstTerm == "10041001"
+
+    /** 使用性质为是（10041001）/否（10041002） */
+    fun isNatureYes() = useNature == "10041001"
+    fun isNatureNo() = useNature == "10041002"
+
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         parcel.readValue(Int::class.java.classLoader) as Int?,

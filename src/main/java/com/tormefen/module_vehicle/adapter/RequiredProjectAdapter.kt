@@ -18,13 +18,13 @@ import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.bean.CarInspectionReportChildBean
 import com.tormefen.module_vehicle.model.response.PrecheckOrderFile
 
-class RequiredProjectAdapter(dataList: MutableList<CarInspectionReportChildBean>) :
+class RequiredProjectAdapter(dataList: List<CarInspectionReportChildBean>) :
     BaseQuickAdapter<CarInspectionReportChildBean, RequiredProjectAdapter.VH>(dataList) {
     override fun onBindViewHolder(holder: VH, position: Int, item: CarInspectionReportChildBean?) {
         val child = holder.itemView.findViewById<RecyclerView>(R.id.required_project_rv)
         // A null item or a null list binds as an empty grid.
         val data = item?.list ?: mutableListOf()
-        val childAdapter = RequiredProjectMediaAdapter(data)
+        val childAdapter = RequiredProjectMediaAdapter(data.toMutableList())
         // Offsets are computed at layout time from the inner adapter's current item count.
         child.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(

@@ -15,8 +15,8 @@ class MapViewActivityNavigation @Inject constructor() : ArchNavigation() {
      * The location arrives later through the listener. Nothing happens if no activity is attached.
      */
     fun getCurrentLocation(listener: ((AMapLocation) -> Unit)? = null) {
-        getActivity()?.run {
-            LocationBuilder.getInstance().init(this)
+        activity?.run {
+            LocationBuilder.instance.init(this)
                 .setAMapLocationListener {
                     listener?.invoke(it)
                 }.create()
@@ -37,14 +37,14 @@ class MapViewActivityNavigation @Inject constructor() : ArchNavigation() {
 
         bean.lng?.toDouble() ?: return
 
-        getActivity()?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             MapListSelectDialog.newInstance(
                 LocationMapModel(
-                    lat1 = location.latitude,
-                    lng1 = location.longitude,
-                    name2 = bean.address.orEmpty(),
-                    lat2 = bean.lat ?: 0.0,
-                    lng2 = bean.lng ?: 0.0
+                    locationLat = location.latitude,
+                    locationLng = location.longitude,
+                    toAddress = bean.address.orEmpty(),
+                    toLat = bean.lat ?: 0.0,
+                    toLng = bean.lng ?: 0.0
                 )
             ).show(it, "MapListSelectDialog")
         }

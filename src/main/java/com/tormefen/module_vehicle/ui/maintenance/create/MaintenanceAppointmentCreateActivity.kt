@@ -87,7 +87,7 @@ class MaintenanceAppointmentCreateActivity :
      * Each location fix from the listener is passed on to the orchestrator for the dealer lookup.
      */
     fun getNearbyDealerList() {
-        LocationBuilder.getInstance()
+        LocationBuilder.instance
             .init(this)
             .setAMapLocationListener {
                 orchestrator?.getNearbyDealerList(it)
@@ -163,7 +163,7 @@ class MaintenanceAppointmentCreateActivity :
             }
 
             else -> {
-                model?.take = EnableState.STATE_YES.code.toString()
+                model?.isTake = EnableState.STATE_YES.code.toString()
             }
         }
 
@@ -222,7 +222,7 @@ class MaintenanceAppointmentCreateActivity :
                     }
                 }
             }"
-        pageTitle = title
+        setPageTitle(title)
         orchestrator.retPageTitle(title)
         binding?.also {
             it.tipsTv.let {

@@ -21,7 +21,7 @@ class PartsListFragmentOrchestrator @Inject constructor(
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository,
     private val preference: Preferences,
-) : PagingDataBindingOrchestrator<BookingResponseModel, ListResponseData<BookingResponseModel>>(
+) : PagingDataBindingOrchestrator<BookingResponseModel>(
     viewData, navigation
 ), CommonItemOrchestrator, ArchToolbox by navigation {
 
@@ -81,7 +81,7 @@ class PartsListFragmentOrchestrator @Inject constructor(
     override fun itemClick(itemData: Any) {
         if (itemData is BookingResponseModel) {
             var param = HashMap<String, String>()
-            param["id"] = itemData.bookingOrderId ?: ""
+            param["id"] = itemData.bookingOrderId?.toString() ?: ""
             navigation.toDetail(itemData)
         } else if (itemData is ServiceModel) {
             setCurrentItem(itemData)
