@@ -144,7 +144,7 @@ public class ItemCommunityBannerPageItemLayoutBindingImpl extends ItemCommunityB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.tormefen.module_common.binding.CoilImageViewBinding.bindImageUrl(this.bannerImage, observableImgUrl, (java.lang.String) null, (java.lang.String) null);
+            com.tormefen.module_common.binding.CoilImageViewBinding.bindImageUrl(this.bannerImage, observableImgUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, observableRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, observableName);
         }

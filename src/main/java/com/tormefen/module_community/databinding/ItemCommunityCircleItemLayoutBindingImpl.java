@@ -143,7 +143,7 @@ public class ItemCommunityCircleItemLayoutBindingImpl extends ItemCommunityCircl
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The click listener sits on this same image view.
-            com.tormefen.module_common.binding.CoilImageViewBinding.bindImageUrl(this.img, observableIconUrl, (java.lang.String) null, (java.lang.String) null);
+            com.tormefen.module_common.binding.CoilImageViewBinding.bindImageUrl(this.img, observableIconUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, observableCircleName);
         }
     }
