@@ -32,7 +32,7 @@ class BindWayFragmentOrchestrator @Inject constructor(
   /**
    * Items that are not a BindCarType are ignored.
    */
-  override fun itemClick(itemData: Any?) {
+  override fun itemClick(itemData: Any) {
     (itemData as? BindCarType)?.let {
       navigation.toBindCarVerify(it)
     }

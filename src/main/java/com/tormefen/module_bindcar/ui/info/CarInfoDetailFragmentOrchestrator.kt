@@ -35,7 +35,7 @@ class CarInfoDetailFragmentOrchestrator @Inject constructor(
         }
     }
 
-    override fun itemClick(itemData: Any?) {
+    override fun itemClick(itemData: Any) {
         // Only CarInfoModel items react; every type except unbind is ignored.
         if (itemData is CarInfoModel) {
             when (itemData.carInfoType) {

@@ -31,7 +31,7 @@ class CarInfoCheckListFragmentOrchestrator @Inject constructor(
         )
     }
 
-    override fun itemClick(itemData: Any?) {
+    override fun itemClick(itemData: Any) {
 
     }
 
