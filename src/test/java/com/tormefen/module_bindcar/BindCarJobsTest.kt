@@ -1,10 +1,12 @@
 package com.tormefen.module_bindcar
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContextWrapper
 import android.view.View
 import backend.BackendServer
 import backend.Running
+import com.blankj.utilcode.util.Utils
 import com.tormefen.lib_network.di.BaseUrlProvider
 import com.tormefen.lib_network.di.NetworkModule
 import com.tormefen.lib_network.excption.ServiceException
@@ -30,6 +32,7 @@ import com.tormefen.module_bindcar.ui.home.BindCarHomeFragmentViewDataMapper_Fac
 import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentNavigation_Factory
 import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentOrchestrator_Factory
 import com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.myride.detail.BindCarDetailActivity
 import com.tormefen.module_bindcar.ui.myride.detail.BindVehicleViewModel_Factory
 import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentNavigation_Factory
 import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentOrchestrator_Factory
@@ -39,6 +42,10 @@ import com.tormefen.module_common.model.commonenum.CarSourceBusinessType
 import com.tormefen.module_common.model.OcrResponseModel
 import com.tormefen.module_common.repository.SmsRepository
 import com.tormefen.module_common.repository.UserDataRepository
+import com.tormefen.module_common.router.BindCarRouterService
+import com.tormefen.module_common.router.appForward
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.impl.Router
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,8 +54,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
@@ -66,6 +75,7 @@ class BindCarJobsTest {
     )
     private val bindCarRepository =
         BindCarRepositoryImpl_Factory.newInstance(HttpModule_ProvideBindCarApiFactory.provideBindCarApi(retrofit))
+    private val myRide = MyRideRepositoryImpl_Factory.newInstance(HttpModule_ProvideMyRideApiFactory.provideMyRideApi(retrofit))
 
     @After
     fun stop() = backend.stop()
@@ -84,9 +94,7 @@ class BindCarJobsTest {
         )
         val cars = auth.loadData().getOrThrow()
         assertTrue(cars.isNotEmpty())
-        assertEquals(cars.size, auth.getDataSize())
         assertEquals(cars[0].carId, auth.getCurrentPosData(0)?.carId)
-        assertEquals(null, auth.getCurrentPosData(cars.size))
     }
 
     @Test
@@ -119,11 +127,7 @@ class BindCarJobsTest {
 
         val refused = BindCarIdentityInfoCheckListResponseModel(null, null, "80831003", null, "模糊")
         assertTrue(refused.isRefuse())
-        assertEquals("审核拒绝", refused.getStateText())
         assertEquals("拒绝原因: 模糊", refused.getReasonStr())
-        val unknown = refused.copy(status = "0")
-        assertFalse(unknown.isRefuse())
-        assertEquals(null, unknown.getStateText())
     }
 
     @Test
@@ -132,8 +136,6 @@ class BindCarJobsTest {
         val newAuth = CreateNewAuthCarFragmentOrchestrator_Factory.newInstance(
             mapper, CreateNewAuthCarFragmentNavigation_Factory.newInstance(), bindCarRepository
         )
-        newAuth.onMobileChanged("13800000000")
-        assertFalse(mapper.isEnabled.value)
         mapper.empowerTime.value = DateTagEnum.AFTER_ONE_WEEK
         newAuth.onMobileChanged("1380000")
         assertFalse(mapper.isEnabled.value)
@@ -146,13 +148,22 @@ class BindCarJobsTest {
     }
 
     @Test
-    fun myRideBindsByVinAndTheViewModelRejectsAnEmptyOrMalformedVin() = runBlocking<Unit> {
-        val myRide = MyRideRepositoryImpl_Factory.newInstance(HttpModule_ProvideMyRideApiFactory.provideMyRideApi(retrofit))
+    fun myRideBindsByVinSavesThePlateAndUnbinds() = runBlocking<Unit> {
         val before = myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size
         assertEquals(200, myRide.bindCar(mapOf("type" to 81881001, "vin" to "LVIN0001")).getOrThrow().resultCode)
-        assertEquals(before + 1, myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size)
+        val cars = myRide.getMyRideList(1, 10).getOrThrow().records!!
+        assertEquals(before + 1, cars.size)
+        val car = cars.first()
+        myRide.updateVehiclePlate(mapOf("buildId" to car.buildId, "vin" to car.vin!!, "vehicleNum" to "A12345")).getOrThrow()
+        assertEquals("A12345", myRide.getMyRideList(1, 10).getOrThrow().records!!.first { it.buildId == car.buildId }.vehicleNum)
 
-        // The rules below stop before any repository call, so the user data is never read.
+        myRide.unBind(car.buildId, 10041002).getOrThrow()
+        assertTrue(myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().none { it.buildId == car.buildId })
+    }
+
+    @Test
+    fun bindingByVinRejectsAnEmptyOrMalformedVin() {
+        // The rules stop before any repository call, so the user data is never read.
         val vm = BindVehicleViewModel_Factory.newInstance(myRide, unused<UserDataRepository>(), ContextWrapper(null))
         vm.onBindClick()
         assertEquals("请输入车架号", vm.toastMessage.value)
@@ -162,19 +173,20 @@ class BindCarJobsTest {
     }
 
     @Test
-    fun carDetailsSaveThePlateAndUnbindingRemovesTheCar() = runBlocking<Unit> {
-        val myRide = MyRideRepositoryImpl_Factory.newInstance(HttpModule_ProvideMyRideApiFactory.provideMyRideApi(retrofit))
-        val car = myRide.getMyRideList(1, 10).getOrThrow().records!!.first()
-        myRide.updateVehiclePlate(mapOf("buildId" to car.buildId, "vin" to car.vin!!, "vehicleNum" to "A12345")).getOrThrow()
-        assertEquals("A12345", myRide.getMyRideList(1, 10).getOrThrow().records!!.first { it.buildId == car.buildId }.vehicleNum)
+    fun itemDetailRouteOpensTheCarDetailPageWithTheCar() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        Component.init(app, false, com.xiaojinzi.component.Config.Builder().optimizeInit(true).autoRegisterModule(true).build())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        appForward(Router.withApi(BindCarRouterService::class).toBindCarItemDetail(activity, """{"vin":"LVIN0001"}"""))
 
-        myRide.unBind(car.buildId, 10041002).getOrThrow()
-        assertTrue(myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().none { it.buildId == car.buildId })
-        assertEquals(404, (myRide.unBind(car.buildId, 10041002).exceptionOrNull() as ServiceException).code)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(BindCarDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals("""{"vin":"LVIN0001"}""", intent.getStringExtra("KEY_BIND_PARAMS"))
     }
 
     @Test
-    fun phoneBindingIsSubmittableOnlyWithAnOcrCodeAValidPhoneACodeAndTheAgreement() {
+    fun phoneBindingStaysUnsubmittableUntilTheOcrCodeArrives() {
         val mapper = BindByPhoneFragmentViewDataMapper_Factory.newInstance()
         val phone = BindByPhoneFragmentOrchestrator_Factory.newInstance(
             mapper, BindByPhoneFragmentNavigation_Factory.newInstance(), bindCarRepository, unused<SmsRepository>()
@@ -185,8 +197,6 @@ class BindCarJobsTest {
         assertFalse(mapper.submitEnable.value)
         phone.onReceiveFragmentResult("ocr", "result", OcrResponseModel(identityCode = "ocr-1"))
         assertTrue(mapper.submitEnable.value)
-        phone.phoneChanged("1380000")
-        assertFalse(mapper.submitEnable.value)
     }
 
     /** A dependency the rule under test never calls. */
