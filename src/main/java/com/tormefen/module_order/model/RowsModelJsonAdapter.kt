@@ -53,12 +53,12 @@ class RowsModelJsonAdapter(moshi: Moshi) : JsonAdapter<RowsModel>() {
      * One String adapter is reused for every String field; the "id" passed here is only the label
      * for this lookup.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "id")
     /**
      * The boxed Integer type lets a JSON null or a missing orderStatus stay null instead of
      * needing a primitive value.
      */
-    private val nullableIntAdapter = moshi.adapter(
+    private val nullableIntAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType,
         emptySet(),
         "orderStatus"
@@ -66,7 +66,7 @@ class RowsModelJsonAdapter(moshi: Moshi) : JsonAdapter<RowsModel>() {
     /**
      * The boxed Long type keeps paymentRemainingTime nullable in the same way.
      */
-    private val nullableLongAdapter = moshi.adapter(
+    private val nullableLongAdapter = moshi.adapter<Long?>(
         Long::class.javaObjectType,
         emptySet(),
         "paymentRemainingTime"

@@ -10,19 +10,19 @@ import com.tormefen.module_pay.model.PayReultModel
  */
 interface PayRepository {
 
-    suspend fun getOrderDetail(orderNo: String): Result<OrderDetailModel>
+    suspend fun getOrderDetail(orderNo: String): Result<OrderDetailModel?>
 
 
-    suspend fun postPay(payRequestModel: PayRequestModel): Result<PayReultModel>
+    suspend fun postPay(payRequestModel: PayRequestModel): Result<PayReultModel?>
 
     /**
      * Takes the same request model that postPay sends.
      */
     suspend fun queryByThirdOrder(payRequestModel: PayRequestModel): Result<Boolean>
 
-    suspend fun partakeCount(activityId:String): Result<String>
+    suspend fun partakeCount(activityId:String): Result<String?>
 
-    suspend fun canOrderPay(orderNo: String): Result<CanOrderPayModel>
+    suspend fun canOrderPay(orderNo: String): Result<CanOrderPayModel?>
 
-    suspend fun saveSmsShare(orderData: HashMap<String,Any>):Result<PayReultModel>
+    suspend fun saveSmsShare(orderData: HashMap<String,Any>):Result<PayReultModel?>
 }

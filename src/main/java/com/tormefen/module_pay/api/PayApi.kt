@@ -37,5 +37,5 @@ interface PayApi {
     suspend  fun saveSmsShare(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<PayReultModel>
 
     @POST("/api/activities/app/partakeCount")
-    suspend fun partakeCount(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonResult<String>
+    suspend fun partakeCount(@Body params: Map<String, @JvmSuppressWildcards Any?>): CommonResult<String>
 }

@@ -128,7 +128,7 @@ class IntentionDepositOrderListFragment :
         }
         purchaseCarOrderAdapter.setOperateListener(
             // 退款
-            onRefund = { rowsModel ->
+            refundOperateListener = { rowsModel ->
                 activity?.let {
                     CommonDialog().setTitleAndContent("提示", "确定要申请退款吗？", "取消", "确定", {
 
@@ -140,7 +140,7 @@ class IntentionDepositOrderListFragment :
                         }
                     }).show(it.supportFragmentManager, "commonDialog")
                 }
-            }, onCacalPay = { rowsModel ->
+            }, cancleOperateListener = { rowsModel ->
                 activity?.let {
                     CommonDialog().setTitleAndContent("提示", "确定要取消支付吗？", "取消", "确定", {
 
@@ -151,7 +151,7 @@ class IntentionDepositOrderListFragment :
                         }
                     }).show(it.supportFragmentManager, "commonDialog")
                 }
-            }, onToPay = {
+            }, payOperateListener = {
                 val bundle = Bundle()
                 bundle.putString("KEY_ORDER_NO", it.orderNo)
                 bundle.putString("KEY_ORDER_PAYAMOUNT", it.payAmount)
@@ -159,7 +159,7 @@ class IntentionDepositOrderListFragment :
                 bundle.putString("KEY_ORDER_MERURL", it.merUrl)
                 bundle.putString("KEY_ORDER_SOURCE", OrderSourceType.PAY_PURCHASE.code)
                 JumpUtils.toActivity("kia://native/pay", bundle)
-            }, onCallClick = {item->
+            }, callPhoneListener = {item->
                 activity?.let {
                     // No popup is shown when the dealer has no phone number.
                     if (!item.dealerTel.isNullOrEmpty()) {

@@ -25,7 +25,7 @@ class IntentionDepositOrderListFragmentOrchestrator @Inject constructor(
             orderRepository.getCarOrderList(page, limit, orderStatus).onSuccess {
                 // The page is stamped on the result so observers know which page it holds.
                 it.page = page
-                it.loadSuccess = true
+                it.isLoadSuccess = true
                 viewData.carOrderModelDatas.value = it
                 showAlphaLoading(false)
             }.onFailure {

@@ -8,10 +8,10 @@ interface IntentionDepositOrderListFragmentViewData {
 
     interface Observable {
         /**
-         * Nullable, and replaced with a new model on every request.
+         * Replaced with a new model on every request.
          */
-        val carOrderModelDatas: MutableStateFlow<CarOrderModel?>
-        val orderTabModelDatas: MutableStateFlow<MutableList<OrderTabModel>?>
+        val carOrderModelDatas: MutableStateFlow<CarOrderModel>
+        val orderTabModelDatas: MutableStateFlow<MutableList<OrderTabModel>>
     }
 
     interface Presentable

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：购车订单
  */
 @AndroidEntryPoint
-class CarPurchaseOrderActivity : ArchBaseActivity<ActivityCarPurchaseOrderBinding, CarPurchaseOrderActivityOrchestrator>(ActivityCarPurchaseOrderBinding::inflate) {
+class CarPurchaseOrderActivity : Hilt_CarPurchaseOrderActivity<ActivityCarPurchaseOrderBinding, CarPurchaseOrderActivityOrchestrator>(ActivityCarPurchaseOrderBinding::inflate) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setPageTitle("我的订单")

@@ -25,7 +25,7 @@ import java.util.TimeZone
  */
 @AndroidEntryPoint
 class OrderDetailsActivity :
-    BaseVbActivity<ActivityOrderDetailsBinding, OrderDetailsActivityOrchestrator>(ActivityOrderDetailsBinding::inflate) {
+    Hilt_OrderDetailsActivity<ActivityOrderDetailsBinding, OrderDetailsActivityOrchestrator>(ActivityOrderDetailsBinding::inflate) {
 
     /**
      * Without an orderNo extra, no detail is requested and the dialog confirmations do nothing.

@@ -16,18 +16,18 @@ class PurchaseCarOrderListFragmentOrchestrator @Inject constructor(
     fun getCarOrderList(page: Int, limit: Int, orderStatus: String) {
         suspendable {
             // Reset the list state before the request
-            viewData.carOrderModelDatas.value=CarOrderModel(loadSuccess = false)
+            viewData.carOrderModelDatas.value=CarOrderModel(isLoadSuccess = false)
             val result = orderRepository.getPurchaseCarOrderList(page, limit, orderStatus)
             if (result.isSuccess) {
                 val t: CarOrderModel = result.getOrNull() as CarOrderModel
                 // The requested page is stamped on the model so observers can tell which page this
                 // result belongs to.
                 t.page = page
-                t.loadSuccess = true
+                t.isLoadSuccess = true
                 viewData.carOrderModelDatas.value = t
             }
             // On failure the exception message is shown as a toast, and the list keeps the reset
-            // state with loadSuccess false.
+            // state with isLoadSuccess false.
             result.exceptionOrNull()?.run {
                 showToast(this.message)
             }

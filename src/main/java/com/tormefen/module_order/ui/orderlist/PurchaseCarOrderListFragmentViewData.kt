@@ -9,9 +9,9 @@ interface PurchaseCarOrderListFragmentViewData {
 
     interface Observable {
         /**
-         * Nullable, and holds a model with loadSuccess false while a request is running.
+         * Holds a model with isLoadSuccess false while a request is running.
          */
-        val carOrderModelDatas: MutableStateFlow<CarOrderModel?>
+        val carOrderModelDatas: MutableStateFlow<CarOrderModel>
         val purchaseOrderTabModelDatas: MutableStateFlow<MutableList<OrderTabModel>>
     }
 

@@ -12,7 +12,7 @@ class PurchaseCarOrderListFragmentViewDataMapper @Inject constructor() :
      * Starts with a default CarOrderModel rather than null, so observers get a non-null value
      * before any request.
      */
-    override val carOrderModelDatas: MutableStateFlow<CarOrderModel?> =MutableStateFlow(CarOrderModel())
+    override val carOrderModelDatas: MutableStateFlow<CarOrderModel> =MutableStateFlow(CarOrderModel())
 
 
     /**

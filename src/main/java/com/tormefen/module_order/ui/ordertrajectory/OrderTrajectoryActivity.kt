@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderTrajectoryActivity :
-    BaseMVIActivity<ActivityOrderTrajectoryBinding, OrderTrajectoryActivityOrchestrator>(
+    Hilt_OrderTrajectoryActivity<ActivityOrderTrajectoryBinding, OrderTrajectoryActivityOrchestrator>(
         ActivityOrderTrajectoryBinding::inflate
     ), RouteSearch.OnRouteSearchListener, AMapLocationListener {
     private val vin: String? by lazy { intent?.getStringExtra("KEY_ORDER_VIN") }

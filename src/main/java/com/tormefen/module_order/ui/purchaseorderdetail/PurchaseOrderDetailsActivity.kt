@@ -21,7 +21,7 @@ import java.math.BigDecimal
 // 购车订单详情
 @AndroidEntryPoint
 class PurchaseOrderDetailsActivity :
-    BaseActivity<ActivityPurchaseOrderDetailsBinding, PurchaseOrderDetailsActivityOrchestrator>(
+    Hilt_PurchaseOrderDetailsActivity<ActivityPurchaseOrderDetailsBinding, PurchaseOrderDetailsActivityOrchestrator>(
         ActivityPurchaseOrderDetailsBinding::inflate
     ) {
 
@@ -67,33 +67,33 @@ class PurchaseOrderDetailsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setPageTitle("订单详情")
-        getBinding()?.trackRecyclerView?.apply {
+        binding?.trackRecyclerView?.apply {
             // The span count equals the number of steps, so all steps sit in a single row.
             layoutManager = GridLayoutManager(context, trackModelList.size)
             adapter = mTrackAdapter
         }
 
-        observeWhenStarted(getOrchestrator().viewData.carOrderDetailModelDatas) { it ->
+        observeWhenStarted(orchestrator.viewData.carOrderDetailModelDatas) { it ->
             if (it.isSuccess) {
                 mCarOrderDetailModel = it
                 // Cancelled orders hide the whole progress track and keep the earlier step flags
                 // untouched.
                 if (OrderStatusType.ORDER_PURCHASE_CANCLE.code == it.orderStatus) {
-                    getBinding()?.purchaseTrackInfo?.isVisible = false
+                    binding?.purchaseTrackInfo?.isVisible = false
                 } else {
-                    getBinding()?.purchaseTrackInfo?.isVisible = true
+                    binding?.purchaseTrackInfo?.isVisible = true
                     // The same four TrackModel instances are changed in place on every load, so
                     // each flag is reset before the current step is picked.
                     trackModelList.forEach { item ->
-                        item.select = false
+                        item.isSelect = false
                         if (item.code == it.orderStatus) {
-                            item.select = true
+                            item.isSelect = true
                         }
                     }
 
                     // Mark the line up to and including the current status
                     for (item in trackModelList) {
-                        item.lineSelect = true
+                        item.isLineSelect = true
                         if (item.code == it.orderStatus) {
                             break
                         }
@@ -102,7 +102,7 @@ class PurchaseOrderDetailsActivity :
                     mTrackAdapter.submitList(trackModelList)
                 }
 
-                getBinding()?.apply {
+                binding?.apply {
                     // An unknown status falls back to the production description.
                     this.tvOrderStatus.text = when (it.orderStatus) {
                         OrderStatusType.ORDER_PRODUCE.code -> OrderStatusType.ORDER_PRODUCE.des
@@ -221,7 +221,7 @@ class PurchaseOrderDetailsActivity :
             }
         }
 
-        getBinding()?.groupStatus?.setOnClickListener {
+        binding?.groupStatus?.setOnClickListener {
             mCarOrderDetailModel?.apply model@{
                 //整车配送中的状态
                 if (this@model.orderStatus == OrderStatusType.ORDER_TRANSPORT.code) {
@@ -237,7 +237,7 @@ class PurchaseOrderDetailsActivity :
             }
         }
 
-        getBinding()?.tvToEvaluate?.setOnClickListener {
+        binding?.tvToEvaluate?.setOnClickListener {
             mCarOrderDetailModel?.let {
                 val bundle = Bundle()
                 bundle.putString("orderNo", it.orderNo)
@@ -252,7 +252,7 @@ class PurchaseOrderDetailsActivity :
         // The detail is fetched again on every resume, so it refreshes after returning from the
         // evaluate or trajectory pages. Without an orderNo extra, nothing is loaded.
         orderno?.let {
-            getOrchestrator().getPurchaseCarOrderDetail(it)
+            orchestrator.getPurchaseCarOrderDetail(it)
         }
     }
 }

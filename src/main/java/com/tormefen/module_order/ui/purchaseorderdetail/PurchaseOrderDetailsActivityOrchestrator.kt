@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
 class PurchaseOrderDetailsActivityOrchestrator @Inject constructor(
-    override val viewData: PurchaseOrderDetailsActivityViewDataMapper,
-    override val navigation: PurchaseOrderDetailsActivityNavigation,
+    val viewData: PurchaseOrderDetailsActivityViewDataMapper,
+    val navigation: PurchaseOrderDetailsActivityNavigation,
     private val orderRepository: OrderRepository,
-) : DataBindingOrchestrator<PurchaseOrderDetailsActivityViewData, PurchaseOrderDetailsActivityNavigation>(
+) : DataBindingOrchestrator(
     viewData,
     navigation
 ),
@@ -25,7 +25,7 @@ class PurchaseOrderDetailsActivityOrchestrator @Inject constructor(
                 .onSuccess { model ->
                     showAlphaLoading(false)
                     // Marked before publishing so observers see success with the new model.
-                    model.success = true
+                    model.isSuccess = true
                     viewData.carOrderDetailModelDatas.value = model
                 }.onFailure {
                     showAlphaLoading(false)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * 收银台
  */
 @AndroidEntryPoint
-class CashierActivity : BaseVMActivity<ActivityCashierBinding, CashierActivityOrchestrator>(
+class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActivityOrchestrator>(
     ActivityCashierBinding::inflate), CoroutineScope by MainScope() {
 
     private var api: IWXAPI? = null

@@ -26,8 +26,8 @@ class CashierActivityOrchestrator @Inject constructor(
     private val navigation: CashierActivityNavigation,
     private val payRepository: PayRepository,
     private val preference: Preferences
-) : DataBindingOrchestrator<CashierActivityNavigation, CashierActivityViewDataMapper>(
-    mapper = viewData,
+) : DataBindingOrchestrator(
+    observable = viewData,
     navigation = navigation
 ), ArchToolbox by navigation {
 
@@ -128,7 +128,7 @@ class CashierActivityOrchestrator @Inject constructor(
                     showAlphaLoading(false)
                     // The flag is set before the model is pushed to payReultModelDatas, so
                     // observers of that value see success as true.
-                    success = true
+                    isSuccess = true
                     viewData.payReultModelDatas.value = this
                 }
             }

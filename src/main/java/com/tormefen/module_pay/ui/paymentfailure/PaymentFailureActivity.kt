@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentFailureActivity :
-    BaseViewBindingActivity<ActivityPaymentFailureBinding, PaymentFailureActivityOrchestrator>(
+    Hilt_PaymentFailureActivity<ActivityPaymentFailureBinding, PaymentFailureActivityOrchestrator>(
         ActivityPaymentFailureBinding::inflate
     ) {
 
