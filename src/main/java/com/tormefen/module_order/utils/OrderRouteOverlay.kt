@@ -209,8 +209,8 @@ class OrderRouteOverlay(
     private fun initPolylineOptions() {
         mPolylineOptions = null
         mPolylineOptions = PolylineOptions()
-        // walkColor and routeWidth resolve to the overridden getWalkColor and getRouteWidth below.
-        mPolylineOptions!!.color(walkColor).width(routeWidth)
+        // getWalkColor and getRouteWidth are the overrides below.
+        mPolylineOptions!!.color(getWalkColor()).width(getRouteWidth())
     }
 
     //颜色

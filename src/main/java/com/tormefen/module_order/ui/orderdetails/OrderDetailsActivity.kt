@@ -376,9 +376,9 @@ class OrderDetailsActivity :
         binding?.run {
             tvApplyRefund.setOnClickListener {
                 CommonDialog().setTitleAndContent(
-                    "提示", "确定要申请退款吗？", "取消", "确定", negativeCallBack = {
+                    "提示", "确定要申请退款吗？", "取消", "确定", cancleListener = {
 
-                    }, positiveCallBack = {
+                    }, confirmListener = {
                         orderno?.let { it1 ->
                             this@OrderDetailsActivity.orchestrator.carOrderRefund(it1)
                         }
@@ -390,10 +390,10 @@ class OrderDetailsActivity :
                     getString(R.string.order_lock_order_confirm),
                     "取消",
                     "确定",
-                    negativeCallBack = {
+                    cancleListener = {
 
                     },
-                    positiveCallBack = {
+                    confirmListener = {
                         orderno?.let { orderNo ->
                             this@OrderDetailsActivity.orchestrator.lockCarOrder(orderNo)
                         }
@@ -406,18 +406,18 @@ class OrderDetailsActivity :
                     // a refund in every other status.
                     if (it.orderStatus != OrderStatusType.ORDER_BEPAY.code) {
                         CommonDialog().setTitleAndContent(
-                            "提示", "确定要申请退款吗？", "取消", "确定", negativeCallBack = {
+                            "提示", "确定要申请退款吗？", "取消", "确定", cancleListener = {
 
-                            }, positiveCallBack = {
+                            }, confirmListener = {
                                 orderno?.let { it1 ->
                                     orchestrator?.carOrderRefund(it1)
                                 }
                             }).show(supportFragmentManager, "commonDialog")
                     } else {
                         CommonDialog().setTitleAndContent(
-                            "提示", "确定要取消支付吗？", "取消", "确定", negativeCallBack = {
+                            "提示", "确定要取消支付吗？", "取消", "确定", cancleListener = {
 
-                            }, positiveCallBack = {
+                            }, confirmListener = {
                                 orderno?.let { it1 ->
                                     orchestrator?.cancelOrderPay(it1)
                                 }

@@ -28,7 +28,7 @@ class OrderDetailsActivityNavigation @Inject constructor() :
     fun callPhone(carOrderDetailModel: CarOrderDetailModel) {
         // With no dealer number, or no current activity, nothing is shown.
         if (!carOrderDetailModel.dealerTel.isNullOrEmpty()) {
-            getActivity()?.let {
+            activity?.let {
                 val kfPhonePopupWindow = KFPhonePopupWindow(
                     it,
                     "",

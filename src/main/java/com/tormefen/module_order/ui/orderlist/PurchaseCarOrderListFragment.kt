@@ -126,11 +126,11 @@ class PurchaseCarOrderListFragment :
             activity?.let { activity ->
                 if (!it.dealerTel.isNullOrEmpty()) {
                     KFPhonePopupWindow(activity,
-                        content1 = "",
-                        content2 = "销售热线 ${it.dealerTel}",
-                        leftTxt = {
+                        title = "",
+                        content = "销售热线 ${it.dealerTel}",
+                        clickTopTextListener = {
                         },
-                        rightTxt = {
+                        clickMiddleTextListener = {
                             this@PurchaseCarOrderListFragment.activity?.let { context ->
                                 callPhone(context, it.dealerTel!!)
                             }

@@ -19,7 +19,7 @@ class OrderTypeListFragment : Hilt_OrderTypeListFragment<FragmentOrderTypeListBi
         this.initRv()
         // initRv runs first so that the adapter exists before the first emitted list arrives.
         this.observeWhenResumed(orchestrator.getDataList()) {
-            rvAdapter?.setItems(it)
+            rvAdapter?.items = it
         }
     }
 

@@ -78,7 +78,7 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
                         if (delayProduct == "60181002") {
                             // A null parse result falls back to an empty map, so
                             // paySuccessSaveData always gets a map.
-                            val data = GsonUtils.fromJson(orderData, HashMap::class.java)
+                            val data = GsonUtils.fromJson(orderData, HashMap::class.java) as HashMap<String, Any>?
                             orchestrator.paySuccessSaveData(data ?: hashMapOf())
                         }
                         if (activityId?.isNotBlank() == true) {
@@ -245,7 +245,7 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
             if ("success".equals(str, ignoreCase = true)) {
                 EventBus.product(PurchaseCarHomeEvent(true))
                 if (delayProduct == "60181002") {
-                    val data = GsonUtils.fromJson(orderData, HashMap::class.java)
+                    val data = GsonUtils.fromJson(orderData, HashMap::class.java) as HashMap<String, Any>?
                     orchestrator.paySuccessSaveData(data ?: hashMapOf())
                 }
                 if (activityId?.isNotBlank() == true) {

@@ -50,15 +50,15 @@ class PaymentSuccessActivity : Hilt_PaymentSuccessActivity<ActivityPaymentSucces
                 // these in step with the home tab order.
                 when (orderSource) {
                     OrderSourceType.PAY_PURCHASE.code -> {
-                        sendBackNativeHomeTabEvent(tabIndex = 2, false)
+                        sendBackNativeHomeTabEvent(moduleIndex = 2, false)
                     }
 
                     OrderSourceType.PAY_SHOP.code -> {
-                        sendBackNativeHomeTabEvent(tabIndex = 3, false)
+                        sendBackNativeHomeTabEvent(moduleIndex = 3, false)
                     }
 
                     OrderSourceType.PAY_SERVICE.code -> {
-                        sendBackNativeHomeTabEvent(tabIndex = 1, false)
+                        sendBackNativeHomeTabEvent(moduleIndex = 1, false)
                     }
                 }
                 finish()
