@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 更换理由
  */
 @AndroidEntryPoint
-class ReplaceReasonActivity : BaseAppActivity<ActivityReplaceReasonBinding, ReplaceReasonActivityOrchestrator>(
+class ReplaceReasonActivity : Hilt_ReplaceReasonActivity<ActivityReplaceReasonBinding, ReplaceReasonActivityOrchestrator>(
     ActivityReplaceReasonBinding::inflate
 ) {
 
@@ -61,7 +61,7 @@ class ReplaceReasonActivity : BaseAppActivity<ActivityReplaceReasonBinding, Repl
                 }.map {
                     it.codeId
                 }
-            getOrchestrator().commit(paramMap, isFromCarService)
+            orchestrator.commit(paramMap, isFromCarService)
         }
     }
 }
