@@ -50,7 +50,7 @@ class OrderTypeListFragmentOrchestrator @Inject constructor(
      *     跳转订单list 按照订单业务type类型
      * </p>
      */
-    override fun itemClick(itemData: Any?) {
+    override fun itemClick(itemData: Any) {
         (itemData as? OrderBusinessType)?.let {
             // Matches on code rather than the enum instance. The aftermarket and rescue codes are
             // not in the list built by initDataList. Any unmatched code shows the toast instead of
