@@ -5,6 +5,10 @@ import backend.BackendServer
 import backend.Running
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.blankj.utilcode.util.Utils
+import com.tormefen.module_common.utils.MappingPathUtils
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.Config
 import com.tormefen.lib_network.di.BaseUrlProvider
 import com.tormefen.lib_network.di.NetworkModule
 import com.tormefen.lib_network.interceptor.ListableInterceptor
@@ -33,6 +37,14 @@ class OrderBackend(answers: Map<String, Any> = emptyMap()) : Closeable {
 fun appRetrofit(baseUrl: String) = NetworkModule.provideRetrofitClient(
     NetworkModule.provideOkhttpClient(RuntimeEnvironment.getApplication(), ListableInterceptor(listOf(ServerExceptionInterceptor()))),
     object : BaseUrlProvider { override fun get() = baseUrl })
+
+/** The router with the route tables on the class path, set up as KiaApplication sets it up. */
+fun initRouter() {
+    val app = RuntimeEnvironment.getApplication()
+    Utils.init(app)
+    MappingPathUtils.initMaping()
+    Component.init(app, false, Config.Builder().optimizeInit(true).autoRegisterModule(true).build())
+}
 
 /** Runs the main looper, where the orchestrators resume, until [done] holds. */
 fun awaitMain(done: () -> Boolean) {

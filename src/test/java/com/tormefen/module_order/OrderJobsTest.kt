@@ -2,9 +2,11 @@ package com.tormefen.module_order
 
 import com.tormefen.lib_network.excption.ServiceException
 import com.tormefen.module_common.model.ServerType
+import com.tormefen.module_common.model.commonenum.OrderBusinessType
 import com.tormefen.module_order.di.HttpModule
 import com.tormefen.module_order.model.MapTrajectoryModel
 import com.tormefen.module_order.repository.OrderRepositoryImpl_Factory
+import com.tormefen.module_order.ui.carpurchaseorder.CarPurchaseOrderActivity
 import com.tormefen.module_order.ui.Intentiondepositorder.IntentionDepositOrderListFragmentNavigation_Factory
 import com.tormefen.module_order.ui.Intentiondepositorder.IntentionDepositOrderListFragmentOrchestrator_Factory
 import com.tormefen.module_order.ui.Intentiondepositorder.IntentionDepositOrderListFragmentViewDataMapper_Factory
@@ -20,6 +22,9 @@ import com.tormefen.module_order.ui.ordertrajectory.OrderTrajectoryActivityViewD
 import com.tormefen.module_order.ui.purchaseorderdetail.PurchaseOrderDetailsActivityNavigation_Factory
 import com.tormefen.module_order.ui.purchaseorderdetail.PurchaseOrderDetailsActivityOrchestrator_Factory
 import com.tormefen.module_order.ui.purchaseorderdetail.PurchaseOrderDetailsActivityViewDataMapper_Factory
+import com.tormefen.module_order.ui.typelist.OrderTypeListFragmentNavigation_Factory
+import com.tormefen.module_order.ui.typelist.OrderTypeListFragmentOrchestrator_Factory
+import com.tormefen.module_order.ui.typelist.OrderTypeListFragmentViewDataMapper_Factory
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,6 +33,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -41,6 +48,17 @@ class OrderJobsTest {
 
     @After
     fun stop() = backend.close()
+
+    @Test
+    fun thePurchaseOrderTypeOpensThePurchaseOrderPages() {
+        initRouter()
+        OrderTypeListFragmentOrchestrator_Factory.newInstance(
+            OrderTypeListFragmentViewDataMapper_Factory.newInstance(), OrderTypeListFragmentNavigation_Factory.newInstance()
+        ).itemClick(OrderBusinessType.ORDER_PURCHASE)
+
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CarPurchaseOrderActivity::class.java.name, intent.component!!.className)
+    }
 
     @Test
     fun purchaseOrderListLoadsPageByPage() {
