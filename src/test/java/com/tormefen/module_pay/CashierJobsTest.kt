@@ -60,16 +60,17 @@ class CashierJobsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val shop = PayRequestModel("10", sourceOrderNo = "SO1", orderSource = OrderSourceType.PAY_SHOP.code)
 
+        // The stand-in server knows of no payment, so the order is unpaid.
         orchestrator.queryByThirdOrder(shop)
         awaitMain { app.peekNextStartedActivity() != null }
+        assertEquals(PaymentFailureActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+        OrderBackend(mapOf("POST api/paycenter/pay/queryByThirdOrder" to true)).use { paid ->
+            cashier(paid).queryByThirdOrder(shop)
+            awaitMain { app.peekNextStartedActivity() != null }
+        }
         val success = app.nextStartedActivity
         assertEquals(PaymentSuccessActivity::class.java.name, success.component!!.className)
         assertEquals(OrderSourceType.PAY_SHOP.code, success.getStringExtra("KEY_ORDER_SOURCE"))
-
-        OrderBackend(mapOf("POST api/paycenter/pay/queryByThirdOrder" to false)).use { unpaid ->
-            cashier(unpaid).queryByThirdOrder(shop)
-            awaitMain { app.peekNextStartedActivity() != null }
-        }
-        assertEquals(PaymentFailureActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 }
