@@ -711,6 +711,7 @@ public final class R {
         public static final int intention_deposit_desc=0x7f140346;
         public static final int intention_money=0x7f140347;
         public static final int maintenance_content=0x7f1403b6;
+        public static final int obtain_the_verification_code=0x7f1406be;
         public static final int order_amount=0x7f14045b;
         public static final int pay_immediately=0x7f140482;
         public static final int payment=0x7f140483;

@@ -891,7 +891,7 @@ class CarConfirmOrderActivity :
 
                     override fun onFinish() {
                         tvView.textSize = 14F
-                        tvView.text = "获取验证码"
+                        tvView.text = getLocalized(R.string.obtain_the_verification_code)
                         tvView.setTextColor(
                             ContextCompat.getColor(
                                 this@CarConfirmOrderActivity,
