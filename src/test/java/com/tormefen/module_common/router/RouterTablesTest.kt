@@ -1,11 +1,17 @@
 package com.tormefen.module_common.router
 
 import android.app.Activity
+import android.os.Looper
 import com.blankj.utilcode.util.Utils
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.lib_preference.initializer.AppPreferenceInitializer
 import com.tormefen.module_common.model.MessageModel
 import com.tormefen.module_common.ui.activepage.ActivePageActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.utils.MappingPathUtils
+import com.tormefen.module_pay.ui.cashier.CashierActivity
+import com.tormefen.module_user.ui.about.AboutActivity
+import com.tormefen.module_user.ui.login.LoginActivity
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.Config
 import org.junit.Assert.assertEquals
@@ -20,14 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** module_common's route table, registered with the Config KiaApplication builds, opened the way screens open it. */
+/** The route tables, registered with the Config KiaApplication builds, opened the way screens open it. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
 class RouterTablesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: Activity
 
     @Before
     fun init() {
+        AppPreferenceInitializer().create(app)
         Utils.init(app)
         MappingPathUtils.initMaping()
         Component.init(app, false, Config.Builder().optimizeInit(true).autoRegisterModule(true).build())
@@ -59,5 +67,24 @@ class RouterTablesTest {
 
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(results.last().isSuccess)
+    }
+
+    @Test
+    fun cashierAndUserRoutesOpenTheirPagesAndTheLoginGuardSendsAGuestToLogin() {
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/pay", """{"orderNo":"OR1"}""") {}
+        shadowOf(Looper.getMainLooper()).idle()
+        val cashier = shadowOf(app).nextStartedActivity
+        assertEquals(CashierActivity::class.java.name, cashier.component!!.className)
+        assertEquals("OR1", cashier.getStringExtra("orderNo"))
+
+        userRouterInstance.toAbout(activity).forward()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // No user is stored, so the account page's login interceptor opens the login page instead.
+        userRouterInstance.toAccountManage(activity).forward()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
