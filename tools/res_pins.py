@@ -32,7 +32,7 @@ def read_r(path):
     out, src = {}, open(path, encoding='utf-8').read()
     parts = re.split(r'class (\w+) \{', src)
     for cls, body in zip(parts[1::2], parts[2::2]):
-        for name, val in re.findall(r'int (\w+) *= *(0x[0-9a-fA-F]+|\d+);', body):
+        for name, val in re.findall(r"(?:int )?(\w+) *= *(0x[0-9a-fA-F]+|\d+);", body):  # also the static { } form
             if cls != 'styleable':
                 out[(cls, name)] = int(val, 0)
         if cls == 'styleable':
