@@ -1,0 +1,111 @@
+package com.tormefen.myapp
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.myapp.ui.launch.LaunchActivity
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.ui.widget.ItemBottomView
+import com.tormefen.myapp.util.NavigationType
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The start (README): the backend stand-in, then the real KiaApplication (app manifest, run by
+ * -Pstart) and LaunchActivity; the privacy policy is agreed as a user does, MainActivity opens and
+ * each bottom tab is clicked. What each screen shows is written to target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+class AppStart {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = BackendServer.start()
+            System.setProperty("app.baseUrl", backend.baseUrl)
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    private val out = File("target/start").apply { mkdirs() }
+
+    /** Lets the main looper and the app's background calls run for up to [ms], or until [done]. */
+    private fun run(ms: Long, done: () -> Boolean = { false }) {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until ms / 100) {
+            looper.idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    private fun visibleText(root: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (!root.isShown) return into
+        if (root is TextView && root.text.isNotBlank()) into += root.text.toString().trim()
+        if (root is ViewGroup) for (i in 0 until root.childCount) visibleText(root.getChildAt(i), into)
+        return into
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        val queue = ArrayDeque(listOf(root))
+        while (queue.isNotEmpty()) {
+            val v = queue.removeFirst()
+            if (type.isInstance(v)) found += type.cast(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) queue += v.getChildAt(i)
+        }
+        return found
+    }
+
+    private fun write(name: String, root: View) = File(out, "$name.txt").writeText(visibleText(root).joinToString("\n") + "\n")
+
+    @Test
+    fun start() {
+        val launchIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, launchIntent).setup().get()
+        write("01-launch", launch.window.decorView)
+
+        val policy = launch.supportFragmentManager.findFragmentByTag("BottomPolicyAgreeDialogFragment") as DialogFragment
+        val policyView = policy.requireDialog().window!!.decorView
+        write("02-policy", policyView)
+        policyView.findViewById<View>(R.id.tv_enter).performClick()
+
+        val launchShadow = shadowOf(launch)
+        var next: Intent? = null
+        run(15_000) { next = launchShadow.nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        run(3_000)
+        val decor = main.window.decorView
+        val pager = find(decor, ViewPager2::class.java).first()
+        val tabs = find(decor, ItemBottomView::class.java)
+        write("03-main", decor)
+        val seen = tabs.mapIndexed { i, tab ->
+            tab.performClick()
+            run(3_000)
+            NavigationType.values()[pager.currentItem].also { write("%02d-tab-%s".format(i + 4, it.name.lowercase()), decor) }
+        }
+        assertEquals(NavigationType.values().toSet(), seen.toSet())
+    }
+}
