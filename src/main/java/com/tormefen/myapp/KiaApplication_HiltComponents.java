@@ -1437,6 +1437,7 @@ public final class KiaApplication_HiltComponents {
           WorkOrderDetailFragmentOrchestrator_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
      // Empty because everything it needs is inherited from ActivityRetainedComponentBuilder.
      @Subcomponent.Builder

@@ -25,6 +25,7 @@ public final class BindCarHomeActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.BindCarHomeActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindCarHomeActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class BindCarHomeActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.BindCarHomeActivityOrchestrator";
     }

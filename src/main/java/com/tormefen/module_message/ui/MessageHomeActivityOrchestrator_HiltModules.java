@@ -25,6 +25,7 @@ public final class MessageHomeActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_message.ui.MessageHomeActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MessageHomeActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class MessageHomeActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_message.ui.MessageHomeActivityOrchestrator";
     }

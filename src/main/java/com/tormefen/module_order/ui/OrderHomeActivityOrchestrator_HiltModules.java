@@ -22,6 +22,7 @@ public final class OrderHomeActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.OrderHomeActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OrderHomeActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class OrderHomeActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.tormefen.module_order.ui.OrderHomeActivityOrchestrator";

@@ -25,6 +25,7 @@ public final class CarAuthDetailFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.authdetail.CarAuthDetailFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarAuthDetailFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CarAuthDetailFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.authdetail.CarAuthDetailFragmentOrchestrator";
     }

@@ -29,6 +29,7 @@ public final class CarInfoDetailFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.info.CarInfoDetailFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarInfoDetailFragmentOrchestrator vm);
   }
 
@@ -42,6 +43,7 @@ public final class CarInfoDetailFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.info.CarInfoDetailFragmentOrchestrator";
     }

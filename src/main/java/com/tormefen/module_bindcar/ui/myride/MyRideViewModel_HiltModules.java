@@ -25,6 +25,7 @@ public final class MyRideViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.myride.MyRideViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MyRideViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class MyRideViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.myride.MyRideViewModel";
     }

@@ -27,6 +27,7 @@ public final class CreateNewAuthCarFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CreateNewAuthCarFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CreateNewAuthCarFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentOrchestrator"
           ;

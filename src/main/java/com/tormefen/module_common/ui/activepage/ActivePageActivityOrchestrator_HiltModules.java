@@ -27,6 +27,7 @@ public final class ActivePageActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.activepage.ActivePageActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ActivePageActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class ActivePageActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.activepage.ActivePageActivityOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class CalendarActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.calendar.CalendarActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CalendarActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CalendarActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.calendar.CalendarActivityOrchestrator";
     }

@@ -19,6 +19,7 @@ public final class CropActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds() below, since both identify the same orchestrator.
       return "com.tormefen.module_common.ui.crop.CropActivityOrchestrator";
@@ -36,6 +37,7 @@ public final class CropActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.crop.CropActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CropActivityOrchestrator vm);
   }
 }

@@ -19,6 +19,7 @@ public final class SelectDealerShopActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds() exactly, since both name the same orchestrator class.
       return "com.tormefen.module_common.ui.dealer.SelectDealerShopActivityOrchestrator";
@@ -36,6 +37,7 @@ public final class SelectDealerShopActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.dealer.SelectDealerShopActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SelectDealerShopActivityOrchestrator vm);
   }
 }

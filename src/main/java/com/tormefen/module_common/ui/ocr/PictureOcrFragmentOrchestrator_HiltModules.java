@@ -25,6 +25,7 @@ public final class PictureOcrFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.ocr.PictureOcrFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PictureOcrFragmentOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class PictureOcrFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.ocr.PictureOcrFragmentOrchestrator";
     }

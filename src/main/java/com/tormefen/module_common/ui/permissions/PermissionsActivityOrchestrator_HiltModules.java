@@ -25,6 +25,7 @@ public final class PermissionsActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.permissions.PermissionsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PermissionsActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class PermissionsActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.permissions.PermissionsActivityOrchestrator";
     }

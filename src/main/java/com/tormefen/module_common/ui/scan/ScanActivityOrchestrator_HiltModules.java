@@ -25,6 +25,7 @@ public final class ScanActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.scan.ScanActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ScanActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class ScanActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.scan.ScanActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class TakePhotoFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.takephoto.TakePhotoFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TakePhotoFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class TakePhotoFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.ui.takephoto.TakePhotoFragmentOrchestrator";
     }

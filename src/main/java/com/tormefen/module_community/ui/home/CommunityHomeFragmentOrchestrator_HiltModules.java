@@ -24,6 +24,7 @@ public final class CommunityHomeFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.CommunityHomeFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityHomeFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CommunityHomeFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_community.ui.home.CommunityHomeFragmentOrchestrator";
     }

@@ -29,6 +29,7 @@ public final class MallGoodsTypeFragmentOrchestrator_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.tormefen.module_mall.ui.goods.MallGoodsTypeFragmentOrchestrator")
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel binds(MallGoodsTypeFragmentOrchestrator input);
     }
 
@@ -39,6 +40,7 @@ public final class MallGoodsTypeFragmentOrchestrator_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             return "com.tormefen.module_mall.ui.goods.MallGoodsTypeFragmentOrchestrator";
         }

@@ -28,6 +28,7 @@ public final class MallHomeFragmentOrchestrator_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.tormefen.module_mall.ui.home.MallHomeFragmentOrchestrator")
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel binds(MallHomeFragmentOrchestrator input);
     }
 
@@ -38,6 +39,7 @@ public final class MallHomeFragmentOrchestrator_HiltModules {
 
         @Provides
         @IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             return "com.tormefen.module_mall.ui.home.MallHomeFragmentOrchestrator";
         }

@@ -23,6 +23,7 @@ public final class MallRecommendFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_mall.ui.recommand.MallRecommendFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MallRecommendFragmentOrchestrator vm);
   }
 
@@ -36,6 +37,7 @@ public final class MallRecommendFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_mall.ui.recommand.MallRecommendFragmentOrchestrator";
     }

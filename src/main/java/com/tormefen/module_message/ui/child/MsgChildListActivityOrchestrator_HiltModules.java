@@ -26,6 +26,7 @@ public final class MsgChildListActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_message.ui.child.MsgChildListActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MsgChildListActivityOrchestrator vm);
 
     private BindsModule() {
@@ -36,6 +37,7 @@ public final class MsgChildListActivityOrchestrator_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_message.ui.child.MsgChildListActivityOrchestrator";
     }

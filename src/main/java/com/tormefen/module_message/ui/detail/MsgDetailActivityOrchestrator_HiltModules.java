@@ -25,6 +25,7 @@ public final class MsgDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_message.ui.detail.MsgDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MsgDetailActivityOrchestrator vm);
 
     private BindsModule() {
@@ -35,6 +36,7 @@ public final class MsgDetailActivityOrchestrator_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_message.ui.detail.MsgDetailActivityOrchestrator";
     }

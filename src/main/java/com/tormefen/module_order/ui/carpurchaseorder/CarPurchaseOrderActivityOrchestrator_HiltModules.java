@@ -25,6 +25,7 @@ public final class CarPurchaseOrderActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.carpurchaseorder.CarPurchaseOrderActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarPurchaseOrderActivityOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class CarPurchaseOrderActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_order.ui.carpurchaseorder.CarPurchaseOrderActivityOrchestrator";
     }

@@ -25,6 +25,7 @@ public final class OrderDetailsActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.orderdetails.OrderDetailsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OrderDetailsActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class OrderDetailsActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_order.ui.orderdetails.OrderDetailsActivityOrchestrator";
     }

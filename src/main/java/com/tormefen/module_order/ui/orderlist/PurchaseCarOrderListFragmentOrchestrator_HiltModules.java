@@ -25,6 +25,7 @@ public final class PurchaseCarOrderListFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.orderlist.PurchaseCarOrderListFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PurchaseCarOrderListFragmentOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class PurchaseCarOrderListFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_order.ui.orderlist.PurchaseCarOrderListFragmentOrchestrator";
     }

@@ -25,6 +25,7 @@ public final class OrderTrajectoryActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.ordertrajectory.OrderTrajectoryActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OrderTrajectoryActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class OrderTrajectoryActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_order.ui.ordertrajectory.OrderTrajectoryActivityOrchestrator";
     }

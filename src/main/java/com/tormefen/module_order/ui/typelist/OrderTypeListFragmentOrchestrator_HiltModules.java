@@ -24,6 +24,7 @@ public final class OrderTypeListFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_order.ui.typelist.OrderTypeListFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OrderTypeListFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class OrderTypeListFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_order.ui.typelist.OrderTypeListFragmentOrchestrator";
     }

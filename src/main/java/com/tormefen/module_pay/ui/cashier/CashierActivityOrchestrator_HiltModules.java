@@ -22,6 +22,7 @@ public final class CashierActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the @StringKey below, since both name the same ViewModel entry.
       return "com.tormefen.module_pay.ui.cashier.CashierActivityOrchestrator";
@@ -36,6 +37,7 @@ public final class CashierActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_pay.ui.cashier.CashierActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CashierActivityOrchestrator vm);
   }
 }

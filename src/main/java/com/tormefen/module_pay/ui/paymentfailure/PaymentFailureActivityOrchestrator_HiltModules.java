@@ -22,6 +22,7 @@ public final class PaymentFailureActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey below, since both identify the same ViewModel.
       return "com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivityOrchestrator";
@@ -36,6 +37,7 @@ public final class PaymentFailureActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PaymentFailureActivityOrchestrator vm);
   }
 }

@@ -24,6 +24,7 @@ public final class EvWebActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.activityevweb.EvWebActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EvWebActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class EvWebActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the @StringKey on binds above.
       return "com.tormefen.module_purchase.ui.activityevweb.EvWebActivityOrchestrator";

@@ -24,6 +24,7 @@ public final class AllCarModelActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.allcarmodel.AllCarModelActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AllCarModelActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class AllCarModelActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the @StringKey on binds above.
       return "com.tormefen.module_purchase.ui.allcarmodel.AllCarModelActivityOrchestrator";

@@ -23,6 +23,7 @@ public final class CarAppointmentDriveActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarAppointmentDriveActivityOrchestrator vm);
   }
 
@@ -36,6 +37,7 @@ public final class CarAppointmentDriveActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivityOrchestrator";
     }

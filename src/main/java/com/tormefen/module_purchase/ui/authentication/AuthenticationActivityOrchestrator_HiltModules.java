@@ -27,6 +27,7 @@ public final class AuthenticationActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.authentication.AuthenticationActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AuthenticationActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class AuthenticationActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.authentication.AuthenticationActivityOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class CarBookingDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.bookingcardetail.CarBookingDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarBookingDetailActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CarBookingDetailActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.bookingcardetail.CarBookingDetailActivityOrchestrator";
     }

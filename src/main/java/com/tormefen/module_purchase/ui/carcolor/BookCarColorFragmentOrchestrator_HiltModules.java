@@ -24,6 +24,7 @@ public final class BookCarColorFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.carcolor.BookCarColorFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BookCarColorFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class BookCarColorFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.carcolor.BookCarColorFragmentOrchestrator";
     }

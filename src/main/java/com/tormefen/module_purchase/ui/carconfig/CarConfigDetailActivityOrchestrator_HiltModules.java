@@ -24,6 +24,7 @@ public final class CarConfigDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.carconfig.CarConfigDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarConfigDetailActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CarConfigDetailActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.carconfig.CarConfigDetailActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class CarConfigContrastActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.carconfigcontrast.CarConfigContrastActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarConfigContrastActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CarConfigContrastActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.carconfigcontrast.CarConfigContrastActivityOrchestrator";
     }

@@ -26,6 +26,7 @@ public final class BookCarModelFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.carmodel.BookCarModelFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BookCarModelFragmentOrchestrator vm);
   }
 
@@ -39,6 +40,7 @@ public final class BookCarModelFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.carmodel.BookCarModelFragmentOrchestrator";
     }

@@ -20,6 +20,7 @@ public final class PurchaseHomeChildFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly; the key set and the ViewModel map are
       // matched by this class-name string.
@@ -38,6 +39,7 @@ public final class PurchaseHomeChildFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.child.PurchaseHomeChildFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PurchaseHomeChildFragmentOrchestrator vm);
   }
 }

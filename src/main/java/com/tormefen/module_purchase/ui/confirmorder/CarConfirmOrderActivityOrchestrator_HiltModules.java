@@ -24,6 +24,7 @@ public final class CarConfirmOrderActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.confirmorder.CarConfirmOrderActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarConfirmOrderActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CarConfirmOrderActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.confirmorder.CarConfirmOrderActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class DealersDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.dealersdetail.DealersDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DealersDetailActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class DealersDetailActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.dealersdetail.DealersDetailActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class DetailCarColorFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.detailcarcolor.DetailCarColorFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DetailCarColorFragmentOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class DetailCarColorFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.detailcarcolor.DetailCarColorFragmentOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class DetailCarInteriorFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.detailcarinterior.DetailCarInteriorFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DetailCarInteriorFragmentOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class DetailCarInteriorFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.detailcarinterior.DetailCarInteriorFragmentOrchestrator";
     }

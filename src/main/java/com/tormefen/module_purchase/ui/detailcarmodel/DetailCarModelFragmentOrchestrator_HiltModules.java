@@ -22,6 +22,7 @@ public final class DetailCarModelFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.detailcarmodel.DetailCarModelFragmentOrchestrator";
     }
@@ -38,6 +39,7 @@ public final class DetailCarModelFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.detailcarmodel.DetailCarModelFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DetailCarModelFragmentOrchestrator vm);
   }
 }

@@ -22,6 +22,7 @@ public final class ElectronicManualActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.electronicmanual.ElectronicManualActivityOrchestrator";
     }
@@ -38,6 +39,7 @@ public final class ElectronicManualActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.electronicmanual.ElectronicManualActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectronicManualActivityOrchestrator vm);
   }
 }

@@ -22,6 +22,7 @@ public final class ElectronicManualDetailActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.electronicmanualdetail.ElectronicManualDetailActivityOrchestrator";
     }
@@ -39,6 +40,7 @@ public final class ElectronicManualDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.electronicmanualdetail.ElectronicManualDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectronicManualDetailActivityOrchestrator vm);
   }
 }

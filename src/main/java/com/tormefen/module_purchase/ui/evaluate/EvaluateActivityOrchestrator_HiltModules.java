@@ -24,6 +24,7 @@ public final class EvaluateActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.evaluate.EvaluateActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EvaluateActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class EvaluateActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.evaluate.EvaluateActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class FinanciaCalculatorsFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.financialcalculatorsfragment.FinanciaCalculatorsFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FinanciaCalculatorsFragmentOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class FinanciaCalculatorsFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.financialcalculatorsfragment.FinanciaCalculatorsFragmentOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class FinancialLoanApplicationActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.financialloanapplication.FinancialLoanApplicationActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FinancialLoanApplicationActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class FinancialLoanApplicationActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in step with the @StringKey above.
       return "com.tormefen.module_purchase.ui.financialloanapplication.FinancialLoanApplicationActivityOrchestrator";

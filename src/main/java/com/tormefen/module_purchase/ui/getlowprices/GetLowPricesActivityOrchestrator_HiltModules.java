@@ -24,6 +24,7 @@ public final class GetLowPricesActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.getlowprices.GetLowPricesActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GetLowPricesActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class GetLowPricesActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the @StringKey above; change both together.
       return "com.tormefen.module_purchase.ui.getlowprices.GetLowPricesActivityOrchestrator";

@@ -21,6 +21,7 @@ public final class ManualSignatureActivityOrchestrator_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.manualsignature.ManualSignatureActivityOrchestrator";
     }
@@ -37,6 +38,7 @@ public final class ManualSignatureActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.manualsignature.ManualSignatureActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ManualSignatureActivityOrchestrator vm);
 
     private BindsModule() {

@@ -21,6 +21,7 @@ public final class PaymentAgreementActivityOrchestrator_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_purchase.ui.paymentagreement.PaymentAgreementActivityOrchestrator";
     }
@@ -37,6 +38,7 @@ public final class PaymentAgreementActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.paymentagreement.PaymentAgreementActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PaymentAgreementActivityOrchestrator vm);
 
     private BindsModule() {

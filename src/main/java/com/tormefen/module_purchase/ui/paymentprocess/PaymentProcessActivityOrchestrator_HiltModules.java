@@ -33,6 +33,7 @@ public final class PaymentProcessActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.paymentprocess.PaymentProcessActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PaymentProcessActivityOrchestrator vm);
   }
 
@@ -43,6 +44,7 @@ public final class PaymentProcessActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, or the key set and the ViewModel map no longer
       // match.

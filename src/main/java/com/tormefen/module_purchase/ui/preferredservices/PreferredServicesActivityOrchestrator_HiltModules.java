@@ -33,6 +33,7 @@ public final class PreferredServicesActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_purchase.ui.preferredservices.PreferredServicesActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PreferredServicesActivityOrchestrator vm);
   }
 
@@ -43,6 +44,7 @@ public final class PreferredServicesActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, or the key set and the ViewModel map disagree.
       return "com.tormefen.module_purchase.ui.preferredservices.PreferredServicesActivityOrchestrator";

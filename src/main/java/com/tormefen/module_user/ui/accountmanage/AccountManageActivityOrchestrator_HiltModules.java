@@ -28,6 +28,7 @@ public final class AccountManageActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.accountmanage.AccountManageActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AccountManageActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class AccountManageActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.accountmanage.AccountManageActivityOrchestrator";
     }

@@ -28,6 +28,7 @@ public final class UserAlbumActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.album.UserAlbumActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UserAlbumActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class UserAlbumActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.album.UserAlbumActivityOrchestrator";
     }

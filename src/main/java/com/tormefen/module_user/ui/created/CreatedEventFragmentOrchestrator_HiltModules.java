@@ -24,6 +24,7 @@ public final class CreatedEventFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.created.CreatedEventFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CreatedEventFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CreatedEventFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.created.CreatedEventFragmentOrchestrator";
     }

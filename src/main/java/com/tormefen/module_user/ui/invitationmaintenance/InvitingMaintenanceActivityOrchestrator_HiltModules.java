@@ -24,6 +24,7 @@ public final class InvitingMaintenanceActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.invitationmaintenance.InvitingMaintenanceActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(
         InvitingMaintenanceActivityOrchestrator vm);
   }
@@ -38,6 +39,7 @@ public final class InvitingMaintenanceActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.invitationmaintenance.InvitingMaintenanceActivityOrchestrator";
     }

@@ -28,6 +28,7 @@ public final class InvitingFriendsActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey(value = "com.tormefen.module_user.ui.inviting.InvitingFriendsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(InvitingFriendsActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class InvitingFriendsActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.inviting.InvitingFriendsActivityOrchestrator";
     }

@@ -25,6 +25,7 @@ public final class KValueActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey(value = "com.tormefen.module_user.ui.kvalue.KValueActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(KValueActivityOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class KValueActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.kvalue.KValueActivityOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class LoginActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.login.LoginActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LoginActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class LoginActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.login.LoginActivityOrchestrator";
     }

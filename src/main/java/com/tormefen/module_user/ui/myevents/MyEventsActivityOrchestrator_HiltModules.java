@@ -21,6 +21,7 @@ public final class MyEventsActivityOrchestrator_HiltModules {
      * Must equal the string KeyModule provides, because the two are paired by value.
      */
     @StringKey("com.tormefen.module_user.ui.myevents.MyEventsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @Binds
     @IntoMap
     public abstract ViewModel binds(MyEventsActivityOrchestrator vm);
@@ -33,6 +34,7 @@ public final class MyEventsActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the map key on the binds method above.
       return "com.tormefen.module_user.ui.myevents.MyEventsActivityOrchestrator";

@@ -25,6 +25,7 @@ public final class UserPointsActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.points.UserPointsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UserPointsActivityOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class UserPointsActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.points.UserPointsActivityOrchestrator";
     }

@@ -23,6 +23,7 @@ public final class TaskCenterActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the @StringKey in BindsModule, since both name the same class.
       return "com.tormefen.module_user.ui.taskcenter.TaskCenterActivityOrchestrator";
@@ -37,6 +38,7 @@ public final class TaskCenterActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.taskcenter.TaskCenterActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TaskCenterActivityOrchestrator vm);
   }
 }

@@ -27,6 +27,7 @@ public final class WishListActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.wishlist.WishListActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WishListActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class WishListActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.wishlist.WishListActivityOrchestrator";
     }

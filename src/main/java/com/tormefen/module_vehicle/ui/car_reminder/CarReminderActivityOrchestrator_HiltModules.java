@@ -28,6 +28,7 @@ public final class CarReminderActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarReminderActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class CarReminderActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the BindsModule map key.
       return "com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivityOrchestrator";

@@ -28,6 +28,7 @@ public final class GuideMaintenanceActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GuideMaintenanceActivityOrchestrator vm);
   }
 
@@ -39,6 +40,7 @@ public final class GuideMaintenanceActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivityOrchestrator";
     }

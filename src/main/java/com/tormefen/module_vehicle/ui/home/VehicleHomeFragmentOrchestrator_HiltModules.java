@@ -25,6 +25,7 @@ public final class VehicleHomeFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.home.VehicleHomeFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VehicleHomeFragmentOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class VehicleHomeFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.home.VehicleHomeFragmentOrchestrator";
     }

@@ -25,6 +25,7 @@ public final class InsuranceConsultancyActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(InsuranceConsultancyActivityOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class InsuranceConsultancyActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivityOrchestrator";
     }

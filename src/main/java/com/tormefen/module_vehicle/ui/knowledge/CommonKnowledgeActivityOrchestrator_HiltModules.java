@@ -24,6 +24,7 @@ public final class CommonKnowledgeActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommonKnowledgeActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class CommonKnowledgeActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class VehicleUserManualViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.manual.VehicleUserManualViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VehicleUserManualViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class VehicleUserManualViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.manual.VehicleUserManualViewModel";
     }

@@ -23,6 +23,7 @@ public final class DealerMapActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below, character for character. Moving or renaming the class
       // means updating both strings.
@@ -38,6 +39,7 @@ public final class DealerMapActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DealerMapActivityOrchestrator vm);
   }
 }

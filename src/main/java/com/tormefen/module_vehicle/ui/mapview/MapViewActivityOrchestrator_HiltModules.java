@@ -19,6 +19,7 @@ public final class MapViewActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.mapview.MapViewActivityOrchestrator";
     }
@@ -36,6 +37,7 @@ public final class MapViewActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.mapview.MapViewActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MapViewActivityOrchestrator vm);
   }
 }

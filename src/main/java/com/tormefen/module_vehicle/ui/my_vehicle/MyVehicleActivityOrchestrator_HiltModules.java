@@ -24,6 +24,7 @@ public final class MyVehicleActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MyVehicleActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class MyVehicleActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivityOrchestrator";
     }

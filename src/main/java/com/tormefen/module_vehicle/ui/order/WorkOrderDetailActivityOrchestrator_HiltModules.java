@@ -23,6 +23,7 @@ public final class WorkOrderDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.order.WorkOrderDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WorkOrderDetailActivityOrchestrator vm);
   }
 
@@ -33,6 +34,7 @@ public final class WorkOrderDetailActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.order.WorkOrderDetailActivityOrchestrator";
     }

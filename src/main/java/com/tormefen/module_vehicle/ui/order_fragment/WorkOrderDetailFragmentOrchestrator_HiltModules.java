@@ -23,6 +23,7 @@ public final class WorkOrderDetailFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.order_fragment.WorkOrderDetailFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WorkOrderDetailFragmentOrchestrator vm);
   }
 
@@ -33,6 +34,7 @@ public final class WorkOrderDetailFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.order_fragment.WorkOrderDetailFragmentOrchestrator";
     }

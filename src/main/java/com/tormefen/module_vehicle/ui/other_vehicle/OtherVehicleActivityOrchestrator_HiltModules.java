@@ -28,6 +28,7 @@ public final class OtherVehicleActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.other_vehicle.OtherVehicleActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OtherVehicleActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class OtherVehicleActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.other_vehicle.OtherVehicleActivityOrchestrator";
     }

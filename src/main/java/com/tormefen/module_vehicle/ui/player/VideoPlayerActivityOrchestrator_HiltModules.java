@@ -27,6 +27,7 @@ public final class VideoPlayerActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.player.VideoPlayerActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoPlayerActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class VideoPlayerActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.player.VideoPlayerActivityOrchestrator";
     }

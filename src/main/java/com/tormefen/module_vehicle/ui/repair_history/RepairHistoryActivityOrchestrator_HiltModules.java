@@ -24,6 +24,7 @@ public final class RepairHistoryActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.repair_history.RepairHistoryActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RepairHistoryActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class RepairHistoryActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.repair_history.RepairHistoryActivityOrchestrator";
     }

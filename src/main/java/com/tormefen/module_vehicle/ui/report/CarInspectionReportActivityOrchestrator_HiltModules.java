@@ -24,6 +24,7 @@ public final class CarInspectionReportActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.report.CarInspectionReportActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarInspectionReportActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CarInspectionReportActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.report.CarInspectionReportActivityOrchestrator";
     }

@@ -19,6 +19,7 @@ public final class VehicleServiceFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds() exactly, since the key set and the ViewModel map are
       // matched by this string.
@@ -37,6 +38,7 @@ public final class VehicleServiceFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service.VehicleServiceFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VehicleServiceFragmentOrchestrator vm);
   }
 }

@@ -24,6 +24,7 @@ public final class ReasonListOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.widget.cancel.ReasonListOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ReasonListOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class ReasonListOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.widget.cancel.ReasonListOrchestrator";
     }

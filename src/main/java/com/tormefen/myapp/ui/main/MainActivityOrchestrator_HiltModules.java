@@ -24,6 +24,7 @@ public final class MainActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.myapp.ui.main.MainActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MainActivityOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class MainActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Change together with the StringKey above if the class is renamed or moved.
       return "com.tormefen.myapp.ui.main.MainActivityOrchestrator";

@@ -27,6 +27,7 @@ public final class SelectCarTypeFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.cartype.SelectCarTypeFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SelectCarTypeFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class SelectCarTypeFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.cartype.SelectCarTypeFragmentOrchestrator";
     }

@@ -19,6 +19,7 @@ public final class BindByICFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the @StringKey below, so the set entry and the map
       // entry name the same ViewModel.
@@ -37,6 +38,7 @@ public final class BindByICFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.ic.BindByICFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindByICFragmentOrchestrator vm);
   }
 }

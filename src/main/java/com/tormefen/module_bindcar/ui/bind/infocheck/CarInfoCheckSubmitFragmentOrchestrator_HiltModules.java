@@ -19,6 +19,7 @@ public final class CarInfoCheckSubmitFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey value below character for character, so the key set and the
       // ViewModel map refer to the same entry.
@@ -37,6 +38,7 @@ public final class CarInfoCheckSubmitFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.infocheck.CarInfoCheckSubmitFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarInfoCheckSubmitFragmentOrchestrator vm);
   }
 }

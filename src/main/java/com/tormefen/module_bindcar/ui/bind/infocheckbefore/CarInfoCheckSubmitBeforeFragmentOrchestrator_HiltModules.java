@@ -28,6 +28,7 @@ public final class CarInfoCheckSubmitBeforeFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.infocheckbefore.CarInfoCheckSubmitBeforeFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarInfoCheckSubmitBeforeFragmentOrchestrator vm);
   }
 
@@ -41,6 +42,7 @@ public final class CarInfoCheckSubmitBeforeFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.infocheckbefore.CarInfoCheckSubmitBeforeFragmentOrchestrator";
     }

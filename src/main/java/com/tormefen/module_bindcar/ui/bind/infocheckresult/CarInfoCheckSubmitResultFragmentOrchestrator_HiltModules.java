@@ -22,6 +22,7 @@ public final class CarInfoCheckSubmitResultFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.infocheckresult.CarInfoCheckSubmitResultFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarInfoCheckSubmitResultFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CarInfoCheckSubmitResultFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.infocheckresult.CarInfoCheckSubmitResultFragmentOrchestrator";
     }

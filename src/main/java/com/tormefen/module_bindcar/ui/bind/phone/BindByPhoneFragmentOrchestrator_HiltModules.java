@@ -22,6 +22,7 @@ public final class BindByPhoneFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.phone.BindByPhoneFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindByPhoneFragmentOrchestrator vm);
   }
 
@@ -31,6 +32,7 @@ public final class BindByPhoneFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.phone.BindByPhoneFragmentOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class BindByRealNameFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.realname.BindByRealNameFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindByRealNameFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class BindByRealNameFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.realname.BindByRealNameFragmentOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class BindByRealNameSecondStepFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.bind.realnamesecond.BindByRealNameSecondStepFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindByRealNameSecondStepFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class BindByRealNameSecondStepFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.bind.realnamesecond.BindByRealNameSecondStepFragmentOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class AuthCarFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.home.auth.AuthCarFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AuthCarFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class AuthCarFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.home.auth.AuthCarFragmentOrchestrator";
     }

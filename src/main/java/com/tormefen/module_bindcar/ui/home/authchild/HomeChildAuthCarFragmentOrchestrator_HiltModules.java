@@ -27,6 +27,7 @@ public final class HomeChildAuthCarFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(HomeChildAuthCarFragmentOrchestrator vm);
   }
 
@@ -40,6 +41,7 @@ public final class HomeChildAuthCarFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.home.authchild.HomeChildAuthCarFragmentOrchestrator";
     }

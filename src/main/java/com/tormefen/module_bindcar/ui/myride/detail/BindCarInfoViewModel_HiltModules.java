@@ -29,6 +29,7 @@ public final class BindCarInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.myride.detail.BindCarInfoViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindCarInfoViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class BindCarInfoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.myride.detail.BindCarInfoViewModel";
     }

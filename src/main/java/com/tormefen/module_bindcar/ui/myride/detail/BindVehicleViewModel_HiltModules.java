@@ -27,6 +27,7 @@ public final class BindVehicleViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_bindcar.ui.myride.detail.BindVehicleViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BindVehicleViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class BindVehicleViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_bindcar.ui.myride.detail.BindVehicleViewModel";
     }

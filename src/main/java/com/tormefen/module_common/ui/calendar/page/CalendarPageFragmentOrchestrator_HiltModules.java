@@ -19,6 +19,7 @@ public final class CalendarPageFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds() below exactly, since both name the same orchestrator
       // class.
@@ -37,6 +38,7 @@ public final class CalendarPageFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.ui.calendar.page.CalendarPageFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CalendarPageFragmentOrchestrator vm);
   }
 }

@@ -24,6 +24,7 @@ public final class BottomSelectDialogOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.widget.dialog.bottomselect.BottomSelectDialogOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BottomSelectDialogOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class BottomSelectDialogOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.widget.dialog.bottomselect.BottomSelectDialogOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class MapListSelectOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_common.widget.dialog.map.MapListSelectOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MapListSelectOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class MapListSelectOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_common.widget.dialog.map.MapListSelectOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class CommunityActivitiesFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityActivitiesFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class CommunityActivitiesFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragmentOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class CommunityBaseFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.base.CommunityBaseFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityBaseFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CommunityBaseFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_community.ui.home.base.CommunityBaseFragmentOrchestrator";
     }

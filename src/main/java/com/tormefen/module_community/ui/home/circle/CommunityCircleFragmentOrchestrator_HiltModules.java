@@ -24,6 +24,7 @@ public final class CommunityCircleFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.circle.CommunityCircleFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityCircleFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CommunityCircleFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_community.ui.home.circle.CommunityCircleFragmentOrchestrator";
     }

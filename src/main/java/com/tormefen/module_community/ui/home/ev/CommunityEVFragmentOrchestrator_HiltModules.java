@@ -20,6 +20,7 @@ public final class CommunityEVFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.ev.CommunityEVFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityEVFragmentOrchestrator vm);
   }
 
@@ -30,6 +31,7 @@ public final class CommunityEVFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule.
       return "com.tormefen.module_community.ui.home.ev.CommunityEVFragmentOrchestrator";

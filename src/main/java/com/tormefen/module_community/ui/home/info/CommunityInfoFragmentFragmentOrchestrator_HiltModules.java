@@ -20,6 +20,7 @@ public final class CommunityInfoFragmentFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.info.CommunityInfoFragmentFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityInfoFragmentFragmentOrchestrator vm);
   }
 
@@ -30,6 +31,7 @@ public final class CommunityInfoFragmentFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule.
       return "com.tormefen.module_community.ui.home.info.CommunityInfoFragmentFragmentOrchestrator";

@@ -19,6 +19,7 @@ public final class CommunityRecommendFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the map key on binds below, because the set entry and
       // the map entry are matched by this exact name.
@@ -37,6 +38,7 @@ public final class CommunityRecommendFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.recommend.CommunityRecommendFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunityRecommendFragmentOrchestrator vm);
   }
 }

@@ -19,6 +19,7 @@ public final class CommunitySpecialFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string has to match the map key on binds below exactly, since the set entry and the
       // map entry are paired by this name.
@@ -37,6 +38,7 @@ public final class CommunitySpecialFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_community.ui.home.special.CommunitySpecialFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommunitySpecialFragmentOrchestrator vm);
   }
 }

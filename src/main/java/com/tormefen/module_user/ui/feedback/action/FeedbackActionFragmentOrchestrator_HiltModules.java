@@ -22,6 +22,7 @@ public final class FeedbackActionFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the class's fully qualified name and the StringKey below; Hilt matches the two
       // to find this ViewModel, so update both on a rename.
@@ -37,6 +38,7 @@ public final class FeedbackActionFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.feedback.action.FeedbackActionFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FeedbackActionFragmentOrchestrator vm);
   }
 }

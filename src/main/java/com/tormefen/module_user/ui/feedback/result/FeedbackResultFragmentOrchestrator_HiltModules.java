@@ -24,6 +24,7 @@ public final class FeedbackResultFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.feedback.result.FeedbackResultFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FeedbackResultFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class FeedbackResultFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.feedback.result.FeedbackResultFragmentOrchestrator";
     }

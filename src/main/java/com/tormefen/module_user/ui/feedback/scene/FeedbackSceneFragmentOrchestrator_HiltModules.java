@@ -24,6 +24,7 @@ public final class FeedbackSceneFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.feedback.scene.FeedbackSceneFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FeedbackSceneFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class FeedbackSceneFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.feedback.scene.FeedbackSceneFragmentOrchestrator";
     }

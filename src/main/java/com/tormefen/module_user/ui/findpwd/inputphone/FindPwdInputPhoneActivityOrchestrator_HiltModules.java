@@ -24,6 +24,7 @@ public final class FindPwdInputPhoneActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FindPwdInputPhoneActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class FindPwdInputPhoneActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivityOrchestrator";
     }

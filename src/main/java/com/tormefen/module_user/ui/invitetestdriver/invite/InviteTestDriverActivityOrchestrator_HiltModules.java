@@ -24,6 +24,7 @@ public final class InviteTestDriverActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.invitetestdriver.invite.InviteTestDriverActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(InviteTestDriverActivityOrchestrator orchestrator);
   }
 
@@ -37,6 +38,7 @@ public final class InviteTestDriverActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.invitetestdriver.invite.InviteTestDriverActivityOrchestrator";
     }

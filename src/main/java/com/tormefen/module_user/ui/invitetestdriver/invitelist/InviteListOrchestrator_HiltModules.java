@@ -28,6 +28,7 @@ public final class InviteListOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey(value = "com.tormefen.module_user.ui.invitetestdriver.invitelist.InviteListOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(InviteListOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class InviteListOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.invitetestdriver.invitelist.InviteListOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class MallAuthRealNameActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MallAuthRealNameActivityOrchestrator vm);
   }
 
@@ -40,6 +41,7 @@ public final class MallAuthRealNameActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivityOrchestrator";
     }

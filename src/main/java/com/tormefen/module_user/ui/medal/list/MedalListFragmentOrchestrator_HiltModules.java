@@ -27,6 +27,7 @@ public final class MedalListFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.medal.list.MedalListFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MedalListFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class MedalListFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.medal.list.MedalListFragmentOrchestrator";
     }

@@ -27,6 +27,7 @@ public final class MedalManageActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.medal.manage.MedalManageActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MedalManageActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class MedalManageActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.medal.manage.MedalManageActivityOrchestrator";
     }

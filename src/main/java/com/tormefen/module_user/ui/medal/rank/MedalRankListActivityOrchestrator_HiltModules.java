@@ -19,6 +19,7 @@ public final class MedalRankListActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the @StringKey on BindsModule exactly. The key set and the
       // ViewModel map are joined on it, so any mismatch leaves the orchestrator unreachable.
@@ -34,6 +35,7 @@ public final class MedalRankListActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.medal.rank.MedalRankListActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MedalRankListActivityOrchestrator vm);
   }
 }

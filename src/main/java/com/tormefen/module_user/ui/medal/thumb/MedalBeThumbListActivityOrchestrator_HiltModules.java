@@ -19,6 +19,7 @@ public final class MedalBeThumbListActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the @StringKey below exactly. The key in the set and the entry in the
       // ViewModel map are joined on this value.
@@ -34,6 +35,7 @@ public final class MedalBeThumbListActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.medal.thumb.MedalBeThumbListActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MedalBeThumbListActivityOrchestrator vm);
   }
 }

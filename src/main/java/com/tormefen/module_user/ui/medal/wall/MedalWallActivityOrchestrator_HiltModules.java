@@ -22,6 +22,7 @@ public final class MedalWallActivityOrchestrator_HiltModules {
      * value.
      */
     @StringKey("com.tormefen.module_user.ui.medal.wall.MedalWallActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @Binds
     @IntoMap
     public abstract ViewModel binds(MedalWallActivityOrchestrator vm);
@@ -34,6 +35,7 @@ public final class MedalWallActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in step with the map key on the binds method above.
       return "com.tormefen.module_user.ui.medal.wall.MedalWallActivityOrchestrator";

@@ -25,6 +25,7 @@ public final class UserPointsDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.points.detail.UserPointsDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UserPointsDetailActivityOrchestrator vm);
   }
 
@@ -35,6 +36,7 @@ public final class UserPointsDetailActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.points.detail.UserPointsDetailActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class RegisterInputPhoneActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RegisterInputPhoneActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class RegisterInputPhoneActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivityOrchestrator";
     }

@@ -23,6 +23,7 @@ public final class TaskCenterFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the @StringKey in BindsModule, including the container package segment.
       return "com.tormefen.module_user.ui.taskcenter.container.TaskCenterFragmentOrchestrator";
@@ -37,6 +38,7 @@ public final class TaskCenterFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.taskcenter.container.TaskCenterFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TaskCenterFragmentOrchestrator vm);
   }
 }

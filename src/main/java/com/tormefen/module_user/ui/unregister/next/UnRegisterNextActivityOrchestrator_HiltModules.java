@@ -24,6 +24,7 @@ public final class UnRegisterNextActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UnRegisterNextActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class UnRegisterNextActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class UnRegisterReasonActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UnRegisterReasonActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class UnRegisterReasonActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class MaintenanceCancelActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MaintenanceCancelActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class MaintenanceCancelActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivityOrchestrator";
     }

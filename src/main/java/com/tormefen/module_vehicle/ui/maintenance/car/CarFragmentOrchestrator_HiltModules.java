@@ -24,6 +24,7 @@ public final class CarFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.car.CarFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CarFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the BindsModule map key.
       return "com.tormefen.module_vehicle.ui.maintenance.car.CarFragmentOrchestrator";

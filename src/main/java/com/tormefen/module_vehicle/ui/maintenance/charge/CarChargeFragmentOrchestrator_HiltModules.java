@@ -24,6 +24,7 @@ public final class CarChargeFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CarChargeFragmentOrchestrator vm);
   }
 
@@ -34,6 +35,7 @@ public final class CarChargeFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the BindsModule map key.
       return "com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragmentOrchestrator";

@@ -25,6 +25,7 @@ public final class OrderSendCarActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.send.OrderSendCarActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OrderSendCarActivityOrchestrator vm);
   }
 
@@ -38,6 +39,7 @@ public final class OrderSendCarActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.maintenance.send.OrderSendCarActivityOrchestrator";
     }

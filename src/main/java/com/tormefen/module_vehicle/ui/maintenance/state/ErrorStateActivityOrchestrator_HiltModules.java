@@ -20,6 +20,7 @@ public final class ErrorStateActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ErrorStateActivityOrchestrator vm);
   }
 
@@ -30,6 +31,7 @@ public final class ErrorStateActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Contributed into a string set alongside the map binding above, using the same fully
       // qualified class name.

@@ -20,6 +20,7 @@ public final class MaintenanceAppointmentSuccessActivityOrchestrator_HiltModules
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MaintenanceAppointmentSuccessActivityOrchestrator vm);
   }
 
@@ -30,6 +31,7 @@ public final class MaintenanceAppointmentSuccessActivityOrchestrator_HiltModules
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the map key above, added to a string set.
       return "com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivityOrchestrator";

@@ -24,6 +24,7 @@ public final class TireRepairFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TireRepairFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class TireRepairFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragmentOrchestrator";
     }

@@ -23,6 +23,7 @@ public final class MyAppointmentActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivityOrchestrator";
     }
@@ -36,6 +37,7 @@ public final class MyAppointmentActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MyAppointmentActivityOrchestrator vm);
   }
 }

@@ -24,6 +24,7 @@ public final class RescueOrderActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.rescue_order.activity.RescueOrderActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RescueOrderActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class RescueOrderActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.rescue_order.activity.RescueOrderActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class RescueOrderDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.rescue_order.detail.RescueOrderDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RescueOrderDetailActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class RescueOrderDetailActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.rescue_order.detail.RescueOrderDetailActivityOrchestrator";
     }

@@ -24,6 +24,7 @@ public final class RescueOrderFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.rescue_order.fragment.RescueOrderFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RescueOrderFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class RescueOrderFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.rescue_order.fragment.RescueOrderFragmentOrchestrator";
     }

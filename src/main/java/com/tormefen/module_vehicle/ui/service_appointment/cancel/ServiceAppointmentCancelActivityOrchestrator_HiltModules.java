@@ -19,6 +19,7 @@ public final class ServiceAppointmentCancelActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds() character for character, since the key set and the
       // ViewModel map pair up by this string.
@@ -37,6 +38,7 @@ public final class ServiceAppointmentCancelActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service_appointment.cancel.ServiceAppointmentCancelActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ServiceAppointmentCancelActivityOrchestrator vm);
   }
 }

@@ -25,6 +25,7 @@ public final class MaintenanceDetailActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MaintenanceDetailActivityOrchestrator vm);
   }
 
@@ -39,6 +40,7 @@ public final class MaintenanceDetailActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivityOrchestrator";
     }

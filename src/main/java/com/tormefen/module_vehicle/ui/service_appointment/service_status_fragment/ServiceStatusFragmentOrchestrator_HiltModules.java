@@ -23,6 +23,7 @@ public final class ServiceStatusFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on binds() exactly, or this name sits in the key set with no
       // ViewModel entry behind it.
@@ -41,6 +42,7 @@ public final class ServiceStatusFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service_appointment.service_status_fragment.ServiceStatusFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ServiceStatusFragmentOrchestrator vm);
   }
 }

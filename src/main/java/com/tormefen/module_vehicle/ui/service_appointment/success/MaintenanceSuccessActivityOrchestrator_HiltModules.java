@@ -23,6 +23,7 @@ public final class MaintenanceSuccessActivityOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below character for character, or the key set names a ViewModel
       // the map cannot supply.
@@ -41,6 +42,7 @@ public final class MaintenanceSuccessActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service_appointment.success.MaintenanceSuccessActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MaintenanceSuccessActivityOrchestrator vm);
   }
 }

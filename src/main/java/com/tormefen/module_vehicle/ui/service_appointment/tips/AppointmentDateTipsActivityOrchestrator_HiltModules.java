@@ -24,6 +24,7 @@ public final class AppointmentDateTipsActivityOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.service_appointment.tips.AppointmentDateTipsActivityOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AppointmentDateTipsActivityOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class AppointmentDateTipsActivityOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.service_appointment.tips.AppointmentDateTipsActivityOrchestrator";
     }

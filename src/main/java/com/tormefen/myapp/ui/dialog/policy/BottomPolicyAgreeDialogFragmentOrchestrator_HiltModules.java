@@ -27,6 +27,7 @@ public final class BottomPolicyAgreeDialogFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.myapp.ui.dialog.policy.BottomPolicyAgreeDialogFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BottomPolicyAgreeDialogFragmentOrchestrator vm);
   }
 
@@ -37,6 +38,7 @@ public final class BottomPolicyAgreeDialogFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey above when the class is renamed or moved.
       return "com.tormefen.myapp.ui.dialog.policy.BottomPolicyAgreeDialogFragmentOrchestrator";

@@ -19,6 +19,7 @@ public final class MedalRankChildListFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey on BindsModule character for character. The key in the set
       // and the map entry are joined on it, so if they differ the fragment's orchestrator cannot
@@ -35,6 +36,7 @@ public final class MedalRankChildListFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.medal.rank.child.MedalRankChildListFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MedalRankChildListFragmentOrchestrator vm);
   }
 }

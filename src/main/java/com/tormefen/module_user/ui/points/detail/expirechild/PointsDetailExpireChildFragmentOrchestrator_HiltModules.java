@@ -23,6 +23,7 @@ public final class PointsDetailExpireChildFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_user.ui.points.detail.expirechild.PointsDetailExpireChildFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PointsDetailExpireChildFragmentOrchestrator vm);
   }
 
@@ -36,6 +37,7 @@ public final class PointsDetailExpireChildFragmentOrchestrator_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_user.ui.points.detail.expirechild.PointsDetailExpireChildFragmentOrchestrator";
     }

@@ -19,6 +19,7 @@ public final class BookingAppointmentDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.my_appointment.appointment.booking.BookingAppointmentDetailViewModel";
     }
@@ -36,6 +37,7 @@ public final class BookingAppointmentDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.my_appointment.appointment.booking.BookingAppointmentDetailViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BookingAppointmentDetailViewModel vm);
   }
 }

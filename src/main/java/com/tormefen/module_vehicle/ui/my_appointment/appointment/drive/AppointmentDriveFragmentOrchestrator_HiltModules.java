@@ -17,6 +17,7 @@ public final class AppointmentDriveFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // This literal must equal the StringKey below; rename both together.
       return "com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragmentOrchestrator";
@@ -34,6 +35,7 @@ public final class AppointmentDriveFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AppointmentDriveFragmentOrchestrator vm);
   }
 }

@@ -17,6 +17,7 @@ public final class PartsListFragmentOrchestrator_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.tormefen.module_vehicle.ui.my_appointment.appointment.parts.PartsListFragmentOrchestrator";
     }
@@ -33,6 +34,7 @@ public final class PartsListFragmentOrchestrator_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.tormefen.module_vehicle.ui.my_appointment.appointment.parts.PartsListFragmentOrchestrator")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PartsListFragmentOrchestrator vm);
   }
 }
