@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
  * each bottom tab is clicked. What each screen shows is written to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
 class AppStart {
     companion object {
         private lateinit var backend: Running
@@ -50,7 +50,7 @@ class AppStart {
     private val out = File("target/start").apply { mkdirs() }
 
     /** Lets the main looper and the app's background calls run for up to [ms], or until [done]. */
-    private fun run(ms: Long, done: () -> Boolean = { false }) {
+    private fun settle(ms: Long, done: () -> Boolean = { false }) {
         val looper = shadowOf(Looper.getMainLooper())
         for (i in 0 until ms / 100) {
             looper.idleFor(Duration.ofMillis(100))
@@ -92,18 +92,18 @@ class AppStart {
 
         val launchShadow = shadowOf(launch)
         var next: Intent? = null
-        run(15_000) { next = launchShadow.nextStartedActivity; next != null }
+        settle(15_000) { next = launchShadow.nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        run(3_000)
+        settle(3_000)
         val decor = main.window.decorView
         val pager = find(decor, ViewPager2::class.java).first()
         val tabs = find(decor, ItemBottomView::class.java)
         write("03-main", decor)
         val seen = tabs.mapIndexed { i, tab ->
             tab.performClick()
-            run(3_000)
+            settle(3_000)
             NavigationType.values()[pager.currentItem].also { write("%02d-tab-%s".format(i + 4, it.name.lowercase()), decor) }
         }
         assertEquals(NavigationType.values().toSet(), seen.toSet())
