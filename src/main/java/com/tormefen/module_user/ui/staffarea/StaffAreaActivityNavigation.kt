@@ -28,13 +28,13 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun showBindCarTips() {
         // With no attached activity, nothing is shown.
-        getActivity()?.let { activity: FragmentActivity ->
+        activity?.let { activity: FragmentActivity ->
             activity.lifecycleScope.launchWhenResumed {
                 // Cancel only dismisses, while OK leads to the bind-car home page.
                 DefaultConfirmDialog().show(
                     activity.supportFragmentManager,
-                    "您当前未绑定车辆，请先进行绑定车辆", title = "提示", cancelText = "取消", okText = "去绑车",
-                    okClick = { toBindCarHome() }
+                    "您当前未绑定车辆，请先进行绑定车辆", topTitle = "提示", leftText = "取消", rightText = "去绑车",
+                    rightClick = { toBindCarHome() }
                 )
             }
 
@@ -43,7 +43,7 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun toWeb() {
         // Does nothing when no activity is attached.
-        getActivity()?.let {
+        activity?.let {
             val url = "https://app-web.example/yonyou_wap/#/pages/rule/invite-purchase"
             appForward(commonRouterService.toWebView(it, url))
         }
@@ -51,7 +51,7 @@ class StaffAreaActivityNavigation @Inject constructor() : ArchNavigation() {
 
     fun toBindCarHome() {
         // Does nothing when no activity is attached.
-        getActivity()?.let {
+        activity?.let {
             appForward(bindCarRouterInstance.toBindCarHome(it))
         }
     }
