@@ -49,13 +49,13 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
 
         // Page size and page number come from the paging base class.
         val params = HashMap<String, Any>()
-        params["size"] = getPageSize()
-        params["numb"] = getPageNo()
+        params["size"] = pageSize
+        params["numb"] = pageNo
         params["orderType"] = "4"//4：售后
         // With no vehicle, both vin and licenseNo are sent as empty strings instead of being left
         // out.
-        params["vin"] = userDataRepository.getVehicle().value?.vin ?: ""
-        params["licenseNo"] = userDataRepository.getVehicle().value?.carNumber ?: ""
+        params["vin"] = userDataRepository.vehicle.value?.vin ?: ""
+        params["licenseNo"] = userDataRepository.vehicle.value?.carNumber ?: ""
         //1：全部工单
         params["searchType"] = "1"
 
@@ -70,12 +70,12 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
      */
     fun getData() {
 
-        if(userDataRepository.getVehicle().value == null){
+        if(userDataRepository.vehicle.value == null){
             // Forces a vehicle fetch so the request gets a real vin; if none comes back, no
             // refresh runs.
             suspendable {
                 //重新获取 车辆信息
-                val rr = userDataRepository.getSelectVehicle(isForce = true)
+                val rr = userDataRepository.getSelectVehicle(needRefresh = true)
                 if(rr != null){
                     onRefresh()
                 }

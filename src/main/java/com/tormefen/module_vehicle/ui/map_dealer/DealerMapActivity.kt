@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.MotionEvent
+import android.widget.TextView
+import com.xiaojinzi.component.bean.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import com.tormefen.module_common.ui.dealer.KiaAddress
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavArgumentBuilder
@@ -98,7 +101,7 @@ class DealerMapActivity :
         // city picker.
         if (type == "1") {
             setRightIcon(ResourceR.drawable.icon_search_black)
-            rightImg?.setOnClickListener {
+            getRightImg()?.setOnClickListener {
                 orchestrator.setViewType(1)
             }
         } else {
@@ -250,7 +253,7 @@ class DealerMapActivity :
     }
 
     private fun initLocationRight() {
-       rightTitle?.run {
+       getRightTitle()?.run {
            text = ""
            setTextColor(ContextCompat.getColor(this@DealerMapActivity, ResourceR.color.main_color))
            setCompoundDrawablesWithIntrinsicBounds(
@@ -294,7 +297,7 @@ class DealerMapActivity :
                         )
                 )
             }
-            if (type == "0") rightTitle?.text = amapLocation?.city ?: ""
+            if (type == "0") getRightTitle()?.text = amapLocation?.city ?: ""
             sendSettingsConfig(amapLocation)
             binding?.refreshLayout?.autoRefresh()
         }.create()
@@ -354,7 +357,7 @@ class DealerMapActivity :
                 else -> Unit
             }
 
-            rightTitle?.text = amapLocation.city
+            getRightTitle()?.text = amapLocation.city
             // A failed area-code lookup keeps the previous cityCode instead of clearing it.
             val cityCode = MapUtils.getCityCodeByAreaCode(amapLocation.adCode)
             if (cityCode != null) {
@@ -385,7 +388,7 @@ class DealerMapActivity :
                                     "city: ${cityName}, province: ${province}, district: ${district}"
                                 )
                                 runOnUiThread {
-                                    if (type == "0") rightTitle?.text = cityName ?: ""
+                                    if (type == "0") getRightTitle()?.text = cityName ?: ""
                                 }
                             }
 
@@ -414,7 +417,7 @@ class DealerMapActivity :
                         )
                 )
             }
-            if (type == "0") rightTitle?.text = mAmapLocation?.city ?: ""
+            if (type == "0") getRightTitle()?.text = mAmapLocation?.city ?: ""
             // Publishes this fix to the nav-hosted fragments before autoRefresh starts the list
             // load.
             sendSettingsConfig(mAmapLocation!!)
@@ -422,7 +425,7 @@ class DealerMapActivity :
         } else {
             lat = 39.907333
             lon = 116.391083
-            rightTitle?.text = "北京市";
+            getRightTitle()?.text = "北京市";
         }
     }
 
@@ -450,7 +453,7 @@ class DealerMapActivity :
                     MarkerOptions()
                         .position(latLng)
                         .icon(
-                            BitmapDescriptorFactory.fromResource(if (model.isOwnShop) ResourceR.mipmap.icon_location_img_red else ResourceR.mipmap.icon_location_img  )
+                            BitmapDescriptorFactory.fromResource(if (model.isOwnShop()) ResourceR.mipmap.icon_location_img_red else ResourceR.mipmap.icon_location_img  )
                         )
                 )
             }
@@ -535,7 +538,7 @@ class DealerMapActivity :
             {
                 lat = 39.907333
                 lon = 116.391083
-                rightTitle?.text = "北京市";
+                getRightTitle()?.text = "北京市";
             },
             {
                 PermissionUtil.request(
@@ -561,7 +564,7 @@ class DealerMapActivity :
             {
                 lat = 39.907333
                 lon = 116.391083
-                rightTitle?.text = "北京市"
+                getRightTitle()?.text = "北京市"
             },
             {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
@@ -569,5 +572,33 @@ class DealerMapActivity :
             }
         )
         dialog.show(supportFragmentManager, "commonDialog")
+    }
+
+    /** 底部列表最小高度：布局给它的高度，拖动不能比它更矮 */
+    private fun dealerMapBottomMinHeight(): Int = binding?.bottomView?.height ?: 0
+
+    /** 每次刷新值变化时重新加载经销商列表 */
+    private val dealerMapRefreshObserver: (Long) -> Unit = { binding?.refreshLayout?.autoRefresh() }
+
+    /** 城市选择返回后：选了城市则标题显示它，并按该城市重新查找 */
+    private fun selectAddressCallback(title: TextView, activity: DealerMapActivity): (ActivityResult) -> Unit = {
+        if (KiaAddress.CURRENT_SEEK_CITY.isNotEmpty()) {
+            title.text = KiaAddress.CURRENT_SEEK_CITY
+            activity.orchestrator.setChangeCity(KiaAddress.CURRENT_SEEK_CITY, KiaAddress.CURRENT_SEEK_CITY_CODE)
+        }
+    }
+
+    /** 定位权限全部授予后开始定位，定位服务未开则先提示开启 */
+    private fun permissionGrantedCallback(activity: DealerMapActivity): (List<String>, Boolean) -> Unit = { _, allGranted ->
+        if (allGranted) {
+            if (PhoneUtils.isOpenLocService()) activity.mlocationClient?.startLocation() else activity.isHaveLocService()
+        }
+    }
+
+    /** 定位权限被拒时与取消一样，用北京的默认位置 */
+    private fun permissionDeniedCallback(activity: DealerMapActivity): (List<String>, Boolean) -> Unit = { _, _ ->
+        activity.lat = 39.907333
+        activity.lon = 116.391083
+        activity.getRightTitle()?.text = "北京市"
     }
 }

@@ -24,7 +24,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
 
 
     fun toBindCarHome() {
-        getActivity()?.let {
+        activity?.let {
             appForward(getBindCarRouterInstance().toBindCarHome(it, FragmentType.TYPE_BIND_WAY_REAL_NAME.code))
         }
     }
@@ -35,7 +35,7 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      */
     fun switchVehicle(bean: CarInfoResponseModel?) {
         EventBus.product(CarInfoEvent())
-        getActivity()?.let {
+        activity?.let {
             it.setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra("KEY_VEHICLE_BEAN", bean)
             })
@@ -48,8 +48,8 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      * second time with an empty Intent, which has no "other" extra.
      */
     fun toOtherVehicle(productId: String?,callback: (Intent) -> Unit) {
-        getActivity()?.let {
-            getVehicleRouterInstance().toOtherVehicle(it,productId) { data ->
+        activity?.let {
+            getVehicleRouterInstance().toOtherVehicle(it,productId.orEmpty()) { data ->
                 try {
                     callback(data)
                 } catch (ex: Exception) {
@@ -67,16 +67,16 @@ class MyVehicleActivityNavigation @Inject constructor() : ArchNavigation() {
      * agree" just closes the dialog.
      */
     fun showInfoConfirmDialog() {
-        getActivity()?.let {
+        activity?.let {
             it.supportFragmentManager?.let { manager ->
                 DefaultConfirmDialog().show(
                     manager,
                     getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip),
-                    title = getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip_title),
-                    rightBtnText = getLocalized(R.string.text_agree),
-                    leftBtnText = getLocalized(R.string.text_not_agree),
-                    onConfirmClickListener = {
-                        getActivity()?.let {
+                    topTitle = getLocalized(R.string.bind_car_by_info_check_submit_privacy_tip_title),
+                    rightText = getLocalized(R.string.text_agree),
+                    leftText = getLocalized(R.string.text_not_agree),
+                    rightClick = {
+                        activity?.let {
                             appForward(
                                 getBindCarRouterInstance().toBindCarHome(
                                     it,

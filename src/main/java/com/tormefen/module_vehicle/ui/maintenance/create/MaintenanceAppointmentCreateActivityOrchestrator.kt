@@ -29,7 +29,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
     private val navigation: MaintenanceAppointmentCreateActivityNavigation,
     private val saRepository: ServiceAppointmentRepository,
     private val userDataRepository: UserDataRepository,
-) : DataBindingOrchestrator<MaintenanceAppointmentCreateActivityViewDataMapper>(viewData, navigation), ArchToolbox by navigation {
+) : DataBindingOrchestrator(viewData, navigation), ArchToolbox by navigation {
 
     //用于友盟统计
     private var pageTitle = ""
@@ -449,7 +449,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
         // If the appointment phone differs from the account mobile, an 11-character resetPhone or
         // an SMS code of at least 4 characters is needed. A null code counts as length 0. The
         // account's own number always passes.
-        val resetPhone = if (model.appointmentPhone !=userDataRepository.userDetail.value.mobile){
+        val resetPhone = if (model.appointmentPhone !=userDataRepository.userDetail.value?.mobile){
             if (model.resetPhone?.length == 11) true else model.smsCode?.length?: 0>=4
         } else true
         // The CAR rules apply only when both the current tab and the model's project are CAR.
@@ -461,7 +461,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
             val phoneStatus =  dateStatus
                     && currPhone.isNullOrEmpty().not()
                     && resetPhone
-                    && (RegularExpressionUtils.phoneVerify(currPhone))
+                    && (RegularExpressionUtils.phoneVerify(currPhone.orEmpty()))
             // oneStatus means the pickup leg is complete and twoStatus means the send-back leg is
             // complete. If both legs are enabled, both must be complete. For example, take=yes and
             // pud=yes with a pickup filled but no return address gives isOnly = twoStatus = false,
@@ -486,7 +486,7 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
             val dataStatus =  dealerStatus
                     && model.appointmentName.isNullOrEmpty().not()
             val phoneStatus =  dataStatus && currPhone.isNullOrEmpty().not()
-                    && (RegularExpressionUtils.phoneVerify(currPhone))
+                    && (RegularExpressionUtils.phoneVerify(currPhone.orEmpty()))
 
             val isOnly = phoneStatus
                     && model.pickupAddress.isNullOrEmpty().not()

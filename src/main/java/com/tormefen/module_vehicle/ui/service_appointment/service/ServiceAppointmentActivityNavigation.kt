@@ -23,20 +23,20 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
      * The listener fires only when both the invite code and the dealer name are non-empty; a
      * cancelled or incomplete result is dropped silently.
      */
-    fun selectDealerShop(listener: ((DealerShopModel?, String?) -> Unit)? = null) {
+    fun selectDealerShop(listener: ((DealerShopModel, String) -> Unit)? = null) {
         // Every method here does nothing when no activity is attached.
         activity?.apply {
             commonRouterService.toSelectDealerShopActivity(
                 this,
                 DealerType.OTHER_TYPE.code,
-                dealerCode = null,
-                requestCode = 80641002
+                selectCode = null,
+                serviceId = 80641002
             ).forwardForResult {
                 val dealerInfo = it.data?.getParcelableExtra<DealerShopModel>("KEY_DEALER_MODEL")
                 val dealerName = dealerInfo?.name
                 val inviteCode = it.data?.getStringExtra("KEY_SERVICE_DEALER_CODE")
                 if (!inviteCode.isNullOrEmpty() && !dealerName.isNullOrEmpty()){
-                    listener?.invoke(dealerInfo, inviteCode)
+                    listener?.invoke(dealerInfo!!, inviteCode)
                 }
             }
         }
@@ -49,7 +49,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
         }
     }
 
-    fun showAppointmentDialog(serviceType: String?, sureClickListener: ((ServiceTypeBean) -> Unit)?) {
+    fun showAppointmentDialog(serviceType: String?, sureClickListener: (ServiceTypeBean?) -> Unit) {
         activity?.apply {
             // One dialog is created and reused, so each call resets its service type and listener
             // on the same instance.
@@ -80,7 +80,7 @@ class ServiceAppointmentActivityNavigation @Inject constructor() : ArchNavigatio
             // delivered.
             vehicleRouterInstance.toMyVehicleActivity(this, bean, serviceProject).forwardForResult {
                 it.data?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")?.let {
-                    (this@ServiceAppointmentActivityNavigation.activity as? ArchActivity)?.onReceiveFragmentResult("", "", it)
+                    (this@ServiceAppointmentActivityNavigation.activity as? ArchActivity<*>)?.onReceiveFragmentResult("", "", it)
                 }
             }
         }
