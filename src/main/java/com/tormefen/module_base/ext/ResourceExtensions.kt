@@ -14,8 +14,6 @@ import androidx.annotation.StringRes
  */
 fun getLocalized(@StringRes id: Int): String = id.localized
 
-fun localizedWithFormat(@StringRes id: Int, formatStr: String?): String = id.localizedWithFormat(formatStr)
-
 @JvmName("localizedOf")
 fun Int.getLocalized(): String = localized
 
