@@ -18,11 +18,11 @@ interface MallApi {
 
     // 商品分类接口
     @POST("api/shopping/app/product/productInfo")
-    suspend fun getGoodsCategoryList(@Body params: Map<String, Any?>): CommonResult<MallGoodsItemModel>
+    suspend fun getGoodsCategoryList(@Body params: Map<String, @JvmSuppressWildcards Any?>): CommonResult<MallGoodsItemModel>
 
     // 推荐商品列表
     @POST("api/shopping/app/product/getRecommendProductList")
-    suspend fun getRecommendGoodsList(@Body params: Map<String, Any?>): CommonResult<MallGoodsItemModel>
+    suspend fun getRecommendGoodsList(@Body params: Map<String, @JvmSuppressWildcards Any?>): CommonResult<MallGoodsItemModel>
 
     // 获取购物车中商品的数量
     @GET("api/shopping/app/shoppingCar/carNum")
