@@ -102,8 +102,8 @@ class Running(port: Int, private val seed: JsonObject) {
             update = listOf("POST api/c2user/artificialBindCar/updateCarInfo", "POST api/c2user/artificialBindCar/setHostCar"),
             remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
-            update = listOf("POST api/aftersales/app/updateAppointment"), remove = "POST api/aftersales/app/cancelAppointment",
-            get = "GET api/aftersales/app/getAppointmentDetail")
+            update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail",
+            mark = mapOf("POST api/aftersales/app/cancelAppointment" to ("appointmentStatus" to JsonPrimitive(80121005)))) // stays listed, cancelled
         collection("POST api/aftersales/app/bookingOrder/queryPage", "bookingOrderId", add = "POST api/aftersales/app/bookingOrder/addOrUpdateBookingOrder",
             get = "GET api/aftersales/app/bookingOrder/detail/{id}")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
@@ -136,7 +136,8 @@ class Running(port: Int, private val seed: JsonObject) {
         return template.apply { addProperty("token", token); add("user", u) }
     }
 
-    private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null) {
+    private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null,
+                           mark: Map<String, Pair<String, JsonElement>> = emptyMap()) {
         fun items() = lists.getOrPut(list) { items(seed(list)).map { it.asJsonObject }.toMutableList() }
         fun find(r: Req): JsonObject? {
             val key = r.params.firstOrNull() ?: r.arg(id, "id")
@@ -157,6 +158,8 @@ class Running(port: Int, private val seed: JsonObject) {
         } }
         update.forEach { u -> routes[u] = { r -> overlay(find(r) ?: throw ApiError(404, "记录不存在"), r.body); seed(u) } }
         remove?.let { routes[it] = { r -> items().remove(find(r) ?: throw ApiError(404, "记录不存在")); seed(it) } }
+        // A route that sets one field of the item it names (a status change) and answers from the seed.
+        mark.forEach { (m, kv) -> routes[m] = { r -> (find(r) ?: throw ApiError(404, "记录不存在")).add(kv.first, kv.second); seed(m) } }
         get?.let { routes[it] = { r -> overlay(seed(it).asJsonObject, find(r) ?: throw ApiError(404, "记录不存在")) } }
     }
 

@@ -44,6 +44,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface VehicleApi {
     /**
      * 首页数据
