@@ -14,10 +14,14 @@ done
 # a styleable may give a format to a framework attr, which aapt takes as a second definition.
 sed -i 's/<id name=/<item type="id" name=/; s/<attr format="[^"]*" name="android:/<attr name="android:/' target/aars/main/*/res/values*/*.xml
 sed -i 's/="@id\//="@+id\//g' target/aars/main/*/res/[!v]*/*.xml
+# android:lStar (API 31) is unknown to Debian's framework-res, so only a colour's app:lStar can be set:
+# the styleable keeps that one, and R (below) gives core's android_lStar index the same slot.
+sed -i '/<attr name="android:lStar"\/>/d' target/aars/main/*/res/values/values.xml
 mkdir -p target/generated-sources/r target/merged-assets target/unit/bin
 aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
-  -M src/main/AndroidManifest.xml -S src/main/res $S -F target/resources.ap_ -J target/generated-sources/r \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $S -F target/resources.ap_ -J target/generated-sources/r \
   --extra-packages ${P#:}
+find target/generated-sources/r -name R.java -exec sed -i 's/^\(.* int ColorStateListItem_\)lStar\( =.*\)$/&\n\1android_lStar\2/' {} +
 # target/unit.ap_, the tests' copy (test_config.properties): the same resources under the app's manifest
 # without KiaApplication and the providers, whose startup initializers would start the whole app in
 # every test. The app itself runs on target/resources.ap_ (target/app-config/.../test_config.properties).

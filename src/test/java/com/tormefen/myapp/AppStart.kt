@@ -18,20 +18,20 @@ import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The start (README): the backend stand-in, then the real KiaApplication (app manifest, run by
- * -Pstart) and LaunchActivity; the privacy policy is agreed as a user does, MainActivity opens and
- * each bottom tab is clicked. What each screen shows is written to target/start/.
+ * The start (README): the backend stand-in, then the real KiaApplication (the app's manifest) and
+ * LaunchActivity; the privacy policy is agreed as a user does, MainActivity opens and each bottom
+ * tab is clicked. What each screen shows is written to target/start/.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
 class AppStart {
     companion object {
@@ -77,7 +77,8 @@ class AppStart {
         return found
     }
 
-    private fun write(name: String, root: View) = File(out, "$name.txt").writeText(visibleText(root).joinToString("\n") + "\n")
+    private fun write(name: String, root: View) =
+        visibleText(root).also { File(out, "$name.txt").writeText(it.joinToString("\n") + "\n") }
 
     @Test
     fun start() {
@@ -101,11 +102,15 @@ class AppStart {
         val pager = find(decor, ViewPager2::class.java).first()
         val tabs = find(decor, ItemBottomView::class.java)
         write("03-main", decor)
-        val seen = tabs.mapIndexed { i, tab ->
+        val shown = tabs.mapIndexed { i, tab ->
             tab.performClick()
             settle(3_000)
-            NavigationType.values()[pager.currentItem].also { write("%02d-tab-%s".format(i + 4, it.name.lowercase()), decor) }
-        }
-        assertEquals(NavigationType.values().toSet(), seen.toSet())
+            val type = NavigationType.values()[pager.currentItem]
+            type to write("%02d-tab-%s".format(i + 4, type.name.lowercase()), decor)
+        }.toMap()
+        assertEquals(NavigationType.values().toSet(), shown.keys)
+        // The community feed and the mall's goods come from the backend stand-in's seed.
+        assertTrue("Sample hot search" in shown.getValue(NavigationType.COMMUNITY_TYPE))
+        assertTrue("Sample product name" in shown.getValue(NavigationType.MALL_TYPE))
     }
 }
