@@ -1,21 +1,19 @@
 package com.tormefen.myapp
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.ui.launch.LaunchActivity
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
 import com.tormefen.myapp.util.NavigationType
 import java.io.File
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +37,7 @@ class AppStart {
 
         @JvmStatic @BeforeClass
         fun backend() {
-            backend = BackendServer.start()
-            System.setProperty("app.baseUrl", backend.baseUrl)
+            backend = AppTesting.startBackend()
         }
 
         @JvmStatic @AfterClass
@@ -48,34 +45,6 @@ class AppStart {
     }
 
     private val out = File("target/start").apply { mkdirs() }
-
-    /** Lets the main looper and the app's background calls run for up to [ms], or until [done]. */
-    private fun settle(ms: Long, done: () -> Boolean = { false }) {
-        val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until ms / 100) {
-            looper.idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    private fun visibleText(root: View, into: MutableList<String> = mutableListOf()): List<String> {
-        if (!root.isShown) return into
-        if (root is TextView && root.text.isNotBlank()) into += root.text.toString().trim()
-        if (root is ViewGroup) for (i in 0 until root.childCount) visibleText(root.getChildAt(i), into)
-        return into
-    }
-
-    private fun <T : View> find(root: View, type: Class<T>): List<T> {
-        val found = mutableListOf<T>()
-        val queue = ArrayDeque(listOf(root))
-        while (queue.isNotEmpty()) {
-            val v = queue.removeFirst()
-            if (type.isInstance(v)) found += type.cast(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) queue += v.getChildAt(i)
-        }
-        return found
-    }
 
     private fun write(name: String, root: View) =
         visibleText(root).also { File(out, "$name.txt").writeText(it.joinToString("\n") + "\n") }
