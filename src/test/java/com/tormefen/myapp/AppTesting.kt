@@ -6,7 +6,26 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import backend.Running
+import com.blankj.utilcode.util.Utils
+import com.tormefen.lib_network.di.NetworkModule
+import com.tormefen.lib_preference.di.DataModule_ProvidePreferenceFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideCommonVehicleApiFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideNetInterceptorFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideSmsApiFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideVersionApiFactory
+import com.tormefen.module_common.http.interceptor.AddHeaderInterceptor
+import com.tormefen.module_common.http.interceptor.BaseUrlManagerInterceptor
+import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
+import com.tormefen.module_common.repository.PolicyRepositoryImpl_Factory
+import com.tormefen.module_common.repository.PushRepositoryImpl_Factory
+import com.tormefen.module_common.repository.SmsRepositoryImpl_Factory
+import com.tormefen.module_common.repository.UserDataRepositoryImpl_Factory
+import com.tormefen.module_user.di.HttpModule_ProvideUserApiFactory
+import com.tormefen.module_user.repository.UserRepositoryImpl_Factory
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -17,6 +36,31 @@ import org.robolectric.Shadows.shadowOf
 object AppTesting {
     /** The backend stand-in on a free port, with the app's base URL pointed at it. */
     fun startBackend(): Running = BackendServer.start().also { System.setProperty("app.baseUrl", it.baseUrl) }
+
+    /**
+     * Signs [phone] in as the SMS login does (the code the stand-in sent), through the app's own
+     * repositories built from their committed factories. The login is kept where the app keeps it
+     * (MMKV), so call it before the first screen starts: the app's UserDataRepository reads it once.
+     */
+    fun signIn(backend: Running, phone: String = "13800000000") = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app) // as KiaApplication does once the policy is agreed
+        val interceptors = CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
+            BaseUrlManagerInterceptor(), AddHeaderInterceptor(app), ServerExceptionInterceptor()
+        )
+        val retrofit = NetworkModule.provideRetrofitClient(
+            NetworkModule.provideOkhttpClient(app, interceptors), CommonHttpModule_ProvideBaseUrlFactory.provideBaseUrl()
+        )
+        val prefs = DataModule_ProvidePreferenceFactory.providePreference()
+        val policy = PolicyRepositoryImpl_Factory.newInstance(CommonHttpModule_ProvideVersionApiFactory.provideVersionApi(retrofit), prefs)
+        val userData = UserDataRepositoryImpl_Factory.newInstance(
+            prefs, CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit),
+            policy, PushRepositoryImpl_Factory.newInstance(app, prefs, policy)
+        )
+        SmsRepositoryImpl_Factory.newInstance(CommonHttpModule_ProvideSmsApiFactory.provideSmsApi(retrofit)).sendSmsCode(phone, 0).getOrThrow()
+        UserRepositoryImpl_Factory.newInstance(HttpModule_ProvideUserApiFactory.provideUserApi(retrofit), userData)
+            .smsLogin(phone, backend.lastSmsCode(phone)!!).getOrThrow()
+    }
 
     /** Lets the main looper and the app's background calls run for up to [ms], or until [done]. */
     fun settle(ms: Long, done: () -> Boolean = { false }) {
