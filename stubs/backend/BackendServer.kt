@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ApiError(val code: Int, message: String) : Exception(message)
 
 /** One request: path parameters in order, query and body (JSON object or form) as one argument lookup. */
-class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?) {
+class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null) {
     fun arg(vararg names: String): String? = names.firstNotNullOfOrNull { n ->
         query[n] ?: body.get(n)?.takeIf { it.isJsonPrimitive }?.asString
     }?.takeIf { it.isNotBlank() }
@@ -96,6 +96,18 @@ class Running(port: Int, private val seed: JsonObject) {
             tokens[r.token!!] = mobile
             seed(r.key)
         }
+        // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
+        val version: (Req) -> JsonElement = { r ->
+            seed(r.key).asJsonObject.apply {
+                val mine = (r.arg("version") ?: r.appVersion)?.split('.')?.map { it.toIntOrNull() ?: 0 }
+                val newest = get("version").asString.split('.').map { it.toIntOrNull() ?: 0 }
+                val older = mine == null || (0 until maxOf(mine.size, newest.size)).map { (mine.getOrNull(it) ?: 0) - (newest.getOrNull(it) ?: 0) }
+                    .firstOrNull { it != 0 }?.let { it < 0 } ?: false
+                addProperty("isLastVersion", !older)
+            }
+        }
+        routes["GET api/c2user/version/select/v2"] = version
+        routes["POST api/c2user/version/select"] = version
         // Collections the app writes to and reads back: list route, id field, then the routes that change them.
         collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding")
         collection("POST api/c2user/artificialBindCar/selectByPage", "buildId", add = "POST api/c2user/artificialBindCar/confirm",
@@ -184,11 +196,12 @@ class Running(port: Int, private val seed: JsonObject) {
             status = 404
             out.addProperty("resultCode", 404); out.addProperty("message", "Not Found: $key")
         } else try {
-            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"))
+            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("version"))
             checkSmsCode(r)
             out.addProperty("resultCode", 200); out.addProperty("message", "success")
             out.add("data", page(handler(r), r))
         } catch (e: Exception) {
+            if (e !is ApiError) println("[backend] $key failed: $e")
             out.remove("data")
             out.addProperty("resultCode", (e as? ApiError)?.code ?: 500); out.addProperty("message", e.message ?: "服务器异常")
         }
@@ -229,8 +242,9 @@ class Running(port: Int, private val seed: JsonObject) {
     private fun page(data: JsonElement, r: Req): JsonElement {
         if (!data.isJsonObject || items(data).size() == 0) return data
         val no = r.arg("pageNo", "page", "currentPage", "current", "pageNum")?.toDoubleOrNull()?.toInt() ?: return data
-        val size = r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt() ?: 10
         val all = items(data)
+        // A page size of 0 or less asks for everything.
+        val size = r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt()?.let { if (it > 0) it else all.size() } ?: 10
         val o = data.asJsonObject
         val slice = JsonArray().apply { (0 until all.size()).drop((no - 1).coerceAtLeast(0) * size).take(size).forEach { add(all[it]) } }
         listOf("rows", "records").filter { o.has(it) }.forEach { o.add(it, slice) }

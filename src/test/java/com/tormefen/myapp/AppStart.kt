@@ -9,6 +9,7 @@ import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.ui.dialog.appupdate.BottomAppUpdateDialogFragment
 import com.tormefen.myapp.ui.launch.LaunchActivity
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
@@ -38,10 +39,14 @@ class AppStart {
         @JvmStatic @BeforeClass
         fun backend() {
             backend = AppTesting.startBackend()
+            System.setProperty("app.firstRun", "true")
         }
 
         @JvmStatic @AfterClass
-        fun stop() = backend.stop()
+        fun stop() {
+            System.clearProperty("app.firstRun")
+            backend.stop()
+        }
     }
 
     private val out = File("target/start").apply { mkdirs() }
@@ -71,6 +76,8 @@ class AppStart {
         val pager = find(decor, ViewPager2::class.java).first()
         val tabs = find(decor, ItemBottomView::class.java)
         write("03-main", decor)
+        // The stand-in's newest version is the app's own: no update is offered.
+        assertTrue(main.supportFragmentManager.fragments.none { it is BottomAppUpdateDialogFragment })
         val shown = tabs.mapIndexed { i, tab ->
             tab.performClick()
             settle(3_000)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import backend.Running
-import com.blankj.utilcode.util.Utils
 import com.tormefen.lib_network.di.NetworkModule
 import com.tormefen.lib_preference.di.DataModule_ProvidePreferenceFactory
 import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
@@ -31,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What the tests on [AppTestRunner] share. Each such class runs on the app itself:
  * `@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])`
- * and starts the backend stand-in in its @BeforeClass with [startBackend].
+ * and starts the backend stand-in in its @BeforeClass with [startBackend]. The app starts with the
+ * privacy policy agreed on an earlier run (see [ShadowStartupApplication]).
  */
 object AppTesting {
     /** The backend stand-in on a free port, with the app's base URL pointed at it. */
@@ -44,7 +44,6 @@ object AppTesting {
      */
     fun signIn(backend: Running, phone: String = "13800000000") = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        Utils.init(app) // as KiaApplication does once the policy is agreed
         val interceptors = CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
             BaseUrlManagerInterceptor(), AddHeaderInterceptor(app), ServerExceptionInterceptor()
         )

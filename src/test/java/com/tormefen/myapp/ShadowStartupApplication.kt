@@ -3,6 +3,9 @@ package com.tormefen.myapp
 import android.app.Application
 import android.content.ComponentName
 import androidx.startup.InitializationProvider
+import com.liulishuo.okdownload.OkDownload
+import com.tormefen.lib_preference.Preferences
+import com.tormefen.module_base.common.PolicyPreferenceKey
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -12,7 +15,10 @@ import org.robolectric.shadows.ShadowApplication
  * Android creates the manifest's content providers, androidx.startup's among them, after the
  * application is attached and before its onCreate runs; Robolectric creates them only when asked
  * for. For the start this does it where Android would: when the app's onCreate reaches
- * Application.onCreate (the first call of BaseApp.onCreate).
+ * Application.onCreate (the first call of BaseApp.onCreate). Each test is a new process on
+ * Android, but one class loader here: the library singletons that the app sets once per process
+ * are cleared first. A test that starts past the first run (all but AppStart, which sets the
+ * system property app.firstRun) finds the privacy policy agreed, as the policy dialog keeps it.
  */
 @Implements(Application::class)
 class ShadowStartupApplication : ShadowApplication() {
@@ -20,7 +26,9 @@ class ShadowStartupApplication : ShadowApplication() {
 
     @Implementation
     protected fun onCreate() {
+        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         val info = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), 0)
         InitializationProvider().attachInfo(app, info)
+        if (System.getProperty("app.firstRun") == null) Preferences.put(PolicyPreferenceKey.APP_AGREE_POLICY, true)
     }
 }

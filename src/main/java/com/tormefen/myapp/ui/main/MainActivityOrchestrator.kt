@@ -103,7 +103,7 @@ class MainActivityOrchestrator @Inject constructor(
 
     fun showMaintenanceDialog(isShowDialog: Boolean) = navigation.showMaintenanceDialog(isShowDialog)
     private fun appUpdateJudge(response: AppCheckVersionResponse):Boolean {
-        if(MMKV.mmkvWithID("Kia-Preferences").deserialize(Boolean::class.javaObjectType, "not_updated_temporarily") as Boolean){
+        if(MMKV.mmkvWithID("Kia-Preferences").deserialize(Boolean::class.javaObjectType, "not_updated_temporarily") == true){
             return false
         }
         if (response.isLastVersion || response.downloadUrl.isNullOrBlank()) {

@@ -1,0 +1,81 @@
+package com.tormefen.myapp
+
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
+import backend.Running
+import com.tormefen.lib_preference.Preferences
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.NotificationExtraModel
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.ui.dialog.appupdate.BottomAppUpdateDialogFragment
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.ui.scheme.SchemeActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class AppJobsTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    private fun updateDialog(main: MainActivity) =
+        main.supportFragmentManager.fragments.filterIsInstance<BottomAppUpdateDialogFragment>().firstOrNull()
+
+    @Test
+    fun aLinkOpensTheMainPageAndAPushPageGoesThroughIt() {
+        val link = Robolectric.buildActivity(SchemeActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://app.linkunit.com/open?dealerCode=D1&um_chnnl=shop"))).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(link).nextStartedActivity?.component?.className)
+        assertTrue(link.isFinishing)
+        // A dealer's link is counted once, on the first start after the policy is agreed.
+        assertEquals(true, Preferences.get("first_install_app", false))
+
+        // A push page, while the app is not running, opens the main page with the page to show.
+        val push = Robolectric.buildActivity(SchemeActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://app.linkunit.com/open?pageName=kia://native/message"))).setup().get()
+        settle(1_000) { push.isFinishing }
+        val main = shadowOf(push).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main?.component?.className)
+        assertEquals("pageName=kia://native/message",
+            main?.getParcelableExtra<NotificationExtraModel>("KEY_NOTIFICATIONEXTRAMODEL")?.pageName)
+    }
+
+    @Test
+    fun theUpdateDialogShowsWhenTheServerHasANewerVersion() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText(File("stubs/backend/seed.json").readText()
+                .replace("\"version\":\"1.0.0\",\"isForce\":false,\"downloadUrl\":\"\",\"updateContents\":\"\"",
+                    "\"version\":\"1.1.0\",\"isForce\":false,\"downloadUrl\":\"${backend.baseUrl}app.apk\",\"updateContents\":\"新版本\""))
+        }
+        val newer = BackendServer.start(seed = seed)
+        try {
+            System.setProperty("app.baseUrl", newer.baseUrl)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle(5_000) { updateDialog(main)?.dialog?.isShowing == true }
+            assertTrue("新版本" in visibleText(updateDialog(main)!!.requireDialog().window!!.decorView))
+        } finally {
+            System.setProperty("app.baseUrl", backend.baseUrl)
+            newer.stop()
+        }
+    }
+}
