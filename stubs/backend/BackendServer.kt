@@ -229,7 +229,8 @@ class Running(port: Int, private val seed: JsonObject) {
     private fun page(data: JsonElement, r: Req): JsonElement {
         if (!data.isJsonObject || items(data).size() == 0) return data
         val no = r.arg("pageNo", "page", "currentPage", "current", "pageNum")?.toDoubleOrNull()?.toInt() ?: return data
-        val size = r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt() ?: 10
+        // a size below 1 (the car list asks -1) means all on one page
+        val size = (r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt() ?: 10).takeIf { it > 0 } ?: return data
         val all = items(data)
         val o = data.asJsonObject
         val slice = JsonArray().apply { (0 until all.size()).drop((no - 1).coerceAtLeast(0) * size).take(size).forEach { add(all[it]) } }

@@ -1,0 +1,128 @@
+package com.tormefen.module_vehicle
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_ui.widget.MyTextView
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ui.launch.LaunchActivity
+import com.tormefen.myapp.ui.main.MainActivity
+import androidx.fragment.app.DialogFragment
+import com.tormefen.myapp.ui.widget.ItemBottomView
+import org.junit.After
+import org.junit.AfterClass
+import com.liulishuo.okdownload.OkDownload
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivity
+import com.tormefen.module_vehicle.ui.manual.VehicleGuaranteePolicyActivity
+import com.tormefen.module_vehicle.ui.manual.VehicleUserManualActivity
+import com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivity
+import com.tormefen.module_vehicle.ui.price_query.VehiclePriceQueryActivity
+import com.tormefen.module_vehicle.ui.repair_history.RepairHistoryActivity
+import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppointmentActivity
+
+/**
+ * The vehicle tab's jobs as a signed-in owner reaches them: MainActivity, the vehicle tab (its bound
+ * car from the backend stand-in), a click on a function, then the screen the router opens.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class VehicleScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** The app is made again for each test; the download library keeps its one instance a process. */
+    @After
+    fun dropDownloader() = OkDownload::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
+
+    /** Signs the owner in: the stand-in's car list gives the bound car. */
+    private fun owner() = AppTesting.signIn(backend)
+
+    /** The vehicle tab, reached as the start does (the launch, the policy agreed, MainActivity), once it shows its groups. */
+    private fun vehicleTab(): MainActivity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val policy = launch.supportFragmentManager.findFragmentByTag("BottomPolicyAgreeDialogFragment") as DialogFragment
+        policy.requireDialog().window!!.decorView.findViewById<View>(com.tormefen.myapp.R.id.tv_enter).performClick()
+        var next: Intent? = null
+        settle(15_000) { next = shadowOf(launch).nextStartedActivity; next != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle(2_000)
+        find(main.window.decorView, ItemBottomView::class.java)[2].performClick()
+        settle(5_000) { "售后服务" in visibleText(main.window.decorView) }
+        return main
+    }
+
+    /** Clicks the function titled [title] on the tab and gives back the screen the router started. */
+    private fun open(main: MainActivity, title: String): Intent {
+        (find(main.window.decorView, MyTextView::class.java).first { it.text == title }.parent as View).performClick()
+        var next: Intent? = null
+        // (the location permission's request, started by the tab, is passed over)
+        settle(3_000) { next = shadowOf(main).nextStartedActivity; next?.component != null }
+        return next!!
+    }
+
+    private fun <T : AppCompatActivity> show(type: Class<T>, intent: Intent, until: String): List<String> {
+        val screen = Robolectric.buildActivity(type, intent).setup().get()
+        var text = emptyList<String>()
+        settle(5_000) { text = visibleText(screen.window.decorView); until in text }
+        return text
+    }
+
+    @Test
+    fun aGuestSeesTheFunctionGroupsAndIsAskedToLogInOnAClick() {
+        val main = vehicleTab()
+        val text = visibleText(main.window.decorView)
+        assertTrue(listOf("电车服务", "售后服务", "增值服务", "保养预约", "车辆说明书").all { it in text })
+        (find(main.window.decorView, MyTextView::class.java).first { it.text == "保养预约" }.parent as View).performClick()
+        settle(1_000)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Each function of the tab opens its job's screen, which loads the owner's car or the stand-in's data. */
+    @Test
+    fun eachFunctionOpensItsScreenWithTheOwnersCarOrItsData() {
+        owner()
+        val main = vehicleTab()
+        val jobs = listOf(
+            Triple("轮胎维修", GuideMaintenanceActivity::class.java, "Tire service"),
+            Triple("保养预约", ServiceAppointmentActivity::class.java, "VE1021"),
+            Triple("车辆说明书", VehicleUserManualActivity::class.java, "VE1021"),
+            Triple("三包政策", VehicleGuaranteePolicyActivity::class.java, "VE1021"),
+            Triple("价格查询", VehiclePriceQueryActivity::class.java, "VE1021"),
+            Triple("维修记录", RepairHistoryActivity::class.java, "Sample dealer name"),
+            Triple("经销商", DealerMapActivity::class.java, "Sample short name"),
+            Triple("保险咨询", InsuranceConsultancyActivity::class.java, "Sample short name"),
+        )
+        for ((title, screen, shows) in jobs) {
+            val intent = open(main, title)
+            assertEquals(title, screen.name, intent.component?.className)
+            assertTrue(title, shows in show(screen, intent, shows))
+        }
+    }
+}
