@@ -1,6 +1,6 @@
 // Stand-in for the DCloud uni-MP (mini-program) SDK, io.dcloud, written because it is not served.
-// There is no mini-program runtime in this build: initialisation reports failure, and an opened
-// mini-program is a handle that is not running, so events sent to it are not delivered.
+// There is no mini-program runtime in this build: initialisation succeeds so the app binds its
+// side, and an opened mini-program is a handle that is not running, so events sent to it are not delivered.
 package io.dcloud.feature.sdk
 
 import android.content.Context
@@ -13,7 +13,7 @@ import java.io.File
 class DCUniMPSDK private constructor() {
 
     fun initialize(context: Context, config: DCSDKInitConfig?, callback: IDCUniMPPreInitCallback) {
-        callback.onInitFinished(false)
+        callback.onInitFinished(true)
     }
 
     /** Where installed mini-programs would live: files/apps in the app's data folder. */

@@ -1,0 +1,54 @@
+package com.tormefen.module_message
+
+import android.view.View
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_message.ui.MessageHomeActivity
+import com.tormefen.module_message.ui.child.MsgChildListActivity
+import com.tormefen.module_message.ui.detail.MsgDetailActivity
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.util.NavigationType
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** The messages from the user tab: the types, a type's messages and a message. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class MessageScreensTest {
+    companion object {
+        private lateinit var backend: Running
+        @JvmStatic @BeforeClass fun start() { backend = AppTesting.startBackend() }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    @After fun end() = ReturningUser.end()
+
+    @Test
+    fun theUserTabOpensTheMessageTypesThenATypesMessagesThenAMessage() {
+        AppTesting.signIn(backend)
+        val main = ReturningUser.startMain()
+        ReturningUser.tab(main, NavigationType.PROFILE_TYPE).findViewById<View>(com.tormefen.module_user.R.id.img_msg).performClick()
+
+        val home = ReturningUser.next(main) as MessageHomeActivity
+        val types = home.window.decorView
+        assertTrue("Sample type name" in visibleText(types))
+
+        ReturningUser.clickable(types, "Sample type name").performClick()
+        val list = ReturningUser.next(home) as MsgChildListActivity
+        assertTrue("Sample template title" in visibleText(list.window.decorView))
+
+        ReturningUser.clickable(list.window.decorView, "Sample template title").performClick()
+        val detail = ReturningUser.next(list) as MsgDetailActivity
+        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content")))
+    }
+}
