@@ -18,7 +18,6 @@ import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.util.NavigationType
 import com.tormefen.unit.eventbus.UnitContractCenter
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +36,6 @@ class MallScreensTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    @After fun end() = ReturningUser.end()
 
     private fun mall(): View = ReturningUser.tab(ReturningUser.startMain(), NavigationType.MALL_TYPE)
 

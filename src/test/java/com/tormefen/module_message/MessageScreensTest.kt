@@ -13,7 +13,6 @@ import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.util.NavigationType
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,7 +30,6 @@ class MessageScreensTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    @After fun end() = ReturningUser.end()
 
     @Test
     fun theUserTabOpensTheMessageTypesThenATypesMessagesThenAMessage() {

@@ -13,7 +13,6 @@ import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ui.main.MainActivity
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +34,6 @@ class PushOpenScreensTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    @After fun end() = ReturningUser.end()
 
     private val extra = """{"pageName":"kia://native/messageDetail","params":"{\"messageId\":\"1106\"}"}"""
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.liulishuo.okdownload.OkDownload
 import com.tormefen.lib_preference.Preferences
 import com.tormefen.module_base.app.BaseApp
 import com.tormefen.module_base.common.PolicyPreferenceKey
@@ -42,14 +41,6 @@ object ReturningUser {
     /** The innermost clickable view under [root] that shows [text]. */
     fun clickable(root: View, text: String): View =
         find(root, View::class.java).last { it.hasOnClickListeners() && text in AppTesting.visibleText(it) }
-
-    /**
-     * Ends a test: the next test's KiaApplication sets OkDownload's process-wide instance again, which
-     * a real process does once; the sandbox keeps statics between tests.
-     */
-    fun end() {
-        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-    }
 
     /** Clicks the bottom tab of [type] and returns the screen. */
     fun tab(main: MainActivity, type: NavigationType): View {
