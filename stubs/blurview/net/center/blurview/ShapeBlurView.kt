@@ -20,7 +20,6 @@ open class ShapeBlurView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private var snapshot: Bitmap? = null
-    private var capturing = false
     private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
     private val dst = Rect()
     private val here = IntArray(2)
@@ -76,5 +75,8 @@ open class ShapeBlurView @JvmOverloads constructor(
 
     private companion object {
         const val DOWNSAMPLE = 8
+
+        /** While any blur view captures, none draws: no blur holds another's (which would nest each frame). */
+        var capturing = false
     }
 }

@@ -1,0 +1,124 @@
+package com.tormefen.module_purchase
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.liulishuo.okdownload.OkDownload
+import com.tormefen.module_common.router.appForward
+import com.tormefen.module_common.router.purchaseRouterInstance
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_base.app.BaseApp
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.ui.widget.ItemBottomView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** module_purchase's screens from the app's start, on the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class PurchaseScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** A user who has agreed the policy (the SDKs start as LaunchActivity starts them then) and signed in. */
+    @Before
+    fun user() {
+        BaseApp.application.initSDK()
+        AppTesting.signIn(backend)
+    }
+
+    /** The app's onCreate sets OkDownload's one instance; each test starts the app anew in this JVM. */
+    @After
+    fun app() = OkDownload::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
+
+    private fun text(a: Activity) = visibleText(a.window.decorView)
+
+    /** The purchase tab of MainActivity, loaded. */
+    private fun purchaseTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2_000)
+        find(main.window.decorView, ItemBottomView::class.java)[1].performClick()
+        settle(5_000) { "Sample dealer name" in text(main) }
+        return main
+    }
+
+    /** The next screen of this app started (through the router), waited for up to [ms]. */
+    private fun started(ms: Long = 10_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        settle(ms) {
+            generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.let { next = it }
+            next != null
+        }
+        return next
+    }
+
+    /** Opens the screen [intent] names, as Android would, and lets it load. */
+    private fun open(intent: Intent, loaded: (Activity) -> Boolean = { false }): Activity {
+        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        settle(4_000) { loaded(a) }
+        return a
+    }
+
+    private fun click(root: View, text: String) =
+        find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }.performClick()
+
+    @Test
+    fun purchaseTabBooksOnlineThroughModelColourAndDetailToTheOrderConfirmation() {
+        val main = purchaseTab()
+        assertTrue(listOf("Sample dealer name", "3.2km", "Sample series name").all { it in text(main) })
+        click(main.window.decorView, "在线订车")
+        val booking = open(started()!!) { "车型" in text(it) }
+        var next: Intent? = null
+        while (next == null) { // the user goes on step by step until the booking's detail opens
+            listOf(R.id.tv_next, R.id.tv_next_one).map { booking.findViewById<View>(it) }.first { it.isShown }.performClick()
+            next = started(2_000)
+        }
+        val detail = open(next!!)
+        // model 12.5 + colour 12.5 + interior 12.5 from the seed
+        assertTrue(listOf("Sample model name", "Sample appearance name", "Sample interior name", "37.5").all { it in text(detail) })
+        detail.findViewById<View>(R.id.tv_purchase_now).performClick()
+        val confirm = open(started()!!)
+        assertTrue(listOf("Sample model name", "¥ 37.5").all { it in text(confirm) })
+    }
+
+    @Test
+    fun purchaseTabOpensTheFinanceCalculatorAndTheTestDrive() {
+        val main = purchaseTab()
+        // the route the home's service list takes for its first entry
+        appForward(purchaseRouterInstance.toCarfinancialcalculators(main))
+        val finance = open(started()!!)
+        assertTrue(listOf("金融试算器", "官方指导价 ¥12.5").all { it in text(finance) })
+        click(main.window.decorView, "预约试驾")
+        val drive = open(started()!!)
+        // the appointment form opens on the series of the banner page
+        assertTrue(listOf("预约试驾", "Sample series name").all { it in text(drive) })
+    }
+}
