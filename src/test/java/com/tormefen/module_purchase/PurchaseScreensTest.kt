@@ -4,12 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.liulishuo.okdownload.OkDownload
-import com.tormefen.module_common.router.appForward
-import com.tormefen.module_common.router.purchaseRouterInstance
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
-import com.tormefen.module_base.app.BaseApp
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
@@ -19,7 +15,6 @@ import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,16 +42,11 @@ class PurchaseScreensTest {
         fun stop() = backend.stop()
     }
 
-    /** A user who has agreed the policy (the SDKs start as LaunchActivity starts them then) and signed in. */
+    /** A signed-in user (the policy was agreed on an earlier run). */
     @Before
     fun user() {
-        BaseApp.application.initSDK()
         AppTesting.signIn(backend)
     }
-
-    /** The app's onCreate sets OkDownload's one instance; each test starts the app anew in this JVM. */
-    @After
-    fun app() = OkDownload::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
 
     private fun text(a: Activity) = visibleText(a.window.decorView)
 
@@ -87,8 +77,10 @@ class PurchaseScreensTest {
         return a
     }
 
+    /** Clicks the view showing [text], or the nearest parent that takes the click (a list item). */
     private fun click(root: View, text: String) =
-        find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }.performClick()
+        generateSequence<View>(find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
 
     @Test
     fun purchaseTabBooksOnlineThroughModelColourAndDetailToTheOrderConfirmation() {
@@ -112,8 +104,7 @@ class PurchaseScreensTest {
     @Test
     fun purchaseTabOpensTheFinanceCalculatorAndTheTestDrive() {
         val main = purchaseTab()
-        // the route the home's service list takes for its first entry
-        appForward(purchaseRouterInstance.toCarfinancialcalculators(main))
+        click(main.window.decorView, "Sample finance calculator")
         val finance = open(started()!!)
         assertTrue(listOf("金融试算器", "官方指导价 ¥12.5").all { it in text(finance) })
         click(main.window.decorView, "预约试驾")

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowApplication
  * for. For the start this does it where Android would: when the app's onCreate reaches
  * Application.onCreate (the first call of BaseApp.onCreate). Each test is a new process on
  * Android, but one class loader here: the library singletons that the app sets once per process
- * are cleared first. A test that starts past the first run (all but AppStart, which sets the
+ * are cleared first. A test that starts past the first run (all but AppStartTest, which sets the
  * system property app.firstRun) finds the privacy policy agreed, as the policy dialog keeps it.
  */
 @Implements(Application::class)

@@ -821,6 +821,7 @@ class PurchaseHomeChildFragment :
             orderRecyclerView.layoutManager =
                 LinearLayoutManager(orderRecyclerView.context, LinearLayoutManager.VERTICAL, false)
             orderRecyclerView.adapter = orderListdapter
+            classificationRecyclerView.adapter = classificationAdapter
             itemPurchaseChildHaveOrder.rootOrder.visibility = View.GONE
         }
     }

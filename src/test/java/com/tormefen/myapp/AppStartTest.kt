@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(AppTestRunner::class)
 @Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
-class AppStart {
+class AppStartTest {
     companion object {
         private lateinit var backend: Running
 
