@@ -1,0 +1,104 @@
+package com.tormefen.module_vehicle
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import backend.Running
+import com.tormefen.module_common.model.DealerShopModel
+import com.tormefen.module_common.widget.picker.BottomDateTimePicker
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.booking.BookingAppointmentDetailActivity
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.VehicleTesting.show
+import com.tormefen.module_vehicle.VehicleTesting.text
+import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppointmentActivity
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class ServiceAppointmentScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** The form's view bound to data-binding slot [n] (the binding keeps it, its tag is cleared). */
+    private fun ServiceAppointmentActivity.bound(n: Int): View = ReflectionHelpers.getField(binding!!, "mboundView$n")
+
+    /** Confirms the date or time picker the form opened. */
+    private fun ServiceAppointmentActivity.confirmPicker() {
+        settle(300)
+        val picker = supportFragmentManager.findFragmentByTag("BottomDateTimePicker") as BottomDateTimePicker
+        picker.requireView().findViewById<View>(com.tormefen.module_common.R.id.tvConfirm).performClick()
+        settle(300)
+    }
+
+    /**
+     * An owner books a service from the form (dealer first: a new dealer clears the date; type, mileage, date, time, name, phone), sees it
+     * under My appointments' 维保 tab, opens it and cancels it.
+     */
+    @Test
+    fun aServiceBookedFromTheFormIsListedInMyAppointmentsAndCanBeCancelled() {
+        AppTesting.signIn(backend)
+        val main = VehicleTesting.main()
+        val form = show(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, "VE1021")
+        val b = form.binding!!
+        form.bound(4).performClick() // the dealer picker answers with its dealer
+        VehicleTesting.answer(form, Intent()
+            .putExtra("KEY_DEALER_MODEL", DealerShopModel(name = "East dealer", code = "D001", address = "1 East Road"))
+            .putExtra("KEY_SERVICE_DEALER_CODE", "D001"))
+        form.bound(6).performClick() // service type
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        b.kmEt.setText("12000")
+        form.bound(9).performClick(); form.confirmPicker()
+        form.bound(11).performClick(); form.confirmPicker()
+        b.nameEt.setText("Li Lei")
+        assertFalse(form.bound(17).isEnabled) // no phone yet
+        b.visitcodeEt.setText("13800000000") // the phone field
+        settle(300)
+        assertTrue(form.bound(17).isEnabled)
+        form.bound(17).performClick()
+        settle(3_000) { form.isFinishing }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        val date = form.orchestrator.viewData.date.value
+
+        val mine = show(MyAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toMyAppointmentActivity(it) })
+        mine.binding!!.tab.getTabAt(1)!!.select()
+        var item: View? = null
+        settle(5_000) { item = find(mine.window.decorView, TextView::class.java).firstOrNull { it.text == date }?.parent as View?; item != null }
+        item!!.performClick()
+        val detail = show(BookingAppointmentDetailActivity::class.java, shadowOf(mine).nextStartedActivity)
+        detail.findViewById<View>(R.id.btn_cancel).performClick()
+        settle(3_000) { detail.isFinishing }
+        assertTrue(detail.isFinishing)
+        assertEquals(502607, runBlocking { form.orchestrator.saRepository.getBookingAppointmentList(mapOf()) }.getOrThrow().records!!.first { it.bookingDate == date }.bookingStatus)
+    }
+}
