@@ -16,6 +16,7 @@ import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.util.NavigationType
 import com.tormefen.unit.eventbus.UnitContractCenter
 import org.junit.AfterClass
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 
 /** The mall tab from the program's start: its categories, recommended goods, a category's goods and the cart. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class MallScreensTest {
     companion object {
         private lateinit var backend: Running

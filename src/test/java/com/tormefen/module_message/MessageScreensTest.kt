@@ -12,6 +12,7 @@ import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.util.NavigationType
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /** The messages from the user tab: the types, a type's messages and a message. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class MessageScreensTest {
     companion object {
         private lateinit var backend: Running

@@ -12,6 +12,7 @@ import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** A tapped push notification (JPush opens OpenClickActivity with its extras) reaches the page it names. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class PushOpenScreensTest {
     companion object {
         private lateinit var backend: Running

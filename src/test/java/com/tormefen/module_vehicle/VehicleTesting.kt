@@ -2,7 +2,6 @@ package com.tormefen.module_vehicle
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.ui.main.MainActivity
@@ -28,13 +27,9 @@ object VehicleTesting {
             settle(5_000) { until in visibleText(s.window.decorView) }
         }
 
-    /**
-     * Answers the screen [from] started for a result with [data], straight to its result registry (the
-     * router's launcher): ArchActivity.onActivityResult also hands each result to the Weibo SDK, whose
-     * native library this host lacks.
-     */
-    fun answer(from: ComponentActivity, data: Intent) {
-        from.activityResultRegistry.dispatchResult(shadowOf(from).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, data)
+    /** Answers the screen [from] started for a result with [data], as Android hands a result back. */
+    fun answer(from: Activity, data: Intent) {
+        shadowOf(from).receiveResult(shadowOf(from).nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
         settle(300)
     }
 

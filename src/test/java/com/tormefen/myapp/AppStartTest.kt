@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
  * tab is clicked. What each screen shows is written to target/start/.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class AppStartTest {
     companion object {
         private lateinit var backend: Running

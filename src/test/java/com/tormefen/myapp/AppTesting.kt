@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * What the tests on [AppTestRunner] share. Each such class runs on the app itself:
- * `@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])`
+ * `@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])`
  * and starts the backend stand-in in its @BeforeClass with [startBackend]. The app starts with the
  * privacy policy agreed on an earlier run (see [ShadowStartupApplication]).
  */
