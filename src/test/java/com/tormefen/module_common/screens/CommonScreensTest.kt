@@ -1,0 +1,214 @@
+package com.tormefen.module_common.screens
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.Running
+import com.huawei.hms.hmsscankit.OnResultCallback
+import com.huawei.hms.hmsscankit.RemoteView
+import com.huawei.hms.ml.scan.HmsScan
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.R
+import com.tormefen.module_common.model.commonenum.DateSelectType
+import com.tormefen.module_common.model.DealerType
+import com.tormefen.module_common.router.AppCommonRouterCenterUtils
+import com.tormefen.module_common.router.commonRouterService
+import com.tormefen.module_common.ui.calendar.model.CalendarSelectInfo
+import com.tormefen.module_common.ui.crop.CropActivity
+import com.tormefen.module_common.ui.dealer.SelectDealerShopActivity
+import com.tormefen.module_common.ui.permissions.PermissionsActivity
+import com.tormefen.module_common.ui.scan.ScanActivity
+import com.tormefen.module_common.ui.web.WebViewActivity
+import com.tormefen.module_common.ui.web.fragment.WebViewFragment
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import java.io.File
+import java.util.Calendar
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** module_common's screens, opened the way the app opens them (its router, its deep links), on the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class CommonScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val host by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+
+    /** Starts the activity the last router call asked for, and lets it load. */
+    @Suppress("UNCHECKED_CAST")
+    private fun opened(): Activity {
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        settle(1_500)
+        return activity
+    }
+
+    private fun RecyclerView.clickItemWith(text: String) =
+        (0 until childCount).map(::getChildAt).first { text in visibleText(it) }.performClick()
+
+    @Test
+    fun webPageLoadsTheUrlAndItsBridgeOpensTheDealerPicker() {
+        val url = "https://example.org/campaign"
+        commonRouterService.toWebView(host, url, "Campaign").forward()
+        val page = opened()
+
+        assertTrue("Campaign" in visibleText(page.window.decorView))
+        val web = find(page.window.decorView, WebView::class.java).single()
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+
+        // The page's script calls the bridge the fragment declares under "Android".
+        (shadowOf(web).getJavascriptInterface("Android") as WebViewFragment.NativeToJs)
+            .nativeJsEvent("""{"interfaceName":"jumpBindDealerStore"}""")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SelectDealerShopActivity::class.java.name, next.component!!.className)
+        assertEquals(DealerType.DEALER_CHANGE_TYPE.code, next.getIntExtra("KEY_DEALER_TYPE", -1))
+    }
+
+    @Test
+    fun cityPickerListsTheServedCitiesSearchesAndReturnsThePickedOne() {
+        commonRouterService.toCityChoose(host).forward()
+        val page = opened()
+        val decor = page.window.decorView
+        assertTrue("Sample name" in visibleText(decor))
+
+        decor.findViewById<EditText>(R.id.search_box).setText("Sample")
+        settle(1_500)
+        val tips = decor.findViewById<RecyclerView>(R.id.search_tips)
+        assertEquals(View.VISIBLE, tips.visibility)
+        tips.clickItemWith("Sample name")
+
+        assertEquals(1009, shadowOf(page).resultCode)
+        assertEquals("CO1022", shadowOf(page).resultIntent.getStringExtra("KEY_SERVICE_CITY_CODE"))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun cityPickerWholeCountryReturnsNoCode() {
+        commonRouterService.toCityChoose(host).forward()
+        val page = opened()
+        page.window.decorView.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_right_text).performClick()
+
+        val result = shadowOf(page).resultIntent
+        assertEquals("全国", result.getStringExtra("KEY_SERVICE_CITY_NAME"))
+        assertEquals(null, result.getStringExtra("KEY_SERVICE_CITY_CODE"))
+    }
+
+    @Test
+    fun calendarPicksADateRangeAndHandsItBack() {
+        // As the points history asks for one.
+        commonRouterService.toCalendarChoose(host, DateSelectType.RANGE).forward()
+        val page = opened()
+        val decor = page.window.decorView
+        val days = find(decor, RecyclerView::class.java).first { it.childCount > 20 && it.getGlobalVisibleRect(Rect()) }
+        days.clickItemWith("2")
+        days.clickItemWith("5")
+        settle(300)
+        decor.findViewById<View>(R.id.tvConfirm).performClick()
+
+        assertEquals(1, shadowOf(page).resultCode)
+        val info = shadowOf(page).resultIntent.getParcelableExtra<CalendarSelectInfo>("key-calendar-select-data")!!
+        fun day(ms: Long) = Calendar.getInstance().apply { timeInMillis = ms }.let { it.get(Calendar.MONTH) to it.get(Calendar.DAY_OF_MONTH) }
+        val month = Calendar.getInstance().get(Calendar.MONTH)
+        assertEquals(listOf(month to 2, month to 5), listOf(day(info.startDateMills), day(info.endDateMills)))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun cropWithNoOutputToWriteReportsTheErrorAndCloses() {
+        val page = Robolectric.buildActivity(CropActivity::class.java, Intent(app, CropActivity::class.java)
+            .putExtra("com.yalantis.ucrop.InputUri", Uri.fromFile(File(app.cacheDir, "avatar.jpg")))).setup().get()
+
+        assertEquals(96, shadowOf(page).resultCode) // uCrop's RESULT_ERROR, with the cause under its error key
+        assertTrue(shadowOf(page).resultIntent.getSerializableExtra("com.yalantis.ucrop.Error") is NullPointerException)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun shareCopiesTheLinkAndRecordsTheShareAtTheBackend() {
+        host // the screen the link is followed from
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl(
+            "kia://native/share", """{"KEY_SHARE_URL":"https://example.org/p/9","KEY_SHARE_OBJID":"9","KEY_SHARE_CONTENT":"A post"}""")
+        val page = opened()
+        val targets = page.window.decorView.findViewById<RecyclerView>(R.id.share_recyclerView)
+        assertEquals(listOf("微信", "朋友圈", "朋友", "复制链接"), visibleText(targets))
+
+        targets.clickItemWith("复制链接")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://example.org/p/9", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The panel closes once the backend has kept the share record.
+        settle(3_000) { page.isFinishing }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun permissionsPageExplainsLocationAndClosesOnceGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val page = Robolectric.buildActivity(PermissionsActivity::class.java,
+            Intent(app, PermissionsActivity::class.java).putExtra("KEY_PERMISSIONS_TYPE", 3)).setup().get()
+        val decor = page.window.decorView
+        assertEquals("星途摩行申请位置权限", decor.findViewById<TextView>(R.id.tv_tip_title).text.toString())
+
+        decor.findViewById<View>(R.id.tv_confirm).performClick()
+        settle(1_000) { page.isFinishing }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun scanOfACampaignCodeOpensItsWebPageForASignedInUser() {
+        AppTesting.signIn(backend)
+        ShadowChoreographer.setPaused(true) // the scan line's animation restarts itself for ever
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        commonRouterService.toScanActivity(host).forward()
+        val page = opened() as ScanActivity
+        val camera = find(page.window.decorView, RemoteView::class.java).single()
+
+        val light = camera.lightOn
+        page.findViewById<View>(R.id.flash_btn).performClick()
+        settle(300)
+        assertEquals(!light, camera.lightOn)
+
+        val code = "https://example.org/april-activities/index.html"
+        (RemoteView::class.java.getDeclaredField("resultCallback").apply { isAccessible = true }.get(camera) as OnResultCallback)
+            .onResult(arrayOf(HmsScan(code)))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component!!.className)
+        assertEquals(code, next.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH"))
+        assertTrue(page.isFinishing)
+    }
+}
