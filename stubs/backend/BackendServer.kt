@@ -230,6 +230,7 @@ class Running(port: Int, private val seed: JsonObject) {
         if (!data.isJsonObject || items(data).size() == 0) return data
         val no = r.arg("pageNo", "page", "currentPage", "current", "pageNum")?.toDoubleOrNull()?.toInt() ?: return data
         val size = r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt() ?: 10
+        if (size <= 0) return data // a size of -1 asks for every row
         val all = items(data)
         val o = data.asJsonObject
         val slice = JsonArray().apply { (0 until all.size()).drop((no - 1).coerceAtLeast(0) * size).take(size).forEach { add(all[it]) } }

@@ -45,13 +45,13 @@ interface CommunityApi {
      * 首页-点赞接口
      */
     @POST("api/social/CommonQuery/saveLike")
-    suspend fun saveLike(@Body params: Map<String, Any>): CommonNullResult<String?>
+    suspend fun saveLike(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonNullResult<String?>
 
     /**
      * 首页-关注接口
      */
     @POST("api/social/CommonQuery/saveFocus")
-    suspend fun saveFocus(@Body params: Map<String, Any>): CommonNullResult<String?>
+    suspend fun saveFocus(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonNullResult<String?>
 
     /**
      * 首页-接口-社区Tab查询
@@ -193,6 +193,6 @@ interface CommunityApi {
      * 共创活动-接口-id获取活动列表
      */
     @POST("api/activities/app/pageActivesForCommunity")
-    suspend fun pageActivesForCommunity(@Body params: Map<String, Any>): CommonPagingResult<CommunityActivityModel>
+    suspend fun pageActivesForCommunity(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonPagingResult<CommunityActivityModel>
 
 }

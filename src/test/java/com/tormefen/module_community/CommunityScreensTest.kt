@@ -1,0 +1,134 @@
+package com.tormefen.module_community
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import backend.BackendServer
+import backend.Running
+import com.google.gson.JsonParser
+import com.liulishuo.okdownload.OkDownload
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.event.EventBus
+import com.tormefen.module_common.event.UnitAppOpenEvent
+import com.tormefen.module_common.model.unitapp.CommunityPage
+import com.tormefen.module_community.ui.home.CommunityHomeFragment
+import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
+import com.tormefen.module_community.widget.CommunityHomeView
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.ui.widget.ItemBottomView
+import java.io.File
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The community tab as a signed-in user opens it from MainActivity, on the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class CommunityScreensTest {
+    companion object {
+        private var port = 0
+
+        /** The app reads its base URL as it starts, so each test's backend takes this one port. */
+        @JvmStatic @BeforeClass
+        fun port() {
+            port = ServerSocket(0).use { it.localPort }
+            System.setProperty("app.baseUrl", "http://127.0.0.1:$port/")
+        }
+    }
+
+    private var backend: Running? = null
+
+    @After
+    fun stop() {
+        backend?.stop()
+        // KiaApplication sets this once per start; each test here starts the app again.
+        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Starts the backend (the seed without [drop]), signs in, opens MainActivity and its community tab. */
+    private fun openCommunity(vararg drop: String): Pair<MainActivity, CommunityHomeFragment> {
+        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+        drop.forEach { seed.remove(it) }
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        backend = BackendServer.start(port, file)
+        AppTesting.signIn(backend!!)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2_000)
+        find(main.window.decorView, ItemBottomView::class.java)[0].performClick()
+        settle(3_000)
+        return main to main.supportFragmentManager.fragments.filterIsInstance<CommunityHomeFragment>().single()
+    }
+
+    private fun page(home: CommunityHomeFragment, i: Int): Fragment {
+        find(home.requireView(), CommunityHomeView::class.java).single().viewPager!!.setCurrentItem(i, false)
+        settle(3_000)
+        return home.childFragmentManager.findFragmentByTag("f$i")!!
+    }
+
+    private fun opened(): MutableList<UnitAppOpenEvent> = mutableListOf<UnitAppOpenEvent>().also { l -> EventBus.consume<UnitAppOpenEvent> { l += it } }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    @Test
+    fun eachCommunityTabLoadsItsFeed() {
+        val (_, home) = openCommunity()
+        val tabs = visibleText(home.requireView())
+        assertTrue(listOf("推荐", "资讯", "圈子", "共创", "活动", "EV").all { it in tabs })
+        assertTrue("Sample article title" in visibleText(page(home, 0).requireView()))
+        assertTrue("Sample descri" in visibleText(page(home, 1).requireView()))        // info: its tab list
+        assertTrue("Sample circle name" in visibleText(page(home, 2).requireView()))   // circle: the circles
+        assertTrue("Tasks" in visibleText(page(home, 3).requireView()))                // special: its tab bar
+        assertTrue("0参与" in visibleText(page(home, 4).requireView()))                 // activities
+        val ev = (page(home, 5).childFragmentManager.fragments.single() as CommunityEVFragment).binding!!.listRv
+        settle(5_000) { ev.adapter!!.itemCount > 0 }
+        assertTrue(ev.adapter!!.itemCount > 0)                                         // EV: the series
+    }
+
+    @Test
+    fun anArticleOpensItsDetailAndALikeShowsTheServersCount() {
+        val (_, home) = openCommunity()
+        val feed = page(home, 0).requireView()
+        val events = opened()
+        find(feed, TextView::class.java).first { it.text == "Sample article title" }.let { clickable(it).performClick() }
+        settle(500) { events.isNotEmpty() }
+        assertEquals(CommunityPage.PAGE_INFO_DETAIL, events.single().intent.page)
+        assertTrue("\"objId\":\"1100\"" in events.single().intent.params!!)
+
+        find(feed, TextView::class.java).first { it.text == "点赞" }.let { clickable(it).performClick() }
+        settle(3_000) { "4" in visibleText(feed) }
+        assertTrue("4" in visibleText(feed)) // the count the stand-in answers after the like
+    }
+
+    @Test
+    fun theMorePopUpOpensThePublishPage() {
+        val (main, home) = openCommunity()
+        val events = opened()
+        home.requireView().findViewById<View>(R.id.img_add).performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        find(pop.contentView, TextView::class.java).first().performClick()
+        settle(500) { events.isNotEmpty() }
+        assertEquals(CommunityPage.PAGE_CLUB_TRENDSE, events.single().intent.page)
+        assertTrue(!pop.isShowing && !main.isFinishing)
+    }
+
+    @Test
+    fun aFeedTheServerRefusesShowsTheRetryState() {
+        val (_, home) = openCommunity("POST api/activities/app/pageActivesForCommunity")
+        assertTrue("Retry" in visibleText(page(home, 4).requireView()))
+    }
+}

@@ -1,0 +1,153 @@
+package com.tormefen.module_order
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import backend.Running
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.liulishuo.okdownload.OkDownload
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.event.BackNativeHomeTabEvent
+import com.tormefen.module_common.event.EventBus
+import com.tormefen.module_common.model.OrderSourceType
+import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_order.ui.purchaseorderdetail.PurchaseOrderDetailsActivity
+import com.tormefen.module_order.ui.ordertrajectory.OrderTrajectoryActivity
+import com.tormefen.module_pay.ui.paysuccess.PaymentSuccessActivity
+import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
+import com.tormefen.module_order.ui.carpurchaseorder.CarPurchaseOrderActivity
+import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
+import com.tormefen.module_pay.ui.cashier.CashierActivity
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import java.io.File
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Orders and the cashier as a signed-in user opens them, on the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class OrderScreensTest {
+    companion object {
+        private var port = 0
+
+        /** The app reads its base URL as it starts, so each test's backend takes this one port. */
+        @JvmStatic @BeforeClass
+        fun port() {
+            port = ServerSocket(0).use { it.localPort }
+            System.setProperty("app.baseUrl", "http://127.0.0.1:$port/")
+        }
+    }
+
+    private lateinit var backend: Running
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() {
+        backend.stop()
+        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** The backend with [answers] laid over its seed and without the routes in [drop]; the user signed in. */
+    private fun start(answers: Map<String, Any> = emptyMap(), vararg drop: String) {
+        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+        drop.forEach { seed.remove(it) }
+        answers.forEach { (key, value) -> seed.add(key, Gson().toJsonTree(value)) }
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        backend = BackendServer.start(port, file)
+        AppTesting.signIn(backend)
+    }
+
+    private inline fun <reified A : android.app.Activity> open(intent: Intent? = null): A =
+        Robolectric.buildActivity(A::class.java, intent).setup().get().also { settle(3_000) }
+
+    private val toPay = mapOf("GET api/salesorder/app/order/page" to mapOf("rows" to listOf(
+        mapOf("orderNo" to "OR1111", "orderStatus" to 80261005, "payAmount" to "100.00"))))
+
+    @Test
+    fun aPurchaseOrderInTheListOpensItsDetails() {
+        start(toPay)
+        val list = open<CarPurchaseOrderActivity>()
+        val row = find(list.window.decorView, TextView::class.java).first { it.text == "OR1111" }
+        assertTrue("待支付" in visibleText(list.window.decorView))
+        var v = row as android.view.View
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
+        v.performClick()
+
+        val details = open<OrderDetailsActivity>(app.nextStartedActivity)
+        assertTrue("OR1111" in visibleText(details.window.decorView))
+        assertTrue("2026-12-01 10:00:00" in visibleText(details.window.decorView)) // the order time the server keeps
+    }
+
+    @Test
+    fun payingAnOrderFromTheListOpensTheCashierWhichStaysUnpaidWithoutWeChat() {
+        start(toPay)
+        val list = open<CarPurchaseOrderActivity>()
+        list.findViewById<android.view.View>(R.id.tv_btn_to_pay).performClick()
+        val cashier = open<CashierActivity>(app.nextStartedActivity)
+        assertTrue("¥100.00" in visibleText(cashier.window.decorView))
+        cashier.findViewById<android.view.View>(com.tormefen.module_pay.R.id.view_wechat_pay).performClick()
+        cashier.findViewById<android.view.View>(com.tormefen.module_pay.R.id.tv_pay).performClick()
+        settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, app.nextStartedActivity) // neither the success nor the failure page
+    }
+
+    @Test
+    fun aPurchaseOrderOnItsWayOpensItsTrajectory() {
+        start(mapOf("GET api/salesorder/app/order/dms/{orderNo}" to mapOf("orderNo" to "OR1114", "orderStatus" to 80271002,
+            "vin" to "LVIN0000000000001", "estimatedTimeDelivery" to "2026-12-20")))
+        JumpUtils.toActivity("kia://native/purchaseorderdetail", Bundle().apply { putString("orderNo", "OR1114") })
+        val details = open<PurchaseOrderDetailsActivity>(app.nextStartedActivity)
+        assertTrue("OR1114" in visibleText(details.window.decorView))
+        details.findViewById<View>(R.id.group_status).performClick()
+        val intent = app.nextStartedActivity
+        assertEquals("LVIN0000000000001", intent.getStringExtra("KEY_ORDER_VIN"))
+        val trajectory = open<OrderTrajectoryActivity>(intent)
+        assertTrue("预计到店日：2026-12-20" in visibleText(trajectory.window.decorView))
+    }
+
+    @Test
+    fun anOrderTheServerCannotAnswerShowsTheNetworkError() {
+        start(drop = arrayOf("GET api/salesorder/app/order/{orderNo}"))
+        open<OrderDetailsActivity>(Intent().putExtra("orderNo", "OR9"))
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast()) // an HTTP failure, not the server's envelope
+    }
+
+    @Test
+    fun thePaymentPagesLeadBackToTheOrdersOrHome() {
+        start()
+        val source = Bundle().apply { putString("KEY_ORDER_SOURCE", OrderSourceType.PAY_PURCHASE.code) }
+        JumpUtils.toActivity("kia://native/paymentsuccess", source)
+        val success = open<PaymentSuccessActivity>(app.nextStartedActivity)
+        success.findViewById<View>(com.tormefen.module_pay.R.id.bt_view_order).performClick()
+        assertEquals(CarPurchaseOrderActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertTrue(success.isFinishing)
+
+        val home = mutableListOf<BackNativeHomeTabEvent>().also { l -> EventBus.consume<BackNativeHomeTabEvent> { l += it } }
+        JumpUtils.toActivity("kia://native/paymentfailure", source)
+        val failure = open<PaymentFailureActivity>(app.nextStartedActivity)
+        failure.findViewById<View>(com.tormefen.module_pay.R.id.tv_back_homepage).performClick()
+        settle(500) { home.isNotEmpty() }
+        assertEquals(2, home.single().tabIndex) // the purchase tab
+        assertTrue(failure.isFinishing)
+    }
+}
