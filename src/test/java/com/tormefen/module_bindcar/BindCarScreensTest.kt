@@ -1,0 +1,191 @@
+package com.tormefen.module_bindcar
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.router.bindCarRouterInstance
+import com.tormefen.module_common.router.appForward
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.xiaojinzi.component.impl.Call
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.tormefen.module_bindcar.ui.BindCarHomeActivity
+import com.tormefen.module_bindcar.ui.myride.detail.BindCarInfoActivity
+import com.tormefen.module_common.model.FragmentType
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.EditText
+import android.widget.TextView
+import com.tormefen.myapp.AppTesting.find
+import androidx.navigation.fragment.findNavController
+
+/**
+ * module_bindcar's screens on the app itself: the bind-car home (the car verification route), its
+ * pages of the navigation graph, and my ride (the route the profile's "my vehicle" takes), each
+ * loading from and sending to the backend stand-in.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class BindCarScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() { backend = AppTesting.startBackend() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** Opens the screen [route] leads to, as the router starts it from a running screen. */
+    private fun open(route: (Activity) -> Call): FragmentActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        appForward(route(from))
+        return next(from, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    private fun nav(a: FragmentActivity) =
+        a.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController()
+
+    private fun click(a: FragmentActivity, id: Int) {
+        a.findViewById<View>(id).performClick()
+        settle(2_000)
+    }
+
+    private fun clickText(root: View, text: String) {
+        find(root, TextView::class.java).first { it.text.toString() == text }.performClick()
+        settle(2_000)
+    }
+
+    private fun text(a: Activity) = visibleText(a.window.decorView)
+
+    /** The bind-car home, as the car verification route opens it for a signed-in user. */
+    private fun home(): FragmentActivity {
+        AppTesting.signIn(backend)
+        return open { bindCarRouterInstance.toCarVerifyHome(it) }
+    }
+
+    @Test
+    fun homeShowsTheBoundCarAndOpensItsDetail() {
+        val home = home()
+        assertTrue("SampleCar-1" in text(home))
+        click(home, R.id.layout_car_detail)
+        assertEquals(R.id.fragment_car_info_detail, nav(home).currentDestination!!.id)
+        assertTrue(text(home).containsAll(listOf("VI1002", "EN1003")))
+    }
+
+    @Test
+    fun authorisingAUserIsSentAndListedOnTheManagePage() {
+        val home = home()
+        click(home, R.id.layout_auth_manage)
+        assertTrue("139****0001" in text(home))
+        click(home, R.id.tv_submit)
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "Got it")
+        assertEquals(R.id.fragment_create_new_auth_car, nav(home).currentDestination!!.id)
+        find(home.window.decorView, EditText::class.java).first().setText("13900000009")
+        click(home, R.id.img_period_choose)
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确认")
+        click(home, R.id.tv_submit)
+
+        assertEquals(R.id.fragment_car_auth_manage, nav(home).currentDestination!!.id)
+        assertTrue(text(home).containsAll(listOf("139****0009", "139****0001")))
+    }
+
+    private fun tab(a: Activity, i: Int) {
+        find(a.window.decorView, TabLayout::class.java).first().getTabAt(i)!!.select()
+        settle(2_000)
+    }
+
+    /** The activity [from] started last, started as the app's manifest declares it. */
+    private fun next(from: Activity, intent: Intent = shadowOf(from).nextStartedActivity): FragmentActivity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle(2_000) }
+    }
+
+    @Test
+    fun theSharedCarsTabShowsACarSharedWithTheUserAndItsDetail() {
+        val home = home()
+        tab(home, 1)
+        assertTrue("13900000002" in text(home))
+        click(home, R.id.layout_be_auth_detail)
+        assertEquals(R.id.fragment_car_auth_detail, nav(home).currentDestination!!.id)
+        assertTrue("Sample car number" in text(home))
+    }
+
+    @Test
+    fun infoCheckListShowsTheSubmittedRecords() {
+        val home = home()
+        click(home, R.id.tv_progress_preview)
+        assertEquals(R.id.fragment_car_info_check_list, nav(home).currentDestination!!.id)
+        assertTrue(text(home).containsAll(listOf("Sample license plate number", "VI1006")))
+    }
+
+    @Test
+    fun addingACarLeadsToTheRealNameWay() {
+        val home = home()
+        click(home, R.id.layout_add_car)
+        assertEquals(R.id.fragment_bind_car_real_name, nav(home).currentDestination!!.id)
+
+        // The add-car type opens the bind ways; the one offered is the real-name way.
+        val ways = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(home, BindCarHomeActivity::class.java)
+            .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get()
+        settle(2_000)
+        assertEquals(R.id.fragment_bind_car_way, nav(ways).currentDestination!!.id)
+        assertTrue("实名认证" in text(ways))
+        find(ways.window.decorView, RecyclerView::class.java).first().getChildAt(0).performClick()
+        settle(2_000)
+        assertEquals(R.id.fragment_bind_car_real_name, nav(ways).currentDestination!!.id)
+    }
+
+    @Test
+    fun myRideBindsACarByVinAndListsIt() {
+        AppTesting.signIn(backend)
+        val ride = open { bindCarRouterInstance.toBindCarHome(it) }
+        assertTrue("Bind vehicle number: VI1018" in text(ride))
+        ride.findViewById<View>(R.id.fab_add_car).performClick()
+        val request = shadowOf(ride).nextStartedActivityForResult
+        val bind = next(ride, request.intent)
+        bind.findViewById<EditText>(R.id.et_vin).setText("LVIN0002")
+        bind.findViewById<View>(R.id.button_bind).performClick()
+        settle(3_000) { bind.isFinishing }
+        assertTrue(bind.isFinishing)
+
+        shadowOf(ride).receiveResult(request.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
+        settle(2_000)
+        assertTrue("Bind vehicle number: LVIN0002" in text(ride))
+    }
+
+    @Test
+    fun aRideOpensItsDetailAndTheLicencePageOpensFromTheToolbar() {
+        AppTesting.signIn(backend)
+        val ride = open { bindCarRouterInstance.toBindCarHome(it) }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val item = find(ride.window.decorView, RecyclerView::class.java).first().getChildAt(0)
+        val vin = visibleText(item).first { it.startsWith("Bind vehicle number: ") }.removePrefix("Bind vehicle number: ")
+        item.performClick()
+        assertTrue(text(next(ride, app.nextStartedActivity)).containsAll(listOf("车架号", vin)))
+
+        ride.findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
+        val licence = next(ride, app.nextStartedActivity)
+        assertTrue(licence is BindCarInfoActivity)
+        assertTrue("I have read and agree to the Vehicle Binding Agreement" in text(licence))
+    }
+}
