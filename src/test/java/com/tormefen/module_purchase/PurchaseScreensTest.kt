@@ -1,29 +1,25 @@
 package com.tormefen.module_purchase
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
-import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
-import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ui.main.MainActivity
-import com.tormefen.myapp.ui.widget.ItemBottomView
+import com.tormefen.module_purchase.ScreenSteps.click
+import com.tormefen.module_purchase.ScreenSteps.purchaseTab
+import com.tormefen.module_purchase.ScreenSteps.open
+import com.tormefen.module_purchase.ScreenSteps.started
+import com.tormefen.module_purchase.ScreenSteps.text
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
@@ -47,40 +43,6 @@ class PurchaseScreensTest {
     fun user() {
         AppTesting.signIn(backend)
     }
-
-    private fun text(a: Activity) = visibleText(a.window.decorView)
-
-    /** The purchase tab of MainActivity, loaded. */
-    private fun purchaseTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(2_000)
-        find(main.window.decorView, ItemBottomView::class.java)[1].performClick()
-        settle(5_000) { "Sample dealer name" in text(main) }
-        return main
-    }
-
-    /** The next screen of this app started (through the router), waited for up to [ms]. */
-    private fun started(ms: Long = 10_000): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        settle(ms) {
-            generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.let { next = it }
-            next != null
-        }
-        return next
-    }
-
-    /** Opens the screen [intent] names, as Android would, and lets it load. */
-    private fun open(intent: Intent, loaded: (Activity) -> Boolean = { false }): Activity {
-        val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        settle(4_000) { loaded(a) }
-        return a
-    }
-
-    /** Clicks the view showing [text], or the nearest parent that takes the click (a list item). */
-    private fun click(root: View, text: String) =
-        generateSequence<View>(find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }) { it.parent as? View }
-            .first { it.hasOnClickListeners() }.performClick()
 
     @Test
     fun purchaseTabBooksOnlineThroughModelColourAndDetailToTheOrderConfirmation() {

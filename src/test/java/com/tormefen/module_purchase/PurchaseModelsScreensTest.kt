@@ -1,0 +1,118 @@
+package com.tormefen.module_purchase
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.PreferredServiceListModel
+import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.module_purchase.ScreenSteps.click
+import com.tormefen.module_purchase.ScreenSteps.main
+import com.tormefen.module_purchase.ScreenSteps.open
+import com.tormefen.module_purchase.ScreenSteps.purchaseTab
+import com.tormefen.module_purchase.ScreenSteps.started
+import com.tormefen.module_purchase.ScreenSteps.text
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Car models, configuration and compare, dealers and offers, manuals and EV pages, from the app's routes. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+class PurchaseModelsScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    @Before
+    fun user() {
+        AppTesting.signIn(backend)
+    }
+
+    private fun dialogView(a: android.app.Activity, tag: String): View =
+        ((a as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+
+    @Test
+    fun theConfigurationComparesTwoOrMoreModels() {
+        val main = main()
+        purchaseRouterInstance.toCarConfigDetail(main, "BR1123", "SE1124", "Sample series name").forward() // as the tab's series picker does
+        val config = open(started()!!) { "Sample second model" in text(it) }
+        assertTrue("Sample model name" in text(config))
+        click(config.window.decorView, "比较车款")
+        settle(500)
+        val dialog = dialogView(config, "BottomSelectCarModelDialog")
+        dialog.findViewById<View>(com.tormefen.module_common.R.id.btn_right_text).performClick()
+        assertEquals("至少选择两种车型", ShadowToast.getTextOfLatestToast()) // only the model of the tab is chosen
+        click(dialog, "Sample second model")
+        dialog.findViewById<View>(com.tormefen.module_common.R.id.btn_right_text).performClick()
+        val compare = open(started()!!)
+        assertTrue(listOf("Sample series name\nSample model name", "Sample series name\nSample second model").all { it in text(compare) })
+    }
+
+    @Test
+    fun modelDetailShowsTheSeriesPriceAndVideos() {
+        val main = main()
+        purchaseRouterInstance.toPurchaseModelDetail(main, "BR1123", "SE1124", "Sample series name", "CO1146", null, "Sample short name").forward()
+        val shown = listOf("Sample series name", "12.5元", "Sample video name")
+        val detail = open(started()!!)
+        settle(8_000) { shown.all { it in text(detail) } }
+        assertTrue(shown.all { it in text(detail) })
+    }
+
+    @Test
+    fun lowPriceConsultationNeedsAValidPhoneThenConfirms() {
+        val main = main()
+        purchaseRouterInstance.toGetlowprices(main, "BR1123", "SE1124", "Sample series name").forward()
+        val offer = open(started()!!) { "Sample model name" in text(it) }
+        val phone = offer.findViewById<EditText>(R.id.tv_low_price_user_phone_value)
+        phone.setText("1380000")
+        offer.findViewById<View>(R.id.tv_consult_now).performClick()
+        assertEquals("请输入正确电话", ShadowToast.getTextOfLatestToast())
+        phone.setText("13800000000") // the user's own phone needs no code
+        offer.findViewById<View>(R.id.tv_consult_now).performClick()
+        settle(3_000) { "预约成功" in find(offer) }
+        assertTrue("预约成功" in find(offer))
+    }
+
+    private fun find(a: android.app.Activity) = (a as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<DialogFragment>().flatMap { visibleText(it.dialog!!.window!!.decorView) }
+
+    @Test
+    fun preferredServicesListTheirTitles() {
+        val main = main()
+        val list = arrayListOf(PreferredServiceListModel("Sample preferred service", "Sample preferred service title1", "Sample preferred service title2", null, null))
+        purchaseRouterInstance.toPreferredservices(main, list).forward()
+        val services = open(started()!!)
+        assertTrue("Sample preferred service title1" in text(services))
+    }
+
+    @Test
+    fun purchaseTabOpensTheManualsOfEachSeries() {
+        val main = purchaseTab()
+        click(main.window.decorView, "Sample manual")
+        val manuals = open(started()!!) { "Sample series name" in text(it) }
+        assertTrue(listOf("电子手册", "Sample series name").all { it in text(manuals) })
+    }
+}
