@@ -13,6 +13,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import com.xiaojinzi.component.impl.Call
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -42,7 +43,7 @@ import androidx.navigation.fragment.findNavController
  * loading from and sending to the backend stand-in.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class BindCarScreensTest {
     companion object {
         private lateinit var backend: Running

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import backend.BackendServer
 import backend.Running
 import com.google.gson.JsonParser
-import com.liulishuo.okdownload.OkDownload
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.UnitAppOpenEvent
@@ -21,6 +20,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
 import java.io.File
@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 
 /** The community tab as a signed-in user opens it from MainActivity, on the backend stand-in. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommunityScreensTest {
     companion object {
         private var port = 0
@@ -56,8 +56,6 @@ class CommunityScreensTest {
     @After
     fun stop() {
         backend?.stop()
-        // KiaApplication sets this once per start; each test here starts the app again.
-        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     /** Starts the backend (the seed without [drop]), signs in, opens MainActivity and its community tab. */

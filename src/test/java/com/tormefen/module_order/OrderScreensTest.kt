@@ -8,7 +8,6 @@ import backend.BackendServer
 import backend.Running
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.liulishuo.okdownload.OkDownload
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.event.BackNativeHomeTabEvent
 import com.tormefen.module_common.event.EventBus
@@ -28,6 +27,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import java.io.File
 import java.net.ServerSocket
 import org.junit.After
@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Orders and the cashier as a signed-in user opens them, on the backend stand-in. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class OrderScreensTest {
     companion object {
         private var port = 0
@@ -63,7 +63,6 @@ class OrderScreensTest {
     @After
     fun stop() {
         backend.stop()
-        OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     /** The backend with [answers] laid over its seed and without the routes in [drop]; the user signed in. */

@@ -20,6 +20,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Car models, configuration and compare, dealers and offers, manuals and EV pages, from the app's routes. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class PurchaseModelsScreensTest {
     companion object {
         private lateinit var backend: Running

@@ -37,6 +37,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
 import java.io.File
 import java.util.Calendar
 import org.junit.AfterClass
@@ -53,7 +54,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /** module_common's screens, opened the way the app opens them (its router, its deep links), on the backend stand-in. */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class CommonScreensTest {
     companion object {
         private lateinit var backend: Running
