@@ -11,6 +11,7 @@ import retrofit2.http.Query
 /**
  * desc   : 商城授权共享接口
  */
+@JvmSuppressWildcards
 interface MallAuthApi {
 
     /**

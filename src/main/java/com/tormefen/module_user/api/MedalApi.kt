@@ -15,6 +15,7 @@ import retrofit2.http.Query
 /**
  * desc   : 勋章 接口层
  */
+@JvmSuppressWildcards
 interface MedalApi {
     /**
      * 勋章详情接口

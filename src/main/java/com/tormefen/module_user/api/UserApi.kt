@@ -54,6 +54,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface UserApi {
 
     /**

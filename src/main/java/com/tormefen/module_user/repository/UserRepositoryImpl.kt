@@ -90,9 +90,13 @@ class UserRepositoryImpl @Inject constructor(
         }
     }
 
-    /** Signs in with the answered token; an answer without one (third account not bound yet) signs in nobody. */
+    /** Signs in with the answered token, keeping the user's detail; an answer without one (third account not bound yet) signs in nobody. */
     private suspend fun login(block: suspend () -> CommonResult<LoginResponseModel>) = request {
-        block().data.also { data -> data.token?.takeIf { it.isNotBlank() }?.let { userDataRepository.onLogin(it, data.user ?: com.tormefen.module_common.model.UserDetail()) } }
+        block().data.also { data -> data.token?.takeIf { it.isNotBlank() }?.let {
+            val user = data.user ?: com.tormefen.module_common.model.UserDetail()
+            userDataRepository.onLogin(it, user)
+            userDataRepository.onGetUserDetail(user)
+        } }
     }
 
     private fun mobile(): String = userDataRepository.userDetail.value?.mobile ?: ""
@@ -141,7 +145,9 @@ class UserRepositoryImpl @Inject constructor(
         request { userApi.saveHeadSculpture(mapOf("headSculpture" to url)).data }
 
     override suspend fun updateUserInfo(userInfoModel: UserInfoUpdateRequestModel): Result<Any?> =
-        request { userApi.updateUserInfo(userInfoModel).data }
+        request { userApi.updateUserInfo(userInfoModel).data.also {
+            with(userInfoModel) { userDataRepository.onUpdateUserDetail(nickname = nickName, gender = gender?.toString(), birthday = birthday, city = city, email = email, name = name) }
+        } }
 
     override suspend fun getPersonalData(): Result<UserInfoUpdateRequestModel> = request { userApi.getPersonalData().data }
 
@@ -159,7 +165,7 @@ class UserRepositoryImpl @Inject constructor(
         request { userApi.thirdBind(ThirdPartRequestModel(reserve01 = thirdId, buildType = thirdType)).data }
 
     override suspend fun updateUserMobile(oldMobile: String, newMobile: String, newMobileSmsCode: String): Result<Any?> =
-        request { userApi.updateUserMobile(oldMobile, newMobile, newMobileSmsCode).data }
+        request { userApi.updateUserMobile(oldMobile, newMobile, newMobileSmsCode).data.also { userDataRepository.onUpdateUserDetail(mobile = newMobile) } }
 
     override suspend fun accountUnRegisterCheck(): Result<AccountUnRegisterCheckResponse> =
         request { userApi.accountUnRegisterCheck(mobile()).data }

@@ -1,0 +1,76 @@
+package com.tormefen.module_user
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_user.ui.settings.SettingsActivity
+import com.tormefen.module_user.ui.userinfo.UserInfoActivity
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.ui.widget.ItemBottomView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The "mine" tab and what opens from it: the profile, the settings, logging out. */
+class UserHomeScreensTest : UserScreens() {
+    @Before
+    fun signIn() { AppTesting.signIn(backend, "13800000021") }
+
+    /** Scrolls [list] until a row shows [text], and clicks that row. */
+    private fun clickRow(list: RecyclerView, text: String) {
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            settle(200)
+            find(list, TextView::class.java).firstOrNull { it.text.toString() == text }?.let { row ->
+                generateSequence(row as View) { it.parent as? View }.first { it.parent === list }.performClick()
+                return
+            }
+        }
+        throw AssertionError("no row $text")
+    }
+
+    @Test
+    fun theMineTabShowsTheSignedInUserAndOpensTheSettings() {
+        val main = open(MainActivity::class.java, Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        assertTrue("车主小王" in main.text())
+        main.click(R.id.img_settings)
+        val settings = follow(main, SettingsActivity::class.java)
+        assertTrue(settings.text().containsAll(listOf("User info", "Account manage", "About")))
+    }
+
+    @Test
+    fun anEditedNicknameIsSavedAndShownWhenTheProfileOpensAgain() {
+        val info = open(UserInfoActivity::class.java)
+        find(info.window.decorView, EditText::class.java).first { it.text.toString() == "车主小王" }.setText("Rider")
+        settle(300)
+        find(info.window.decorView, TextView::class.java).first { it.text.toString() == "Save" }.performClick()
+        settle(3_000)
+        assertEquals(info.getString(R.string.profile_uer_basic_info_update_success), ShadowToast.getTextOfLatestToast())
+        assertTrue("Rider" in open(UserInfoActivity::class.java).text())
+    }
+
+    @Test
+    fun loggingOutFromTheSettingsEndsTheSession() {
+        assertTrue(UserDataUtils.getUserToken().isNotEmpty())
+        val settings = open(SettingsActivity::class.java)
+        clickRow(find(settings.window.decorView, RecyclerView::class.java).first(), "Log out")
+        settle(1_000)
+        val dialog = (settings as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
+        dialog.requireDialog().findViewById<View>(com.tormefen.module_base.R.id.right_tv).performClick()
+        settle(3_000) { settings.isFinishing }
+        assertTrue(settings.isFinishing)
+        assertEquals("", UserDataUtils.getUserToken())
+    }
+}

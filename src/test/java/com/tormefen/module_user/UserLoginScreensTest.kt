@@ -1,0 +1,111 @@
+package com.tormefen.module_user
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.CheckBox
+import com.poovam.pinedittextfield.PinField
+import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_ui.widget.PhoneEditLayout
+import com.tormefen.module_ui.widget.PwdInputLayout
+import com.tormefen.module_user.ui.codeverify.CodeVerifyActivity
+import com.tormefen.module_user.ui.findpwd.FindPwdActivity
+import com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivity
+import com.tormefen.module_user.ui.login.LoginActivity
+import com.tormefen.module_user.ui.register.RegisterActivity
+import com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivity
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Signing in, registering and finding a lost password as a user does, through the login screens. */
+class UserLoginScreensTest : UserScreens() {
+    private fun Activity.phone(phone: String) = find(window.decorView, PhoneEditLayout::class.java).first().etPhone!!.setText(phone).also { settle(300) }
+    private fun Activity.passwords(vararg pwd: String) =
+        find(window.decorView, PwdInputLayout::class.java).zip(pwd).forEach { (l, p) -> l.etPwd!!.setText(p) }.also { settle(300) }
+    private fun Activity.agree() = find(window.decorView, CheckBox::class.java).first().performClick().also { settle(300) }
+
+    /** The code screen [from] opened: the code the stand-in sent is typed, and its answer goes back to [from]. */
+    private fun typeCode(from: Activity, phone: String, code: String? = null) {
+        var next: Intent? = null
+        settle(5_000) { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(CodeVerifyActivity::class.java.name, next?.component?.className)
+        val verify = Robolectric.buildActivity(CodeVerifyActivity::class.java, next).setup().get()
+        settle(3_000) { backend.lastSmsCode(phone) != null }
+        find(verify.window.decorView, PinField::class.java).first().setText(code ?: backend.lastSmsCode(phone))
+        settle(3_000) { verify.isFinishing }
+        if (verify.isFinishing) shadowOf(from).receiveResult(next, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        settle(1_000)
+    }
+
+    @Test
+    fun smsLoginWithTheCodeSentSignsInAndClosesTheLoginScreen() {
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.agree()
+        login.phone("13800000011")
+        login.click(R.id.tv_send_code)
+        typeCode(login, "13800000011")
+        settle(3_000) { login.isFinishing }
+        assertTrue(login.isFinishing)
+        assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedOnTheCodeScreen() {
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.agree()
+        login.phone("13800000012")
+        login.click(R.id.tv_send_code)
+        typeCode(login, "13800000012", "000001")
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aRegisteredUserLogsInWithThePasswordChosen() {
+        val input = open(RegisterInputPhoneActivity::class.java)
+        input.agree()
+        input.phone("13800000013")
+        input.click(R.id.tv_send_code)
+        typeCode(input, "13800000013")
+        val register = follow(input, RegisterActivity::class.java)
+        register.passwords("abc12345", "abc12345")
+        register.agree()
+        register.click(R.id.tv_send_code)
+        settle(3_000) { register.isFinishing }
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
+
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.agree()
+        login.click(R.id.tv_check_pwd_login)
+        login.phone("13800000013")
+        login.passwords("abc12345")
+        login.click(R.id.tv_pwd_login)
+        login.click(R.id.tv_pwd_login)
+        settle(3_000) { login.isFinishing }
+        assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aWrongPasswordSignsNobodyIn() {
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.agree()
+        login.click(R.id.tv_check_pwd_login)
+        login.phone("13800000014")
+        login.passwords("nope1234")
+        login.click(R.id.tv_pwd_login)
+        login.click(R.id.tv_pwd_login)
+        settle(2_000)
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, UserDataUtils.getUserToken())
+    }
+}

@@ -1,0 +1,60 @@
+package com.tormefen.module_user
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * What module_user's screen tests share: the app on the backend stand-in, opening a screen and following where it goes.
+ * Instrumenting the Weibo SDK (every activity result reaches it) skips its native library, which the JVM lacks.
+ */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv", "com.weibo.ssosdk"])
+abstract class UserScreens {
+    companion object {
+        lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() { backend = AppTesting.startBackend() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** The policy was agreed at the app's first start: LaunchActivity then starts the SDKs. */
+    @Before
+    fun agreed() = com.tormefen.module_base.app.BaseApp.application.initSDK()
+
+    /** The app keeps one OkDownload for its life; the next test's app sets its own. */
+    @After
+    fun release() = com.liulishuo.okdownload.OkDownload::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { AppTesting.settle(1_500) }
+
+    /** Opens the screen [from] starts next, once it starts one within [ms]; it must be a [type]. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>, ms: Long = 5_000): T {
+        var next: Intent? = null
+        AppTesting.settle(ms) { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(type.name, next?.component?.className)
+        return open(type, next)
+    }
+
+    fun Activity.text() = AppTesting.visibleText(window.decorView)
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+}
