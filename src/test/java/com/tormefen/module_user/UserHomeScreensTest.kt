@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_user.ui.settings.SettingsActivity
+import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.userinfo.UserInfoActivity
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
@@ -72,5 +73,19 @@ class UserHomeScreensTest : UserScreens() {
         settle(3_000) { settings.isFinishing }
         assertTrue(settings.isFinishing)
         assertEquals("", UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun closingTheAccountWantsAReasonOfTenCharacters() {
+        val reason = open(UnRegisterReasonActivity::class.java)
+        reason.findViewById<EditText>(R.id.reason_et).setText("too short")
+        reason.click(R.id.commit_btn)
+        settle(500)
+        assertEquals("最少10个字", ShadowToast.getTextOfLatestToast())
+
+        reason.findViewById<EditText>(R.id.reason_et).setText("I have sold the car")
+        reason.click(R.id.commit_btn)
+        settle(2_000)
+        assertTrue((reason as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") != null)
     }
 }

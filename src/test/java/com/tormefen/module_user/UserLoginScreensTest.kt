@@ -11,6 +11,7 @@ import com.tormefen.module_user.ui.codeverify.CodeVerifyActivity
 import com.tormefen.module_user.ui.findpwd.FindPwdActivity
 import com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivity
 import com.tormefen.module_user.ui.login.LoginActivity
+import com.tormefen.module_user.ui.onekey.OneKeyLoginActivity
 import com.tormefen.module_user.ui.register.RegisterActivity
 import com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivity
 import com.tormefen.myapp.AppTesting.find
@@ -107,5 +108,33 @@ class UserLoginScreensTest : UserScreens() {
         settle(2_000)
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aFoundPasswordReplacesTheOldOne() {
+        val input = open(FindPwdInputPhoneActivity::class.java)
+        input.phone("13800000015")
+        input.click(R.id.tv_send_code)
+        typeCode(input, "13800000015")
+        val reset = follow(input, FindPwdActivity::class.java)
+        reset.passwords("new12345", "new12345")
+        reset.click(R.id.tv_send_code)
+        settle(3_000) { reset.isFinishing }
+
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.agree()
+        login.click(R.id.tv_check_pwd_login)
+        login.phone("13800000015")
+        login.passwords("new12345")
+        login.click(R.id.tv_pwd_login)
+        login.click(R.id.tv_pwd_login)
+        settle(3_000) { login.isFinishing }
+        assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun oneKeyLoginWithoutACarrierNumberGoesOnToTheSmsLogin() {
+        follow(open(OneKeyLoginActivity::class.java), LoginActivity::class.java)
     }
 }

@@ -55,6 +55,11 @@ abstract class UserScreens {
         return open(type, next)
     }
 
+    /** Clicks the shown text [text], or the nearest clickable view holding it. */
+    fun Activity.clickText(text: String) = AppTesting.find(window.decorView, android.widget.TextView::class.java)
+        .first { it.isShown && it.text.toString() == text }
+        .let { t -> generateSequence(t as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: t }.performClick()
+
     fun Activity.text() = AppTesting.visibleText(window.decorView)
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 }

@@ -131,7 +131,7 @@ public class WishListModelJsonAdapter(
           WishListModel::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          Double::class.java, String::class.java, String::class.java, String::class.java,
+          Double::class.javaObjectType, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, List::class.java,
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }

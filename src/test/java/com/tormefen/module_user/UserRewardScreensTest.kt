@@ -1,0 +1,52 @@
+package com.tormefen.module_user
+
+import android.app.Activity
+import com.tormefen.module_user.ui.invitecertification.invite.InvitieCertificationActivity
+import com.tormefen.module_user.ui.inviteqrcode.InviteQrCodeActivity
+import com.tormefen.module_user.ui.invitetestdriver.invite.InvitieTestDriverActivity
+import com.tormefen.module_user.ui.invitetestdriver.invitelist.InviteListActivity
+import com.tormefen.module_user.ui.inviting.InvitingFriendsActivity
+import com.tormefen.module_user.ui.medal.MedalActivity
+import com.tormefen.module_user.ui.medal.collect.MedalCollectActivity
+import com.tormefen.module_user.ui.medal.thumb.MedalBeThumbListActivity
+import com.tormefen.module_user.ui.medal.wall.MedalWallActivity
+import com.tormefen.module_user.ui.points.UserPointsActivity
+import com.tormefen.module_user.ui.taskcenter.TaskCenterActivity
+import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
+import com.tormefen.myapp.AppTesting
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Medals, points, tasks, levels and invitations of a signed-in user, as the server keeps them. */
+class UserRewardScreensTest : UserScreens() {
+    @Before
+    fun signIn() { AppTesting.signIn(backend, "13800000041") }
+
+    private fun <T : Activity> shows(type: Class<T>, vararg text: String) =
+        open(type).text().let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
+
+    @Test
+    fun medalsShowWhatTheUserOwnsCollectsAndIsLikedFor() {
+        shows(MedalActivity::class.java, "车主小王", "Sample big name")
+        shows(MedalWallActivity::class.java, "2 owned", "Sample medal name")
+        shows(MedalCollectActivity::class.java, "1 medals collected")
+        shows(MedalBeThumbListActivity::class.java, "Sample nick name")
+    }
+
+    @Test
+    fun pointsTasksAndTheLevelShowTheUsersStanding() {
+        shows(UserPointsActivity::class.java, "0 points expire at month end")
+        shows(TaskCenterActivity::class.java, "新手任务", "日常任务")
+        shows(VipCenterActivity::class.java, "Sample member level name")
+    }
+
+    @Test
+    fun invitationsShowTheUsersCodeAndWhomItInvited() {
+        shows(InvitingFriendsActivity::class.java, "K8X2QF")
+        shows(InviteQrCodeActivity::class.java, "车主小王")
+        shows(InvitieTestDriverActivity::class.java, "IN1160", "我邀约的试驾(1)")
+        shows(InviteListActivity::class.java, "Sample series name")
+        shows(InvitieCertificationActivity::class.java, "我邀约的认证(1)")
+    }
+}
