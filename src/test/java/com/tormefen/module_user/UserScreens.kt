@@ -9,9 +9,8 @@ import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
-import org.junit.After
+import com.tormefen.myapp.ShadowWeiboSdk
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -21,10 +20,9 @@ import org.robolectric.annotation.Config
 
 /**
  * What module_user's screen tests share: the app on the backend stand-in, opening a screen and following where it goes.
- * Instrumenting the Weibo SDK (every activity result reaches it) skips its native library, which the JVM lacks.
  */
 @RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class], instrumentedPackages = ["com.tencent.mmkv", "com.weibo.ssosdk"])
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 abstract class UserScreens {
     companion object {
         lateinit var backend: Running
@@ -35,14 +33,6 @@ abstract class UserScreens {
         @JvmStatic @AfterClass
         fun stop() = backend.stop()
     }
-
-    /** The policy was agreed at the app's first start: LaunchActivity then starts the SDKs. */
-    @Before
-    fun agreed() = com.tormefen.module_base.app.BaseApp.application.initSDK()
-
-    /** The app keeps one OkDownload for its life; the next test's app sets its own. */
-    @After
-    fun release() = com.liulishuo.okdownload.OkDownload::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
 
     fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get().also { AppTesting.settle(1_500) }

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.tormefen.lib_preference.Preferences
-import com.tormefen.module_base.app.BaseApp
-import com.tormefen.module_base.common.PolicyPreferenceKey
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.ui.launch.LaunchActivity
@@ -20,10 +17,6 @@ import org.robolectric.Shadows.shadowOf
 object ReturningUser {
     /** LaunchActivity as the launcher opens it (SDKs, push, the mini-program runtime), then the MainActivity it starts. */
     fun startMain(): MainActivity {
-        if (Preferences.get<Boolean>(PolicyPreferenceKey.APP_AGREE_POLICY) != true) {
-            Preferences.put(PolicyPreferenceKey.APP_AGREE_POLICY, true)
-            BaseApp.application.initSDK() // what BaseApp.onCreate does when the policy was agreed before
-        }
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         var next: Intent? = null
         settle(15_000) { next = shadowOf(launch).nextStartedActivity; next != null }
