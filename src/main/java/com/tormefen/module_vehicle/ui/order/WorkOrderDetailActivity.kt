@@ -13,10 +13,12 @@ import com.google.android.material.tabs.TabLayout
 import com.tormefen.module_ui.widget.CommonTabLayout
 import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.databinding.ActivityWorkOrderDetailBinding
+import com.tormefen.module_vehicle.model.response.QuotationResponseModel
 import com.tormefen.module_vehicle.ui.order_fragment.WorkOrderDetailFragment
 import com.tormefen.module_vehicle.util.StateTool
 
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.StateFlow
 
 @AndroidEntryPoint
 class WorkOrderDetailActivity :
@@ -59,7 +61,7 @@ class WorkOrderDetailActivity :
                 orchestrator.getPreConfirmOrder(mId ?: "")
             }
         }
-        observeWhenResumed(orchestrator.data) { data ->
+        observeWhenResumed(orchestrator.data as StateFlow<QuotationResponseModel?>) { data ->
             if (data != null && orchestrator.getRefresh().value != -2L) {
                 // -2 marks the current data as already applied to the tabs
                 orchestrator.setRefresh(-2L)
@@ -107,7 +109,7 @@ class WorkOrderDetailActivity :
 
     override fun onResume() {
         super.onResume()
-        val count = viewData?.onResumeRefresh?.value ?: 0L
+        val count = (viewData.onResumeRefresh as StateFlow<Long?>).value ?: 0L
         if (count > 0L) {
             // Clearing the -2 marker lets the reloaded data rebuild the tabs; onResumeRefresh is
             // reset so this runs once per request.
