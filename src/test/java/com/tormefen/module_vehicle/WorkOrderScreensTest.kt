@@ -7,12 +7,22 @@ import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.module_vehicle.VehicleTesting.show
 import com.tormefen.module_vehicle.VehicleTesting.text
 import com.tormefen.module_vehicle.ui.order.WorkOrderDetailActivity
+import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
+import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
+import org.robolectric.shadows.ShadowToast
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import com.tormefen.module_vehicle.ui.quotation.QuotationDetailActivity
+import com.tormefen.module_vehicle.ui.report.CarInspectionReportActivity
+import com.tormefen.module_vehicle.ui.player.VideoPlayerActivity
+import com.tormefen.module_vehicle.ui.maintenance_manual.MaintenanceManualActivity
+import com.tormefen.module_vehicle.util.QuotationTYPE
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ShadowWeiboSdk
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,5 +52,42 @@ class WorkOrderScreensTest {
         val main = VehicleTesting.main()
         val detail = show(WorkOrderDetailActivity::class.java, route(main) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "WO1") }, "RO1274")
         assertTrue("已进厂" in text(detail))
+    }
+
+    /** A booked maintenance appointment opens by its id in both of its detail screens; an id the server lacks shows the failed page. */
+    @Test
+    fun aMaintenanceAppointmentOpensItsDetailsByItsId() {
+        AppTesting.signIn(backend)
+        val main = VehicleTesting.main()
+        val a = show(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }, "AP1276")
+        assertTrue(listOf("待上门", "Sample plate number", "Sample dealer name").all { it in text(a) })
+        val b = show(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, "AP1276")
+        assertTrue(listOf("待进厂", "13800000000").all { it in text(b) })
+        val lost = show(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "404") }, "Retry")
+        assertTrue("Request failed" in text(lost))
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A quotation, an inspection report and the maintenance manual load their documents from the stand-in. */
+    @Test
+    fun theRepairDocumentsLoad() {
+        AppTesting.signIn(backend)
+        val main = VehicleTesting.main()
+        val q = show(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "Q1") {} }, "合计金额")
+        assertTrue("报价单信息" in text(q))
+        val r = show(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "R1") {} }, "0项需处理")
+        assertTrue("0项需处理" in text(r))
+        val m = show(MaintenanceManualActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceManualActivity(it, null) }, "保养项目(1)")
+        assertTrue("保养项目(1)" in text(m))
+    }
+
+    /** The video player starts the video it was given; its back button closes it. */
+    @Test
+    fun theVideoPlayerStartsAndClosesOnBack() {
+        val v = show(VideoPlayerActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toVideoPlayer(it, "https://h5.example/a.mp4") })
+        val player = v.binding!!.videoPlayer
+        assertTrue(player.currentState != GSYVideoView.CURRENT_STATE_NORMAL)
+        player.backButton!!.performClick()
+        assertTrue(v.isFinishing)
     }
 }
