@@ -352,7 +352,7 @@ interface PurchaseApi {
      */
     @POST("api/sysbase/app/dealer/changeDealer")
     suspend fun changeDealer(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): CommonResult<Boolean>
 
     /**
@@ -370,7 +370,7 @@ interface PurchaseApi {
      */
     @POST("api/salesorder/app/driving-test/check")
     suspend fun drivingTestCheck(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): CommonResult<Boolean>
 
     /**
@@ -379,7 +379,7 @@ interface PurchaseApi {
      */
     @POST("api/generic-message/sms/captcha")
     suspend fun getSmsCaptcha(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): CommonResult<Boolean>
 
     /**
@@ -388,7 +388,7 @@ interface PurchaseApi {
      */
     @POST("api/sysbase/app/dealer/exclusive-dealer")
     suspend fun resetDealerCommit(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): CommonResult<Boolean>
 
     /**
@@ -505,7 +505,7 @@ interface PurchaseApi {
      */
     @POST("api/salesorder/app/wish-order")
     suspend fun wishOrder(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, @JvmSuppressWildcards Any>
     ): CommonResult<String>
 
     /**

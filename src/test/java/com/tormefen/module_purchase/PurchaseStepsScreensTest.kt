@@ -1,0 +1,106 @@
+package com.tormefen.module_purchase
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
+import com.tormefen.module_purchase.api.JsApi
+import com.tormefen.module_purchase.ScreenSteps.click
+import com.tormefen.module_purchase.ScreenSteps.main
+import com.tormefen.module_purchase.ScreenSteps.open
+import com.tormefen.module_purchase.ScreenSteps.started
+import com.tormefen.module_purchase.ScreenSteps.text
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Signing, paying, changing the dealer, all models, finance, evaluation and the EV page, from their routes. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
+class PurchaseStepsScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    @Before
+    fun user() {
+        AppTesting.signIn(backend)
+    }
+
+    @Test
+    fun signingAnUncertifiedUserGoesToAuthenticationAndItsPaymentStaysUnpaid() {
+        val main = main()
+        purchaseRouterInstance.toSignContract(main, "OR1111", "100.00", "10000", "https://h5.example/notify").forward()
+        val sign = open(started()!!) { "¥ 100.00" in text(it) }
+        settle(2000)
+        // the seeded status 80771001 (not certified) fetches the verify address
+        sign.findViewById<View>(R.id.tv_appointment_now).performClick()
+        val auth = started()!!
+        assertEquals("https://h5.example/verify", auth.getStringExtra("KEY_AUTHENTICATION_URL"))
+        assertEquals("CN1001", auth.getStringExtra("KEY_CONTRACT_NO"))
+        val page = open(auth)
+        val web = AppTesting.find(page.window.decorView, WebView::class.java).first()
+        assertEquals("https://h5.example/verify", shadowOf(web).lastLoadedUrl)
+        (shadowOf(web).getJavascriptInterface("Android") as JsApi).payImmediately()
+        val cashier = open(started()!!)
+        assertTrue("¥100.00" in text(cashier))
+        cashier.findViewById<View>(com.tormefen.module_pay.R.id.tv_pay).performClick() // Alipay, the default
+        // the payment answers 4000: the failure page opens, neither the success page nor the paid order
+        assertEquals(PaymentFailureActivity::class.java.name, started()!!.component!!.className)
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aReplaceReasonIsSentAndOpensTheDealer() {
+        val main = main()
+        purchaseRouterInstance.toReplaceReason(main, "CO1146").forward()
+        val reason = open(started()!!) { "Sample code cn desc" in text(it) }
+        click(reason.window.decorView, "Sample code cn desc")
+        reason.findViewById<EditText>(R.id.et_dealers_address).setText("Too far")
+        reason.findViewById<View>(R.id.tv_submit).performClick()
+        val dealer = open(started()!!) as FragmentActivity
+        // the user declines the location permission: the dealer loads without a position
+        val ask = dealer.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
+        click(ask.dialog!!.window!!.decorView, "取消")
+        settle(4_000) { "Sample address" in text(dealer).joinToString() }
+        assertTrue(listOf("Sample short name", "0.0km｜Sample address").all { it in text(dealer) })
+    }
+
+    @Test
+    fun allCarModelsListsTheSeriesOfEachTypeAndOpensOne() {
+        main()
+        JumpUtils.toActivity("kia://native/allcarmodel")
+        val all = open(started()!!) { "Sample series name" in text(it) }
+        assertTrue(listOf("Sample car type name", "Sample series name").all { it in text(all) })
+        click(all.window.decorView, "Sample series name")
+        val detail = started()!!
+        assertEquals("SE1124", detail.getStringExtra("SERIESCODE"))
+    }
+}
