@@ -1,5 +1,7 @@
 package com.tormefen.module_purchase
 
+import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -8,7 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.module_common.model.EvaluateType
 import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_ui.widget.RatingBar
 import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
 import com.tormefen.module_purchase.api.JsApi
 import com.tormefen.module_purchase.ScreenSteps.click
@@ -102,5 +106,45 @@ class PurchaseStepsScreensTest {
         click(all.window.decorView, "Sample series name")
         val detail = started()!!
         assertEquals("SE1124", detail.getStringExtra("SERIESCODE"))
+    }
+
+    @Test
+    fun theLoanIsWorkedOutAndTheApplicationOpensOnceConfirmed() {
+        purchaseRouterInstance.toCarfinancialcalculators(main()).forward()
+        val finance = open(started()!!) { "月供 ¥ 12.5" in text(it) } as FragmentActivity
+        assertTrue(listOf("Sample loan product description", "¥ 12.5", "月供 ¥ 12.5").all { it in text(finance) })
+        finance.findViewById<View>(R.id.tv_financial_loan_application).performClick()
+        settle(500)
+        val ask = finance.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
+        click(ask.dialog!!.window!!.decorView, "确定")
+        assertTrue("金融贷款申请" in text(open(started()!!)))
+    }
+
+    @Test
+    fun anEvaluationNeedsEveryScoreBeforeItIsSent() {
+        main()
+        JumpUtils.toActivity("kia://native/evaluate", Bundle().apply { putString("orderNo", "OR1111"); putInt("KEY_EVALUATETYPE", EvaluateType.EVALUATE_DELIVERY.code) })
+        val evaluate = open(started()!!) { "Sample score question" in text(it) }
+        assertTrue("交车完成" in text(evaluate))
+        evaluate.findViewById<View>(R.id.tv_submit_evalute).performClick()
+        assertEquals("请给Sample score question评分", ShadowToast.getTextOfLatestToast())
+        val stars = AppTesting.find(evaluate.window.decorView, RatingBar::class.java).first()
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.width - 1f, 1f, 0))
+        evaluate.findViewById<View>(R.id.tv_submit_evalute).performClick()
+        settle(3_000) { evaluate.isFinishing }
+        assertEquals("提交评价成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theEvPageLoadsItsAddressAndOpensTheSeriesConfiguration() {
+        main()
+        JumpUtils.toActivity("kia://native/evweb", Bundle().apply {
+            putString("KEY_SERVICE_WEBVIEW_URL_PATH", "https://h5.example/ev?version=2"); putString("BRANDCODE", "BR1123"); putString("SERIESCODE", "SE1124")
+        })
+        val ev = open(started()!!)
+        val web = AppTesting.find(ev.window.decorView, WebView::class.java).first()
+        assertEquals("https://h5.example/ev?version=2", shadowOf(web).lastLoadedUrl)
+        ev.findViewById<View>(R.id.tv_config).performClick()
+        assertEquals("SE1124", started()!!.getStringExtra("SERIESCODE"))
     }
 }
