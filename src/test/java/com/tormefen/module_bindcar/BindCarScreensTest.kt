@@ -189,4 +189,78 @@ class BindCarScreensTest {
         assertTrue(licence is BindCarInfoActivity)
         assertTrue("I have read and agree to the Vehicle Binding Agreement" in text(licence))
     }
+
+    /** The bind page [dest] of the graph, opened on the home for a signed-in user. */
+    private fun bindPage(dest: Int): FragmentActivity = home().also { nav(it).navigate(dest); settle(2_000) }
+
+    /**
+     * Takes a picture on the photo-recognition view in [container] of the current page: the camera
+     * the image picker starts answers with a real JPEG, which the view compresses and sends to the
+     * backend's OCR route.
+     */
+    private fun snap(a: FragmentActivity, container: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // FileProvider keeps each authority's roots in a static cache, which still names an earlier test's cache folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val page = a.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        val ocr = page.childFragmentManager.findFragmentById(container)!!.childFragmentManager.fragments.first()
+        ocr.requireView().findViewById<View>(com.tormefen.module_common.R.id.img_pic).performClick()
+        val request = shadowOf(a).nextStartedActivityForResult
+        val out = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg",
+            java.io.File(java.io.File(a.cacheDir, "imagepicker"), out.lastPathSegment!!))
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, null)
+        settle(5_000)
+    }
+
+    private fun agree(a: FragmentActivity) {
+        find(a.window.decorView, com.tormefen.module_ui.widget.MyImageView::class.java).first().performClick()
+        settle(1_000)
+    }
+
+    /** Confirms the identity dialog, then expects the bind's toast and the way back to the bind-car home. */
+    private fun confirmAndExpectBound(a: FragmentActivity) {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).performClick()
+        settle(3_000)
+        assertEquals(a.getString(com.tormefen.module_resource.R.string.text_bind_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(BindCarHomeActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun bindingByEngineNumberReadsTheLicenceAndBinds() {
+        val a = bindPage(R.id.fragment_bind_car_by_engin)
+        snap(a, R.id.nav_ocr_fragment)
+        assertTrue(text(a).any { "VI1052" in it })
+        agree(a)
+        click(a, R.id.tv_submit)
+        confirmAndExpectBound(a)
+    }
+
+    @Test
+    fun bindingByIdNumberNeedsAValidNumber() {
+        val a = bindPage(R.id.fragment_bind_car_by_ic)
+        snap(a, R.id.nav_ocr_fragment)
+        agree(a)
+        a.findViewById<EditText>(R.id.et_ic).setText("12345"); settle(500)
+        assertTrue(!a.findViewById<View>(R.id.tv_submit).isEnabled)
+        a.findViewById<EditText>(R.id.et_ic).setText("11010519491231002X"); settle(500)
+        assertTrue(a.findViewById<View>(R.id.tv_submit).isEnabled)
+        click(a, R.id.tv_submit)
+        confirmAndExpectBound(a)
+    }
+
+    @Test
+    fun bindingByPhoneSendsTheCodeAndBinds() {
+        val a = bindPage(R.id.fragment_bind_car_by_phone)
+        snap(a, R.id.nav_ocr_fragment)
+        a.findViewById<EditText>(R.id.et_phone).setText("13900000005")
+        click(a, R.id.tv_resend)
+        a.findViewById<EditText>(R.id.et_code).setText(backend.lastSmsCode("13900000005"))
+        agree(a)
+        click(a, R.id.tv_submit)
+        confirmAndExpectBound(a)
+    }
 }
