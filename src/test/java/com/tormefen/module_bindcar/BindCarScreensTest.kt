@@ -263,4 +263,18 @@ class BindCarScreensTest {
         click(a, R.id.tv_submit)
         confirmAndExpectBound(a)
     }
+
+    @Test
+    fun aFailedReadingLeadsThroughTheCarTypeToTheInfoCheckForm() {
+        val a = bindPage(R.id.fragment_bind_car_by_engin)
+        click(a, R.id.tv_failed_tips)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.artificial_btn).performClick()
+        settle(2_000)
+        assertEquals(R.id.fragment_select_car_type, nav(a).currentDestination!!.id)
+        find(a.window.decorView, com.google.android.material.card.MaterialCardView::class.java).first().performClick()
+        settle(2_000)
+        assertEquals(R.id.fragment_bind_car_by_info_check_before, nav(a).currentDestination!!.id)
+        click(a, R.id.tv_submit)
+        assertEquals(R.id.fragment_bind_car_by_info_check, nav(a).currentDestination!!.id)
+    }
 }
