@@ -13,6 +13,7 @@ import com.tormefen.module_common.event.BackNativeHomeTabEvent
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.model.OrderSourceType
 import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_order.ui.OrderHomeActivity
 import com.tormefen.module_order.ui.purchaseorderdetail.PurchaseOrderDetailsActivity
 import com.tormefen.module_order.ui.ordertrajectory.OrderTrajectoryActivity
 import com.tormefen.module_pay.ui.paysuccess.PaymentSuccessActivity
@@ -80,6 +81,20 @@ class OrderScreensTest {
 
     private val toPay = mapOf("GET api/salesorder/app/order/page" to mapOf("rows" to listOf(
         mapOf("orderNo" to "OR1111", "orderStatus" to 80261005, "payAmount" to "100.00"))))
+
+    @Test
+    fun theOrderHomeListsTheOrderTypesAndOpensThePurchaseOrders() {
+        start(toPay)
+        JumpUtils.toActivity("kia://native/order")
+        val home = open<OrderHomeActivity>(app.nextStartedActivity)
+        val text = visibleText(home.window.decorView)
+        assertTrue("购车订单" in text && "商城订单" in text)
+        var v: View = find(home.window.decorView, TextView::class.java).first { it.text == "购车订单" }
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        v.performClick()
+        val orders = open<CarPurchaseOrderActivity>(app.nextStartedActivity)
+        assertTrue("OR1111" in visibleText(orders.window.decorView))
+    }
 
     @Test
     fun aPurchaseOrderInTheListOpensItsDetails() {
