@@ -5,12 +5,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import backend.BackendServer
 import backend.Running
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.UnitAppOpenEvent
 import com.tormefen.module_common.model.unitapp.CommunityPage
 import com.tormefen.module_community.ui.home.CommunityHomeFragment
+import com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragment
 import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
 import com.tormefen.module_community.widget.CommunityHomeView
 import com.tormefen.myapp.AppTestRunner
@@ -58,10 +60,11 @@ class CommunityScreensTest {
         backend?.stop()
     }
 
-    /** Starts the backend (the seed without [drop]), signs in, opens MainActivity and its community tab. */
-    private fun openCommunity(vararg drop: String): Pair<MainActivity, CommunityHomeFragment> {
+    /** Starts the backend (the seed with [answers] laid over it, without [drop]), signs in, opens MainActivity and its community tab. */
+    private fun openCommunity(answers: Map<String, Any> = emptyMap(), vararg drop: String): Pair<MainActivity, CommunityHomeFragment> {
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         drop.forEach { seed.remove(it) }
+        answers.forEach { (key, value) -> seed.add(key, Gson().toJsonTree(value)) }
         val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         backend = BackendServer.start(port, file)
         AppTesting.signIn(backend!!)
@@ -126,7 +129,24 @@ class CommunityScreensTest {
 
     @Test
     fun aFeedTheServerRefusesShowsTheRetryState() {
-        val (_, home) = openCommunity("POST api/activities/app/pageActivesForCommunity")
+        val (_, home) = openCommunity(drop = arrayOf("POST api/activities/app/pageActivesForCommunity"))
         assertTrue("Retry" in visibleText(page(home, 4).requireView()))
+    }
+
+    @Test
+    fun theActivitiesFeedPagesOnLoadMoreAndRefreshesBackToItsFirstPage() {
+        val rows = (1..11).map { mapOf("id" to "${2000 + it}", "name" to "Activity $it", "startTime" to "2026-12-01 10:00:00", "endTime" to "2026-12-01 10:00:00") }
+        val (_, home) = openCommunity(mapOf("POST api/activities/app/pageActivesForCommunity" to mapOf("rows" to rows, "total" to 11)))
+        val tab = page(home, 4).let { it as? CommunityActivitiesFragment ?: it.childFragmentManager.fragments.filterIsInstance<CommunityActivitiesFragment>().single() }
+        val b = tab.binding!!
+        val count = { b.listRv.adapter!!.itemCount }
+        assertEquals(10, count()) // the first page
+        b.refreshLayout.autoLoadMore()
+        settle(3_000) { count() == 11 }
+        assertEquals(11, count()) // the second page appended
+        settle(1_000) // the footer closes
+        assertTrue(b.refreshLayout.autoRefresh())
+        settle(3_000) { count() == 10 }
+        assertEquals(10, count()) // the refresh starts again from the first page
     }
 }
