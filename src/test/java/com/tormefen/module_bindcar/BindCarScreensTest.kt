@@ -144,6 +144,8 @@ class BindCarScreensTest {
         val home = home()
         click(home, R.id.layout_add_car)
         assertEquals(R.id.fragment_bind_car_real_name, nav(home).currentDestination!!.id)
+        // Its two take-photo hosts show the card sides the page configured them with.
+        assertTrue(text(home).containsAll(listOf(home.getString(R.string.bind_car_upload_ic_front), home.getString(R.string.bind_car_upload_ic_back))))
 
         // The add-car type opens the bind ways; the one offered is the real-name way.
         val ways = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(home, BindCarHomeActivity::class.java)
