@@ -212,4 +212,27 @@ class CommonScreensTest {
         assertEquals(code, next.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH"))
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun dealerPickerListsThePickedCitysDealersAndReturnsTheTappedOne() {
+        commonRouterService.toSelectDealerShopActivity(host, DealerType.SELECT_DEALER_TYPE.code, null, null, false, 0).forward()
+        val page = opened()
+        // No location fix offline: the user picks the city from the title, as the page offers.
+        page.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_right_text).performClick()
+        val asked = shadowOf(page).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
+        settle(1_500)
+        find(picker.window.decorView, RecyclerView::class.java).first { "Sample name" in visibleText(it) }.clickItemWith("Sample name")
+        shadowOf(page).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        settle(1_500)
+
+        val decor = page.window.decorView
+        assertTrue("Sample name" in visibleText(decor.findViewById(com.tormefen.module_base.R.id.toolbar_right_text)))
+        val list = decor.findViewById<RecyclerView>(R.id.rv)
+        assertTrue("Sample short name" in visibleText(list))
+        list.clickItemWith("Sample short name")
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("CO1041", shadowOf(page).resultIntent.getStringExtra("KEY_SERVICE_DEALER_CODE"))
+        assertTrue(page.isFinishing)
+    }
 }

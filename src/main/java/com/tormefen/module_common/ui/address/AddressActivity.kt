@@ -25,6 +25,7 @@ import com.tormefen.module_common.adapter.SearchAddressAdapter
 import com.tormefen.module_common.adapter.SelectAddressAdapter
 import com.tormefen.module_common.databinding.ActivityAddressBinding
 import com.tormefen.module_common.model.SelectAddressModel
+import com.tormefen.module_common.ui.dealer.KiaAddress
 import com.tormefen.module_common.utils.MapUtils
 import com.tormefen.module_common.utils.PermissionUtil
 import com.tormefen.module_common.utils.PhoneUtils
@@ -267,6 +268,9 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         intent.putExtra("KEY_SERVICE_CITY_CODE", mModel.code)
         intent.putExtra("KEY_SERVICE_CITY_NAME", mModel.name)
         intent.putExtra("KEY_SERVICE_CITY_TREENAMES", mModel.treeNames)
+        // The dealer pages read the picked city from KiaAddress once this page returns.
+        KiaAddress.CURRENT_SEEK_CITY = mModel.name ?: ""
+        KiaAddress.CURRENT_SEEK_CITY_CODE = mModel.code ?: ""
 
         setResult(1009, intent)
         finish()
