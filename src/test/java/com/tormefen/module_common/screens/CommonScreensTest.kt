@@ -6,6 +6,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.findNavController
+import com.tormefen.module_bindcar.ui.BindCarHomeActivity
+import com.tormefen.module_common.model.FragmentType
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -234,5 +240,31 @@ class CommonScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("CO1041", shadowOf(page).resultIntent.getStringExtra("KEY_SERVICE_DEALER_CODE"))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun drivingLicenceOcrUploadsTheTakenPictureAndShowsItsVin() {
+        AppTesting.signIn(backend)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // The phone way of binding a car holds the licence OCR, as the bind-way list opens it.
+        val page = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(app, BindCarHomeActivity::class.java)
+            .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get() as FragmentActivity
+        settle(1_500)
+        page.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController()
+            .navigate(com.tormefen.module_bindcar.R.id.fragment_bind_car_by_phone)
+        settle(1_500)
+
+        page.findViewById<View>(R.id.img_pic).performClick()
+        settle(500)
+        val camera = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        // The camera writes its photo where the picker asked it to.
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.cacheDir, "imagepicker/" + photo.lastPathSegment).outputStream().use {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null)
+        settle(3_000) { "VI1052" in visibleText(page.window.decorView) }
+        assertTrue("VI1052" in visibleText(page.window.decorView))
     }
 }
