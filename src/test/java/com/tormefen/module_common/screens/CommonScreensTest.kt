@@ -242,17 +242,25 @@ class CommonScreensTest {
         assertTrue(page.isFinishing)
     }
 
-    @Test
-    fun drivingLicenceOcrUploadsTheTakenPictureAndShowsItsVin() {
+    /** A bind way of the add-car page, as the bind-way list opens it, with the camera and storage granted. */
+    private fun bindWay(way: Int): FragmentActivity {
         AppTesting.signIn(backend)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // The phone way of binding a car holds the licence OCR, as the bind-way list opens it.
         val page = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(app, BindCarHomeActivity::class.java)
             .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get() as FragmentActivity
         settle(1_500)
-        page.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController()
-            .navigate(com.tormefen.module_bindcar.R.id.fragment_bind_car_by_phone)
+        page.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController().navigate(way)
         settle(1_500)
+        return page
+    }
+
+    private fun picture(file: File) = file.outputStream().use {
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+
+    @Test
+    fun drivingLicenceOcrUploadsTheTakenPictureAndShowsItsVin() {
+        val page = bindWay(com.tormefen.module_bindcar.R.id.fragment_bind_car_by_phone)
 
         page.findViewById<View>(R.id.img_pic).performClick()
         settle(500)
@@ -260,11 +268,25 @@ class CommonScreensTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         // The camera writes its photo where the picker asked it to.
         val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(app.cacheDir, "imagepicker/" + photo.lastPathSegment).outputStream().use {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
+        picture(File(app.cacheDir, "imagepicker/" + photo.lastPathSegment))
         shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null)
         settle(3_000) { "VI1052" in visibleText(page.window.decorView) }
         assertTrue("VI1052" in visibleText(page.window.decorView))
+    }
+
+    @Test
+    fun idCardFrontTakenWithTheCardCameraShowsTheNameAndNumberRead() {
+        val page = bindWay(com.tormefen.module_bindcar.R.id.fragment_bind_car_real_name)
+        page.findViewById<View>(com.tormefen.module_bindcar.R.id.nav_ocr_fragment_front).findViewById<View>(R.id.img_pic).performClick()
+        settle(500)
+        // The tips sheet offers the camera or the album; the user takes a photo.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_take_camera).performClick()
+        settle(500)
+        val camera = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(com.tormefen.module_common.camera.CameraActivity::class.java.name, camera.component!!.className)
+        val photo = File(app.cacheDir, "front.jpg").also(::picture)
+        shadowOf(page).receiveResult(camera, 17, Intent().putExtra("image_path", photo.path))
+        settle(3_000) { "ID110101" in visibleText(page.window.decorView) }
+        assertTrue(visibleText(page.window.decorView).containsAll(listOf("Sample id name", "ID110101")))
     }
 }
