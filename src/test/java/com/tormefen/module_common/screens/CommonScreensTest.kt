@@ -87,7 +87,8 @@ class CommonScreensTest {
     }
 
     private fun RecyclerView.clickItemWith(text: String) =
-        (0 until childCount).map(::getChildAt).first { text in visibleText(it) }.performClick()
+        (0 until childCount).map(::getChildAt).first { text in visibleText(it) }
+            .let { row -> if (row.isClickable) row else find(row, View::class.java).first { it.isClickable } }.performClick()
 
     @Test
     fun webPageLoadsTheUrlAndItsBridgeOpensTheDealerPicker() {
@@ -288,5 +289,20 @@ class CommonScreensTest {
         shadowOf(page).receiveResult(camera, 17, Intent().putExtra("image_path", photo.path))
         settle(3_000) { "ID110101" in visibleText(page.window.decorView) }
         assertTrue(visibleText(page.window.decorView).containsAll(listOf("Sample id name", "ID110101")))
+    }
+
+    @Test
+    fun profileCityPickerShowsTheServedRegionsAndFillsTheCity() {
+        AppTesting.signIn(backend)
+        val info = Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup().get()
+        settle(1_500)
+        find(info.window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(300)
+        find(info.window.decorView, RecyclerView::class.java).first().clickItemWith("City")
+        settle(1_500)
+        val picker = (info as FragmentActivity).supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")!!
+        picker.requireView().findViewById<View>(R.id.tv_enter).performClick()
+        settle(500)
+        assertTrue("Sample text Sample city Sample area" in visibleText(info.window.decorView))
     }
 }
