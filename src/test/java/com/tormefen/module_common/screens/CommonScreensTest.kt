@@ -291,16 +291,34 @@ class CommonScreensTest {
         assertTrue(visibleText(page.window.decorView).containsAll(listOf("Sample id name", "ID110101")))
     }
 
+    /** The signed-in user's profile page. */
+    private fun profile(): FragmentActivity {
+        AppTesting.signIn(backend)
+        return Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup().get().also { settle(1_500) }
+    }
+
+    @Test
+    fun genderSheetListsTheGendersAndThePickedOneFillsTheProfile() {
+        val info = profile()
+        find(info.window.decorView, RecyclerView::class.java).first().clickItemWith("Gender")
+        settle(500)
+        val sheet = info.supportFragmentManager.findFragmentByTag("GenderPicker") as androidx.fragment.app.DialogFragment
+        val genders = sheet.requireView().findViewById<RecyclerView>(R.id.rv)
+        assertEquals(listOf("男", "女"), visibleText(genders))
+        genders.clickItemWith("男")
+        settle(500)
+        assertTrue(!sheet.isAdded)
+        assertTrue("男" in visibleText(info.window.decorView))
+    }
+
     @Test
     fun profileCityPickerShowsTheServedRegionsAndFillsTheCity() {
-        AppTesting.signIn(backend)
-        val info = Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup().get()
-        settle(1_500)
+        val info = profile()
         find(info.window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
         settle(300)
         find(info.window.decorView, RecyclerView::class.java).first().clickItemWith("City")
         settle(1_500)
-        val picker = (info as FragmentActivity).supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")!!
+        val picker = info.supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")!!
         picker.requireView().findViewById<View>(R.id.tv_enter).performClick()
         settle(500)
         assertTrue("Sample text Sample city Sample area" in visibleText(info.window.decorView))
