@@ -323,4 +323,19 @@ class CommonScreensTest {
         settle(500)
         assertTrue("Sample text Sample city Sample area" in visibleText(info.window.decorView))
     }
+
+    @Test
+    fun aMedalMessageOpensTheMedalSheetWithTheServedDetail() {
+        AppTesting.signIn(backend)
+        val detail = Robolectric.buildActivity(com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java,
+            Intent(app, com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java).putExtra("messageId", "1106")).setup().get()
+        settle(1_500)
+        detail.findViewById<View>(com.tormefen.module_message.R.id.tv_submit).performClick()
+        settle(1_500)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as androidx.fragment.app.DialogFragment
+        assertTrue(visibleText(sheet.requireView()).containsAll(listOf("Sample medal name", "Sample medal description")))
+        sheet.requireView().findViewById<View>(R.id.img_close).performClick()
+        settle(300)
+        assertTrue(!sheet.isAdded)
+    }
 }
