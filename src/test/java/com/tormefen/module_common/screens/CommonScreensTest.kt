@@ -220,10 +220,14 @@ class CommonScreensTest {
         assertTrue(page.isFinishing)
     }
 
+    private fun dealerPage(): FragmentActivity {
+        commonRouterService.toSelectDealerShopActivity(host, DealerType.SELECT_DEALER_TYPE.code, null, null, false, 0).forward()
+        return opened() as FragmentActivity
+    }
+
     @Test
     fun dealerPickerListsThePickedCitysDealersAndReturnsTheTappedOne() {
-        commonRouterService.toSelectDealerShopActivity(host, DealerType.SELECT_DEALER_TYPE.code, null, null, false, 0).forward()
-        val page = opened()
+        val page = dealerPage()
         // No location fix offline: the user picks the city from the title, as the page offers.
         page.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_right_text).performClick()
         val asked = shadowOf(page).nextStartedActivityForResult.intent
@@ -337,5 +341,40 @@ class CommonScreensTest {
         sheet.requireView().findViewById<View>(R.id.img_close).performClick()
         settle(300)
         assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun mapChoiceAsksForAMissingMapAppAndOpensTheRouteInAnInstalledOne() {
+        val page = dealerPage()
+        // As the dealer map's navigation shows it for a dealer.
+        val sheet = com.tormefen.module_common.widget.dialog.map.MapListSelectDialog.newInstance(
+            com.tormefen.module_common.model.LocationMapModel(31.2, 121.4, "Dealer street 1", 31.3, 121.5))
+        sheet.show(page.supportFragmentManager, "MapListSelectDialog")
+        settle(500)
+        sheet.requireView().findViewById<View>(R.id.tv_about_phoneNum).performClick()
+        assertEquals("请安装高德地图", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.isAdded)
+
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        sheet.requireView().findViewById<View>(R.id.tv_about_phoneNum).performClick()
+        settle(300)
+        val route = shadowOf(app).nextStartedActivity
+        assertEquals("com.autonavi.minimap", route.`package`)
+        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer street 1"))
+        assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun phoneListDialsTheTappedNumberAndCloses() {
+        val page = dealerPage()
+        // As the dealer map shows the insurers' numbers.
+        val dialog = com.tormefen.module_common.widget.dialog.PhoneListDialog.newInstance(page)
+        dialog.show(listOf(com.tormefen.module_common.model.PhoneListModel("人保车险", "95518"), com.tormefen.module_common.model.PhoneListModel("平安保险", "95511")))
+        settle(300)
+        val list = dialog.findViewById<RecyclerView>(R.id.list_rv)!!
+        assertEquals(listOf("人保车险:95518", "平安保险:95511"), visibleText(list))
+        list.clickItemWith("平安保险:95511")
+        assertEquals(Uri.parse("tel:95511"), shadowOf(app).nextStartedActivity.data)
+        assertTrue(!dialog.isShowing)
     }
 }
