@@ -6,6 +6,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.findNavController
+import com.tormefen.module_bindcar.ui.BindCarHomeActivity
+import com.tormefen.module_common.model.FragmentType
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -81,7 +87,8 @@ class CommonScreensTest {
     }
 
     private fun RecyclerView.clickItemWith(text: String) =
-        (0 until childCount).map(::getChildAt).first { text in visibleText(it) }.performClick()
+        (0 until childCount).map(::getChildAt).first { text in visibleText(it) }
+            .let { row -> if (row.isClickable) row else find(row, View::class.java).first { it.isClickable } }.performClick()
 
     @Test
     fun webPageLoadsTheUrlAndItsBridgeOpensTheDealerPicker() {
@@ -211,5 +218,163 @@ class CommonScreensTest {
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         assertEquals(code, next.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH"))
         assertTrue(page.isFinishing)
+    }
+
+    private fun dealerPage(): FragmentActivity {
+        commonRouterService.toSelectDealerShopActivity(host, DealerType.SELECT_DEALER_TYPE.code, null, null, false, 0).forward()
+        return opened() as FragmentActivity
+    }
+
+    @Test
+    fun dealerPickerListsThePickedCitysDealersAndReturnsTheTappedOne() {
+        val page = dealerPage()
+        // No location fix offline: the user picks the city from the title, as the page offers.
+        page.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_right_text).performClick()
+        val asked = shadowOf(page).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
+        settle(1_500)
+        find(picker.window.decorView, RecyclerView::class.java).first { "Sample name" in visibleText(it) }.clickItemWith("Sample name")
+        shadowOf(page).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        settle(1_500)
+
+        val decor = page.window.decorView
+        assertTrue("Sample name" in visibleText(decor.findViewById(com.tormefen.module_base.R.id.toolbar_right_text)))
+        val list = decor.findViewById<RecyclerView>(R.id.rv)
+        assertTrue("Sample short name" in visibleText(list))
+        list.clickItemWith("Sample short name")
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("CO1041", shadowOf(page).resultIntent.getStringExtra("KEY_SERVICE_DEALER_CODE"))
+        assertTrue(page.isFinishing)
+    }
+
+    /** A bind way of the add-car page, as the bind-way list opens it, with the camera and storage granted. */
+    private fun bindWay(way: Int): FragmentActivity {
+        AppTesting.signIn(backend)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(app, BindCarHomeActivity::class.java)
+            .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get() as FragmentActivity
+        settle(1_500)
+        page.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController().navigate(way)
+        settle(1_500)
+        return page
+    }
+
+    private fun picture(file: File) = file.outputStream().use {
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+
+    @Test
+    fun drivingLicenceOcrUploadsTheTakenPictureAndShowsItsVin() {
+        val page = bindWay(com.tormefen.module_bindcar.R.id.fragment_bind_car_by_phone)
+
+        page.findViewById<View>(R.id.img_pic).performClick()
+        settle(500)
+        val camera = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        // The camera writes its photo where the picker asked it to.
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        picture(File(app.cacheDir, "imagepicker/" + photo.lastPathSegment))
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null)
+        settle(3_000) { "VI1052" in visibleText(page.window.decorView) }
+        assertTrue("VI1052" in visibleText(page.window.decorView))
+    }
+
+    @Test
+    fun idCardFrontTakenWithTheCardCameraShowsTheNameAndNumberRead() {
+        val page = bindWay(com.tormefen.module_bindcar.R.id.fragment_bind_car_real_name)
+        page.findViewById<View>(com.tormefen.module_bindcar.R.id.nav_ocr_fragment_front).findViewById<View>(R.id.img_pic).performClick()
+        settle(500)
+        // The tips sheet offers the camera or the album; the user takes a photo.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_take_camera).performClick()
+        settle(500)
+        val camera = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(com.tormefen.module_common.camera.CameraActivity::class.java.name, camera.component!!.className)
+        val photo = File(app.cacheDir, "front.jpg").also(::picture)
+        shadowOf(page).receiveResult(camera, 17, Intent().putExtra("image_path", photo.path))
+        settle(3_000) { "ID110101" in visibleText(page.window.decorView) }
+        assertTrue(visibleText(page.window.decorView).containsAll(listOf("Sample id name", "ID110101")))
+    }
+
+    /** The signed-in user's profile page. */
+    private fun profile(): FragmentActivity {
+        AppTesting.signIn(backend)
+        return Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup().get().also { settle(1_500) }
+    }
+
+    @Test
+    fun genderSheetListsTheGendersAndThePickedOneFillsTheProfile() {
+        val info = profile()
+        find(info.window.decorView, RecyclerView::class.java).first().clickItemWith("Gender")
+        settle(500)
+        val sheet = info.supportFragmentManager.findFragmentByTag("GenderPicker") as androidx.fragment.app.DialogFragment
+        val genders = sheet.requireView().findViewById<RecyclerView>(R.id.rv)
+        assertEquals(listOf("男", "女"), visibleText(genders))
+        genders.clickItemWith("男")
+        settle(500)
+        assertTrue(!sheet.isAdded)
+        assertTrue("男" in visibleText(info.window.decorView))
+    }
+
+    @Test
+    fun profileCityPickerShowsTheServedRegionsAndFillsTheCity() {
+        val info = profile()
+        find(info.window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(300)
+        find(info.window.decorView, RecyclerView::class.java).first().clickItemWith("City")
+        settle(1_500)
+        val picker = info.supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")!!
+        picker.requireView().findViewById<View>(R.id.tv_enter).performClick()
+        settle(500)
+        assertTrue("Sample text Sample city Sample area" in visibleText(info.window.decorView))
+    }
+
+    @Test
+    fun aMedalMessageOpensTheMedalSheetWithTheServedDetail() {
+        AppTesting.signIn(backend)
+        val detail = Robolectric.buildActivity(com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java,
+            Intent(app, com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java).putExtra("messageId", "1106")).setup().get()
+        settle(1_500)
+        detail.findViewById<View>(com.tormefen.module_message.R.id.tv_submit).performClick()
+        settle(1_500)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as androidx.fragment.app.DialogFragment
+        assertTrue(visibleText(sheet.requireView()).containsAll(listOf("Sample medal name", "Sample medal description")))
+        sheet.requireView().findViewById<View>(R.id.img_close).performClick()
+        settle(300)
+        assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun mapChoiceAsksForAMissingMapAppAndOpensTheRouteInAnInstalledOne() {
+        val page = dealerPage()
+        // As the dealer map's navigation shows it for a dealer.
+        val sheet = com.tormefen.module_common.widget.dialog.map.MapListSelectDialog.newInstance(
+            com.tormefen.module_common.model.LocationMapModel(31.2, 121.4, "Dealer street 1", 31.3, 121.5))
+        sheet.show(page.supportFragmentManager, "MapListSelectDialog")
+        settle(500)
+        sheet.requireView().findViewById<View>(R.id.tv_about_phoneNum).performClick()
+        assertEquals("请安装高德地图", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.isAdded)
+
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        sheet.requireView().findViewById<View>(R.id.tv_about_phoneNum).performClick()
+        settle(300)
+        val route = shadowOf(app).nextStartedActivity
+        assertEquals("com.autonavi.minimap", route.`package`)
+        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer street 1"))
+        assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun phoneListDialsTheTappedNumberAndCloses() {
+        val page = dealerPage()
+        // As the dealer map shows the insurers' numbers.
+        val dialog = com.tormefen.module_common.widget.dialog.PhoneListDialog.newInstance(page)
+        dialog.show(listOf(com.tormefen.module_common.model.PhoneListModel("人保车险", "95518"), com.tormefen.module_common.model.PhoneListModel("平安保险", "95511")))
+        settle(300)
+        val list = dialog.findViewById<RecyclerView>(R.id.list_rv)!!
+        assertEquals(listOf("人保车险:95518", "平安保险:95511"), visibleText(list))
+        list.clickItemWith("平安保险:95511")
+        assertEquals(Uri.parse("tel:95511"), shadowOf(app).nextStartedActivity.data)
+        assertTrue(!dialog.isShowing)
     }
 }
