@@ -96,6 +96,19 @@ class Running(port: Int, private val seed: JsonObject) {
             tokens[r.token!!] = mobile
             seed(r.key)
         }
+        // Sign-in: each day of the month asked for ("viewTime"), those the user signed marked 10041001; a day signs once.
+        val signed = HashMap<String, MutableSet<String>>()
+        routes["GET api/customer/signIn/signIn"] = { r ->
+            val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
+            if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
+            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size) }
+        }
+        routes["GET api/customer/signIn/querySignInDetail"] = { r ->
+            val month = java.time.YearMonth.parse(r.arg("viewTime")?.take(7) ?: throw ApiError(400, "月份不能为空"))
+            val days = signed[user(r).get("mobile").asString].orEmpty()
+            JsonArray().apply { (1..month.lengthOfMonth()).map { month.atDay(it).toString() }.forEach { d -> add(JsonObject().apply {
+                addProperty("createdAt", d); addProperty("points", 2); if (d in days) addProperty("isSignIn", 10041001) }) } }
+        }
         // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
         val version: (Req) -> JsonElement = { r ->
             seed(r.key).asJsonObject.apply {

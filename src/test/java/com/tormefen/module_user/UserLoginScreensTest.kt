@@ -1,13 +1,10 @@
 package com.tormefen.module_user
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.CheckBox
-import com.poovam.pinedittextfield.PinField
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_ui.widget.PhoneEditLayout
 import com.tormefen.module_ui.widget.PwdInputLayout
-import com.tormefen.module_user.ui.codeverify.CodeVerifyActivity
 import com.tormefen.module_user.ui.findpwd.FindPwdActivity
 import com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivity
 import com.tormefen.module_user.ui.login.LoginActivity
@@ -20,8 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Signing in, registering and finding a lost password as a user does, through the login screens. */
@@ -30,19 +25,6 @@ class UserLoginScreensTest : UserScreens() {
     private fun Activity.passwords(vararg pwd: String) =
         find(window.decorView, PwdInputLayout::class.java).zip(pwd).forEach { (l, p) -> l.etPwd!!.setText(p) }.also { settle(300) }
     private fun Activity.agree() = find(window.decorView, CheckBox::class.java).first().performClick().also { settle(300) }
-
-    /** The code screen [from] opened: the code the stand-in sent is typed, and its answer goes back to [from]. */
-    private fun typeCode(from: Activity, phone: String, code: String? = null) {
-        var next: Intent? = null
-        settle(5_000) { next = shadowOf(from).nextStartedActivity; next != null }
-        assertEquals(CodeVerifyActivity::class.java.name, next?.component?.className)
-        val verify = Robolectric.buildActivity(CodeVerifyActivity::class.java, next).setup().get()
-        settle(3_000) { backend.lastSmsCode(phone) != null }
-        find(verify.window.decorView, PinField::class.java).first().setText(code ?: backend.lastSmsCode(phone))
-        settle(3_000) { verify.isFinishing }
-        if (verify.isFinishing) shadowOf(from).receiveResult(next, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
-        settle(1_000)
-    }
 
     @Test
     fun smsLoginWithTheCodeSentSignsInAndClosesTheLoginScreen() {

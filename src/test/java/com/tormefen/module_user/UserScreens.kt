@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import backend.Running
+import com.poovam.pinedittextfield.PinField
+import com.tormefen.module_user.ui.codeverify.CodeVerifyActivity
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
@@ -49,6 +51,19 @@ abstract class UserScreens {
     fun Activity.clickText(text: String) = AppTesting.find(window.decorView, android.widget.TextView::class.java)
         .first { it.isShown && it.text.toString() == text }
         .let { t -> generateSequence(t as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: t }.performClick()
+
+    /** The code screen [from] opened: the code the stand-in sent is typed, and its answer goes back to [from]. */
+    fun typeCode(from: Activity, phone: String, code: String? = null) {
+        var next: Intent? = null
+        AppTesting.settle(5_000) { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(CodeVerifyActivity::class.java.name, next?.component?.className)
+        val verify = Robolectric.buildActivity(CodeVerifyActivity::class.java, next).setup().get()
+        AppTesting.settle(3_000) { backend.lastSmsCode(phone) != null }
+        AppTesting.find(verify.window.decorView, PinField::class.java).first().setText(code ?: backend.lastSmsCode(phone))
+        AppTesting.settle(3_000) { verify.isFinishing }
+        if (verify.isFinishing) shadowOf(from).receiveResult(next, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+        AppTesting.settle(1_000)
+    }
 
     fun Activity.text() = AppTesting.visibleText(window.decorView)
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()

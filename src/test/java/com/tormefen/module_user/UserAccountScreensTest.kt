@@ -1,0 +1,90 @@
+package com.tormefen.module_user
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.tormefen.module_common.const_.RouterConst
+import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_user.ui.accountmanage.AccountManageActivity
+import com.tormefen.module_user.ui.bindphone.BindPhoneActivity
+import com.tormefen.module_user.ui.mallauth.mallinfo.MallInfoActivity
+import com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivity
+import com.tormefen.module_user.ui.sign.SignInActivity
+import com.tormefen.module_user.ui.updatephone.UpdatePhoneActivity
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The account's data a user changes: the phone bound or changed, the daily sign-in, the mall's real-name authentication. */
+class UserAccountScreensTest : UserScreens() {
+    private fun FragmentActivity.confirm(id: Int) =
+        (supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment).requireDialog().findViewById<View>(id).performClick()
+
+    @Test
+    fun aPhoneBoundAfterAThirdPartyLoginSignsIn() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), BindPhoneActivity::class.java).putExtra(RouterConst.KEY_THIRD_ID, "wx-1")
+        val bind = open(BindPhoneActivity::class.java, intent)
+        val before = UserDataUtils.getUserToken()
+        bind.findViewById<EditText>(R.id.et_phone).setText("13800000061")
+        bind.click(R.id.tv_resend)
+        typeCode(bind, "13800000061")
+        settle(2_000)
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
+        assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aChangedPhoneEndsTheSession() {
+        AppTesting.signIn(backend, "13800000062")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), UpdatePhoneActivity::class.java).putExtra(RouterConst.KEY_OLD_PHONE, "13800000062")
+        val update = open(UpdatePhoneActivity::class.java, intent)
+        update.findViewById<EditText>(R.id.et_phone).setText("13800000063")
+        update.click(R.id.tv_resend)
+        typeCode(update, "13800000063")
+        settle(2_000)
+        assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("", UserDataUtils.getUserToken())
+    }
+
+    @Test
+    fun aMallCardOwnerIsToldToUnbindBeforeChangingThePhone() {
+        AppTesting.signIn(backend, "13800000064")
+        val manage = open(AccountManageActivity::class.java)
+        manage.click(R.id.layout_modify_phone)
+        settle(2_000)
+        assertEquals("请先去解绑商城实名认证信息后，再更换手机号！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun openingTheSignInCalendarSignsInTodayOnce() {
+        AppTesting.signIn(backend, "13800000065")
+        val sign = open(SignInActivity::class.java) as FragmentActivity
+        settle(2_000) { sign.supportFragmentManager.findFragmentByTag("CONFIRM") != null }
+        val dialog = sign.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
+        assertTrue("Signed in 1 days in a row, +2 points" in AppTesting.visibleText(dialog.requireDialog().window!!.decorView))
+        // Today is shown signed now, so opening it again signs nothing.
+        val again = open(SignInActivity::class.java) as FragmentActivity
+        assertNull(again.supportFragmentManager.findFragmentByTag("CONFIRM"))
+    }
+
+    @Test
+    fun theCarsRealNameIsSyncedToTheMallAndItsInfoOpens() {
+        AppTesting.signIn(backend, "13800000066")
+        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        auth.click(R.id.tv_submit)
+        settle(500)
+        assertEquals("请先阅读确认隐私权政策！", ShadowToast.getTextOfLatestToast())
+        auth.click(R.id.tv_ocr_sync)
+        settle(2_000)
+        auth.confirm(R.id.tv_enter)
+        follow(auth, MallInfoActivity::class.java)
+    }
+}
