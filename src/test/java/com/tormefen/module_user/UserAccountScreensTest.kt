@@ -8,11 +8,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_user.ui.about.AboutActivity
 import com.tormefen.module_user.ui.accountmanage.AccountManageActivity
 import com.tormefen.module_user.ui.bindphone.BindPhoneActivity
 import com.tormefen.module_user.ui.mallauth.mallinfo.MallInfoActivity
 import com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivity
+import com.tormefen.module_user.ui.privacysettings.PrivacySettingsActivity
 import com.tormefen.module_user.ui.sign.SignInActivity
+import com.tormefen.module_user.ui.unregister.UnRegisterActivity
+import com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivity
+import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.updatephone.UpdatePhoneActivity
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
@@ -86,5 +91,24 @@ class UserAccountScreensTest : UserScreens() {
         settle(2_000)
         auth.confirm(R.id.tv_enter)
         follow(auth, MallInfoActivity::class.java)
+    }
+
+    @Test
+    fun closingTheAccountGoesFromTheAgreementThroughTheChecksToTheReason() {
+        AppTesting.signIn(backend, "13800000067")
+        val start = open(UnRegisterActivity::class.java)
+        AppTesting.find(start.window.decorView, android.widget.CheckBox::class.java).first().performClick()
+        start.click(R.id.tv_apply)
+        val next = follow(start, UnRegisterNextActivity::class.java) as FragmentActivity
+        next.click(R.id.tv_next)
+        settle(500)
+        next.confirm(com.tormefen.module_base.R.id.right_tv)
+        follow(next, UnRegisterReasonActivity::class.java)
+    }
+
+    @Test
+    fun privacySettingsAndAboutOpen() {
+        assertTrue("Privacy settings" in open(PrivacySettingsActivity::class.java).text())
+        assertTrue("Version 1.0.0" in open(AboutActivity::class.java).text())
     }
 }

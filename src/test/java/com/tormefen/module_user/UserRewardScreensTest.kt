@@ -6,7 +6,12 @@ import com.tormefen.module_user.ui.inviteqrcode.InviteQrCodeActivity
 import com.tormefen.module_user.ui.invitetestdriver.invite.InvitieTestDriverActivity
 import com.tormefen.module_user.ui.invitetestdriver.invitelist.InviteListActivity
 import com.tormefen.module_user.ui.inviting.InvitingFriendsActivity
+import com.tormefen.module_user.ui.invitestringcode.InviteStringCodeActivity
+import com.tormefen.module_user.ui.kvalue.KValueActivity
 import com.tormefen.module_user.ui.medal.MedalActivity
+import com.tormefen.module_user.ui.medal.manage.MedalManageActivity
+import com.tormefen.module_user.ui.medal.rank.MedalRankListActivity
+import com.tormefen.module_user.ui.points.detail.UserPointsDetailActivity
 import com.tormefen.module_user.ui.medal.collect.MedalCollectActivity
 import com.tormefen.module_user.ui.medal.thumb.MedalBeThumbListActivity
 import com.tormefen.module_user.ui.medal.wall.MedalWallActivity
@@ -32,6 +37,8 @@ class UserRewardScreensTest : UserScreens() {
         shows(MedalWallActivity::class.java, "2 owned", "Sample medal name")
         shows(MedalCollectActivity::class.java, "1 medals collected")
         shows(MedalBeThumbListActivity::class.java, "Sample nick name")
+        shows(MedalManageActivity::class.java, "Sample medal name")
+        shows(MedalRankListActivity::class.java, "好友", "全国")
     }
 
     @Test
@@ -39,11 +46,14 @@ class UserRewardScreensTest : UserScreens() {
         shows(UserPointsActivity::class.java, "0 points expire at month end")
         shows(TaskCenterActivity::class.java, "新手任务", "日常任务")
         shows(VipCenterActivity::class.java, "Sample member level name")
+        shows(UserPointsDetailActivity::class.java, "积分收支明细", "本月即将过期")
+        shows(KValueActivity::class.java, "Daily sign-in")
     }
 
     @Test
     fun invitationsShowTheUsersCodeAndWhomItInvited() {
         shows(InvitingFriendsActivity::class.java, "K8X2QF")
+        shows(InviteStringCodeActivity::class.java, "K8X2QF")
         shows(InviteQrCodeActivity::class.java, "车主小王")
         shows(InvitieTestDriverActivity::class.java, "IN1160", "我邀约的试驾(1)")
         shows(InviteListActivity::class.java, "Sample series name")
