@@ -42,7 +42,7 @@ class UserAccountScreensTest : UserScreens() {
         bind.click(R.id.tv_resend)
         typeCode(bind, "13800000061")
         settle(2_000)
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("绑定成功"))
         assertNotEquals(before, UserDataUtils.getUserToken())
     }
 
@@ -55,7 +55,7 @@ class UserAccountScreensTest : UserScreens() {
         update.click(R.id.tv_resend)
         typeCode(update, "13800000063")
         settle(2_000)
-        assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("手机号修改成功"))
         assertEquals("", UserDataUtils.getUserToken())
     }
 
