@@ -203,8 +203,6 @@ class BindCarScreensTest {
     private fun snap(a: FragmentActivity, container: Int) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // FileProvider keeps each authority's roots in a static cache, which still names an earlier test's cache folder.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val page = a.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
         val ocr = page.childFragmentManager.findFragmentById(container)!!.childFragmentManager.fragments.first()

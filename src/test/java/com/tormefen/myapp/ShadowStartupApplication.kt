@@ -2,6 +2,7 @@ package com.tormefen.myapp
 
 import android.app.Application
 import android.content.ComponentName
+import androidx.core.content.FileProvider
 import androidx.startup.InitializationProvider
 import com.liulishuo.okdownload.OkDownload
 import com.tormefen.lib_preference.Preferences
@@ -27,6 +28,8 @@ class ShadowStartupApplication : ShadowApplication() {
     @Implementation
     protected fun onCreate() {
         OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps each authority's roots, which name the last test's cache folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val info = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), 0)
         InitializationProvider().attachInfo(app, info)
         if (System.getProperty("app.firstRun") == null) Preferences.put(PolicyPreferenceKey.APP_AGREE_POLICY, true)
