@@ -147,15 +147,19 @@ class BindCarScreensTest {
         // Its two take-photo hosts show the card sides the page configured them with.
         assertTrue(text(home).containsAll(listOf(home.getString(R.string.bind_car_upload_ic_front), home.getString(R.string.bind_car_upload_ic_back))))
 
-        // The add-car type opens the bind ways; the one offered is the real-name way.
-        val ways = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(home, BindCarHomeActivity::class.java)
+        assertEquals(R.id.fragment_bind_car_real_name, nav(realNameWay()).currentDestination!!.id)
+    }
+
+    /** The add-car type opens the bind ways; the one offered, the real-name way, is tapped. */
+    private fun realNameWay(): FragmentActivity {
+        val ways = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BindCarHomeActivity::class.java)
             .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get()
         settle(2_000)
         assertEquals(R.id.fragment_bind_car_way, nav(ways).currentDestination!!.id)
         assertTrue("实名认证" in text(ways))
         find(ways.window.decorView, RecyclerView::class.java).first().getChildAt(0).performClick()
         settle(2_000)
-        assertEquals(R.id.fragment_bind_car_real_name, nav(ways).currentDestination!!.id)
+        return ways
     }
 
     @Test
@@ -209,11 +213,44 @@ class BindCarScreensTest {
         ocr.requireView().findViewById<View>(com.tormefen.module_common.R.id.img_pic).performClick()
         val request = shadowOf(a).nextStartedActivityForResult
         val out = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg",
-            java.io.File(java.io.File(a.cacheDir, "imagepicker"), out.lastPathSegment!!))
+        jpeg(java.io.File(java.io.File(a.cacheDir, "imagepicker"), out.lastPathSegment!!))
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, null)
         settle(5_000)
     }
+
+    private fun jpeg(f: java.io.File) =
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f)
+
+    /**
+     * Takes a picture from the album on the take-photo view in [container]: the picker answers with a
+     * real JPEG, then the crop answers as UCrop does, its output Uri holding the cropped JPEG.
+     */
+    private fun photo(a: FragmentActivity, container: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        a.findViewById<View>(container).findViewById<View>(com.tormefen.module_common.R.id.img_pic).performClick()
+        settle(500)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.tormefen.module_common.R.id.btn_take_photo).performClick()
+        settle(500)
+        val picked = java.io.File(a.cacheDir, "picked.jpg").also { jpeg(it) }
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        settle(500)
+        val crop = shadowOf(a).nextStartedActivityForResult.intent
+        val out = crop.getParcelableExtra<android.net.Uri>(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI)!!
+        jpeg(java.io.File(out.path!!))
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, out))
+        settle(5_000)
+    }
+
+    /** Types [phone] into the page's phone field, has the code sent and types it. */
+    private fun phoneAndCode(a: FragmentActivity, phone: String) {
+        a.findViewById<EditText>(com.tormefen.module_common.R.id.appointment_phone_et).setText(phone)
+        click(a, com.tormefen.module_common.R.id.sms_btn)
+        a.findViewById<EditText>(com.tormefen.module_common.R.id.appointment_sms_et).setText(backend.lastSmsCode(phone))
+        settle(500)
+    }
+
+    private fun served(route: String) = java.net.URL(backend.baseUrl + route).readText()
 
     private fun agree(a: FragmentActivity) {
         find(a.window.decorView, com.tormefen.module_ui.widget.MyImageView::class.java).first().performClick()
@@ -276,5 +313,43 @@ class BindCarScreensTest {
         assertEquals(R.id.fragment_bind_car_by_info_check_before, nav(a).currentDestination!!.id)
         click(a, R.id.tv_submit)
         assertEquals(R.id.fragment_bind_car_by_info_check, nav(a).currentDestination!!.id)
+    }
+
+    @Test
+    fun bindingByRealNameReadsTheIdCardThenTheLicenceAndBinds() {
+        AppTesting.signIn(backend)
+        val a = realNameWay()
+        photo(a, R.id.nav_ocr_fragment_front)
+        photo(a, R.id.nav_ocr_fragment_back)
+        click(a, R.id.tv_submit)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).performClick()
+        settle(2_000)
+        assertEquals(R.id.fragment_bind_car_real_name_second_step, nav(a).currentDestination!!.id)
+
+        photo(a, R.id.nav_ocr_fragment)
+        assertTrue("VI1052" in text(a).joinToString())
+        phoneAndCode(a, "13900000006")
+        agree(a)
+        click(a, R.id.tv_submit)
+        confirmAndExpectBound(a)
+        // Kept with the ID number read from the card and the phone typed.
+        assertTrue(served("api/c2user/bindCar/list").let { "ID110101" in it && "13900000006" in it })
+    }
+
+    @Test
+    fun anInfoCheckSendsTheLicenceIdCardAndPhoneAndShowsItSubmitted() {
+        val a = bindPage(R.id.fragment_select_car_type)
+        find(a.window.decorView, com.google.android.material.card.MaterialCardView::class.java).first().performClick()
+        settle(2_000)
+        click(a, R.id.tv_submit)
+        assertEquals(R.id.fragment_bind_car_by_info_check, nav(a).currentDestination!!.id)
+        assertTrue(!a.findViewById<View>(R.id.tv_submit).isEnabled)
+
+        listOf(R.id.nav_ocr_drive_card_fragment, R.id.nav_ocr_ic_front_fragment, R.id.nav_ocr_ic_back_fragment).forEach { photo(a, it) }
+        phoneAndCode(a, "13900000007")
+        click(a, R.id.tv_submit)
+        assertEquals(R.id.fragment_bind_car_by_info_check_result, nav(a).currentDestination!!.id)
+        assertTrue(a.getString(R.string.bind_car_submit_success) in text(a))
+        assertTrue(served("api/c2user/artificialBindCar/artificialCarList").let { "13900000007" in it && "ID1055" in it && "VI1052" in it })
     }
 }

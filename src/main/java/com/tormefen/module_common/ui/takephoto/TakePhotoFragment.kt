@@ -140,7 +140,9 @@ class TakePhotoFragment :
                 options.setShowCropGrid(true)
                 // Request code 19 is matched in onActivityResult. Starts at 3:2, but free-style
                 // cropping lets the user change the ratio.
-                startActivityForResult(UCrop.of(uri, desUri).withAspectRatio(3f, 2f).withOptions(options).getIntent(act), 19)
+                // uCrop 2.2.0's own screen is a support-library activity, so the app's CropActivity (it reads uCrop's extras) crops.
+                startActivityForResult(Intent(act, com.tormefen.module_common.ui.crop.CropActivity::class.java).putExtras(options.optionBundle)
+                    .putExtra(UCrop.EXTRA_INPUT_URI, uri).putExtra(UCrop.EXTRA_OUTPUT_URI, desUri).putExtra(UCrop.EXTRA_ASPECT_RATIO_X, 3f).putExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 2f), 19)
             }
         }
     }
