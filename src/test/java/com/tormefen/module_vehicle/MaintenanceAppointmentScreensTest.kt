@@ -1,0 +1,139 @@
+package com.tormefen.module_vehicle
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_common.model.DealerShopModel
+import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.VehicleTesting.show
+import com.tormefen.module_vehicle.VehicleTesting.text
+import com.tormefen.module_vehicle.bean.AddressBean
+import com.tormefen.module_vehicle.databinding.FragmentTireRepairBinding
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
+import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
+import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
+import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.io.Serializable
+
+/** A home tyre-repair order booked from the guide's form, its success page and its detail; the form's rules. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
+class MaintenanceAppointmentScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** No screen was started (the location permission's request, started by the form, is passed over). */
+    private fun opensNothing(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.none { it.component != null }
+
+    private fun bound(binding: Any, n: Int): View = ReflectionHelpers.getField(binding, "mboundView$n")
+
+    /** The tyre-repair form, opened from the guide's booking button for an EV car. */
+    private fun form(): MaintenanceAppointmentCreateActivity {
+        AppTesting.signIn(backend)
+        val car = CarInfoResponseModel(vin = "VI1002", series = "EV6", carNumber = "SampleCar-1")
+        val guide = show(GuideMaintenanceActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", car) })
+        bound(guide.binding!!, 3).performClick()
+        settle(1_000)
+        return show(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, "SampleCar-1")
+    }
+
+    private fun MaintenanceAppointmentCreateActivity.tire(): FragmentTireRepairBinding {
+        settle(1_000) { supportFragmentManager.fragments.any { it is TireRepairFragment } }
+        return (supportFragmentManager.fragments.first { it is TireRepairFragment } as TireRepairFragment).binding!!
+    }
+
+    /** Picks a dealer as the dealer list hands it back. */
+    private fun MaintenanceAppointmentCreateActivity.dealer(lat: Double?) {
+        bound(binding!!, 5).performClick()
+        val d = DealerShopModel(name = "East dealer", code = "D001", lat = lat, lng = 121.5, serviceLine = "021-1000")
+        VehicleTesting.answer(this, Intent().putExtra("KEY_DEALER_MODEL", d).putExtra("KEY_SERVICE_DEALER_CODE", d.code)
+            .putExtra("KEY_SHORT_NAME", d.name).putExtra("KEY_SHORT_LAT", d.lat as Serializable?).putExtra("KEY_SHORT_LNG", d.lng as Serializable?))
+    }
+
+    /**
+     * An owner books a home tyre repair: dealer, mileage, name, the pickup time and address from their pickers, the agreement;
+     * the stand-in keeps the order, the success page shows it and opens its detail.
+     */
+    @Test
+    fun aTyreRepairBookedFromTheFormShowsItsSuccessAndDetail() {
+        val form = form()
+        val tire = form.tire()
+        val button = bound(form.binding!!, 12)
+        form.dealer(31.2)
+        form.binding!!.kmEt.setText("12000")
+        tire.appointmentNameEt.setText("Li Lei")
+        bound(tire, 2).performClick() // the pickup time, from the dealer's time ranges
+        VehicleTesting.answer(form, Intent().putExtra("key_appointment_date_millis", 1_800_000_000_000L))
+        bound(tire, 4).performClick() // the pickup address, from the map
+        VehicleTesting.answer(form, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
+        settle(1_000)
+        assertTrue(!button.isEnabled) // not yet agreed
+        form.binding!!.checkIv.performClick()
+        settle(1_000) { button.isEnabled }
+        assertTrue(button.isEnabled)
+        button.performClick()
+        var next: Intent? = null
+        settle(3_000) { next = shadowOf(form).nextStartedActivity; next?.component?.className == MaintenanceAppointmentSuccessActivity::class.java.name }
+
+        val success = show(MaintenanceAppointmentSuccessActivity::class.java, next!!, "East dealer")
+        assertTrue(listOf("Success car tips: EV6 SampleCar-1", "维修").all { it in text(success) })
+        bound(success.binding!!, 3).performClick() // the order's detail
+        val detail = show(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, "上门轮胎维修")
+        assertTrue(listOf("待上门", "East dealer", "SampleCar-1", "Km tips: 12000").all { it in text(detail) })
+        assertEquals("Li Lei" to "13800000000", detail.viewData.data.value!!.let { it.appointmentName to it.appointmentPhone })
+    }
+
+    /**
+     * Only an EV car is booked from the guide; the pickup time needs a dealer first; a dealer without coordinates is refused.
+     * Each rule tells the user why and opens nothing.
+     */
+    @Test
+    fun theFormRefusesWhatItCannotBook() {
+        AppTesting.signIn(backend)
+        val guide = show(GuideMaintenanceActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", CarInfoResponseModel(series = "K5")) })
+        bound(guide.binding!!, 3).performClick()
+        settle(300)
+        assertEquals("目前上门服务只针对EV5/EV6车型", ShadowToast.getTextOfLatestToast())
+        assertTrue(opensNothing(guide))
+
+        val form = form()
+        bound(form.tire(), 2).performClick()
+        settle(300)
+        assertEquals("请先选择经销商", ShadowToast.getTextOfLatestToast())
+        assertTrue(opensNothing(form))
+        form.dealer(null)
+        assertEquals("该店数据异常,请选择其他经销商店", ShadowToast.getTextOfLatestToast())
+        assertNull(form.viewData.data.value.dealerCode)
+    }
+}
