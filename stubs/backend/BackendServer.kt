@@ -109,6 +109,10 @@ class Running(port: Int, private val seed: JsonObject) {
             JsonArray().apply { (1..month.lengthOfMonth()).map { month.atDay(it).toString() }.forEach { d -> add(JsonObject().apply {
                 addProperty("createdAt", d); addProperty("points", 2); if (d in days) addProperty("isSignIn", 10041001) }) } }
         }
+        // A user's invite code for a dealer: the first ask saves one, later asks answer the saved one.
+        val inviteCodes = HashMap<String, JsonObject>()
+        routes["POST api/customer/invite/code/saveOrQuery"] = { r -> inviteCodes.getOrPut("${r.arg("oneId")}/${r.arg("dealerCode")}") {
+            overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
         // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
         val version: (Req) -> JsonElement = { r ->
             seed(r.key).asJsonObject.apply {

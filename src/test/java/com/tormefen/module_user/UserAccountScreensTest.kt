@@ -16,6 +16,7 @@ import com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivity
 import com.tormefen.module_user.ui.privacysettings.PrivacySettingsActivity
 import com.tormefen.module_user.ui.sign.SignInActivity
 import com.tormefen.module_user.ui.unregister.UnRegisterActivity
+import com.tormefen.module_user.ui.unregister.detail.UnRegisterDetailActivity
 import com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.updatephone.UpdatePhoneActivity
@@ -104,6 +105,12 @@ class UserAccountScreensTest : UserScreens() {
         settle(500)
         next.confirm(com.tormefen.module_base.R.id.right_tv)
         follow(next, UnRegisterReasonActivity::class.java)
+    }
+
+    @Test
+    fun theCloseAccountDetailListsWhatTheChecksFound() {
+        AppTesting.signIn(backend, "13800000068")
+        assertTrue(open(UnRegisterDetailActivity::class.java).text().containsAll(listOf("Unfinished mall orders(1)", "OR1301", "Unpaid")))
     }
 
     @Test

@@ -38,7 +38,7 @@ class UserRewardScreensTest : UserScreens() {
         shows(MedalCollectActivity::class.java, "1 medals collected")
         shows(MedalBeThumbListActivity::class.java, "Sample nick name")
         shows(MedalManageActivity::class.java, "Sample medal name")
-        shows(MedalRankListActivity::class.java, "好友", "全国")
+        shows(MedalRankListActivity::class.java, "好友", "全国", "Sample nick name", "3 medals") // the friends ranking's rows
     }
 
     @Test
