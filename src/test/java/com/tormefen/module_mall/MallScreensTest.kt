@@ -47,7 +47,7 @@ class MallScreensTest {
         assertTrue(text.containsAll(listOf("Sample cat name", "Sample parts", "Sample product name", "1999", "Sold out")))
 
         UnitContractCenter.mUniMPCaches.clear()
-        ReturningUser.clickable(mall, "Sample product name").performClick()
+        AppTesting.click(mall, "Sample product name")
         settle(1_000) { UnitContractCenter.mUniMPCaches.isNotEmpty() }
         assertEquals(setOf(MallPage.PAGE_GOODS_DETAIL.module), UnitContractCenter.mUniMPCaches.keys)
 

@@ -8,6 +8,8 @@ import com.tormefen.module_message.ui.child.MsgChildListActivity
 import com.tormefen.module_message.ui.detail.MsgDetailActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
@@ -38,16 +40,16 @@ class MessageScreensTest {
         val main = ReturningUser.startMain()
         ReturningUser.tab(main, NavigationType.PROFILE_TYPE).findViewById<View>(com.tormefen.module_user.R.id.img_msg).performClick()
 
-        val home = ReturningUser.next(main) as MessageHomeActivity
+        val home = next(MessageHomeActivity::class.java)
         val types = home.window.decorView
         assertTrue("Sample type name" in visibleText(types))
 
-        ReturningUser.clickable(types, "Sample type name").performClick()
-        val list = ReturningUser.next(home) as MsgChildListActivity
+        click(types, "Sample type name")
+        val list = next(MsgChildListActivity::class.java)
         assertTrue("Sample template title" in visibleText(list.window.decorView))
 
-        ReturningUser.clickable(list.window.decorView, "Sample template title").performClick()
-        val detail = ReturningUser.next(list) as MsgDetailActivity
+        click(list.window.decorView, "Sample template title")
+        val detail = next(MsgDetailActivity::class.java)
         assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content")))
     }
 }

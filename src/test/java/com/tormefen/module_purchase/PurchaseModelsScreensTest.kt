@@ -8,12 +8,12 @@ import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.PreferredServiceListModel
 import com.tormefen.module_common.router.purchaseRouterInstance
-import com.tormefen.module_purchase.ScreenSteps.click
-import com.tormefen.module_purchase.ScreenSteps.main
-import com.tormefen.module_purchase.ScreenSteps.open
+import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
-import com.tormefen.module_purchase.ScreenSteps.started
-import com.tormefen.module_purchase.ScreenSteps.text
+import com.tormefen.myapp.AppTesting.started
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle

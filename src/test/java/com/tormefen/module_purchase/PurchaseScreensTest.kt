@@ -10,11 +10,11 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ShadowWeiboSdk
-import com.tormefen.module_purchase.ScreenSteps.click
+import com.tormefen.myapp.AppTesting.click
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
-import com.tormefen.module_purchase.ScreenSteps.open
-import com.tormefen.module_purchase.ScreenSteps.started
-import com.tormefen.module_purchase.ScreenSteps.text
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.started
+import com.tormefen.myapp.AppTesting.text
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before

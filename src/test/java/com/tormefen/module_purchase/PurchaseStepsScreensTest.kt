@@ -15,11 +15,11 @@ import com.tormefen.module_common.utils.JumpUtils
 import com.tormefen.module_ui.widget.RatingBar
 import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
 import com.tormefen.module_purchase.api.JsApi
-import com.tormefen.module_purchase.ScreenSteps.click
-import com.tormefen.module_purchase.ScreenSteps.main
-import com.tormefen.module_purchase.ScreenSteps.open
-import com.tormefen.module_purchase.ScreenSteps.started
-import com.tormefen.module_purchase.ScreenSteps.text
+import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.started
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle

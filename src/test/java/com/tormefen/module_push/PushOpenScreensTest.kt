@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A tapped push notification (JPush opens OpenClickActivity with its extras) reaches the page it names. */
@@ -48,7 +47,7 @@ class PushOpenScreensTest {
         AppTesting.signIn(backend)
         ReturningUser.startMain()
         val click = tap()
-        val detail = ReturningUser.next(click) as MsgDetailActivity
+        val detail = AppTesting.next(MsgDetailActivity::class.java)
         assertTrue("Sample template content" in visibleText(detail.window.decorView))
         settle(500) { click.isFinishing }
         assertTrue(click.isFinishing)
@@ -57,8 +56,7 @@ class PushOpenScreensTest {
     @Test
     fun withTheAppNotRunningThePushStartsTheHomeWithIt() {
         tap()
-        var home: Intent? = null
-        settle(2_000) { home = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; home != null }
+        val home = AppTesting.started(2_000)
         assertEquals(MainActivity::class.java.name, home!!.component!!.className)
         val model = home!!.getParcelableExtra<NotificationExtraModel>("KEY_NOTIFICATIONEXTRAMODEL")
         assertEquals("kia://native/messageDetail", model?.pageName)

@@ -20,6 +20,9 @@ import com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.updatephone.UpdatePhoneActivity
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.next
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -90,7 +93,7 @@ class UserAccountScreensTest : UserScreens() {
         auth.click(R.id.tv_ocr_sync)
         settle(2_000)
         auth.confirm(R.id.tv_enter)
-        follow(auth, MallInfoActivity::class.java)
+        next(MallInfoActivity::class.java)
     }
 
     @Test
@@ -99,16 +102,16 @@ class UserAccountScreensTest : UserScreens() {
         val start = open(UnRegisterActivity::class.java)
         AppTesting.find(start.window.decorView, android.widget.CheckBox::class.java).first().performClick()
         start.click(R.id.tv_apply)
-        val next = follow(start, UnRegisterNextActivity::class.java) as FragmentActivity
+        val next = next(UnRegisterNextActivity::class.java) as FragmentActivity
         next.click(R.id.tv_next)
         settle(500)
         next.confirm(com.tormefen.module_base.R.id.right_tv)
-        follow(next, UnRegisterReasonActivity::class.java)
+        next(UnRegisterReasonActivity::class.java)
     }
 
     @Test
     fun privacySettingsAndAboutOpen() {
-        assertTrue("Privacy settings" in open(PrivacySettingsActivity::class.java).text())
-        assertTrue("Version 1.0.0" in open(AboutActivity::class.java).text())
+        assertTrue("Privacy settings" in text(open(PrivacySettingsActivity::class.java)))
+        assertTrue("Version 1.0.0" in text(open(AboutActivity::class.java)))
     }
 }

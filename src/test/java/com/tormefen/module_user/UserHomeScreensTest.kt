@@ -12,9 +12,12 @@ import com.tormefen.module_user.ui.settings.SettingsActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.userinfo.UserInfoActivity
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.next
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
-import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,13 +45,13 @@ class UserHomeScreensTest : UserScreens() {
 
     @Test
     fun theMineTabShowsTheSignedInUserAndOpensTheSettings() {
-        val main = open(MainActivity::class.java, Intent())
+        val main = main(Intent())
         find(main.window.decorView, ItemBottomView::class.java).last().performClick()
         settle(3_000)
-        assertTrue("车主小王" in main.text())
+        assertTrue("车主小王" in text(main))
         main.click(R.id.img_settings)
-        val settings = follow(main, SettingsActivity::class.java)
-        assertTrue(settings.text().containsAll(listOf("User info", "Account manage", "About")))
+        val settings = next(SettingsActivity::class.java)
+        assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
     }
 
     @Test
@@ -59,7 +62,7 @@ class UserHomeScreensTest : UserScreens() {
         find(info.window.decorView, TextView::class.java).first { it.text.toString() == "Save" }.performClick()
         settle(3_000)
         assertEquals(info.getString(R.string.profile_uer_basic_info_update_success), ShadowToast.getTextOfLatestToast())
-        assertTrue("Rider" in open(UserInfoActivity::class.java).text())
+        assertTrue("Rider" in text(open(UserInfoActivity::class.java)))
     }
 
     @Test

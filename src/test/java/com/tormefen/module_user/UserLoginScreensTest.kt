@@ -12,6 +12,8 @@ import com.tormefen.module_user.ui.onekey.OneKeyLoginActivity
 import com.tormefen.module_user.ui.register.RegisterActivity
 import com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivity
 import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.next
+import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -58,7 +60,7 @@ class UserLoginScreensTest : UserScreens() {
         input.phone("13800000013")
         input.click(R.id.tv_send_code)
         typeCode(input, "13800000013")
-        val register = follow(input, RegisterActivity::class.java)
+        val register = next(RegisterActivity::class.java)
         register.passwords("abc12345", "abc12345")
         register.agree()
         register.click(R.id.tv_send_code)
@@ -98,7 +100,7 @@ class UserLoginScreensTest : UserScreens() {
         input.phone("13800000015")
         input.click(R.id.tv_send_code)
         typeCode(input, "13800000015")
-        val reset = follow(input, FindPwdActivity::class.java)
+        val reset = next(FindPwdActivity::class.java)
         reset.passwords("new12345", "new12345")
         reset.click(R.id.tv_send_code)
         settle(3_000) { reset.isFinishing }
@@ -117,6 +119,7 @@ class UserLoginScreensTest : UserScreens() {
 
     @Test
     fun oneKeyLoginWithoutACarrierNumberGoesOnToTheSmsLogin() {
-        follow(open(OneKeyLoginActivity::class.java), LoginActivity::class.java)
+        open(OneKeyLoginActivity::class.java)
+        next(LoginActivity::class.java)
     }
 }

@@ -19,6 +19,8 @@ import com.tormefen.module_user.ui.points.UserPointsActivity
 import com.tormefen.module_user.ui.taskcenter.TaskCenterActivity
 import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +31,7 @@ class UserRewardScreensTest : UserScreens() {
     fun signIn() { AppTesting.signIn(backend, "13800000041") }
 
     private fun <T : Activity> shows(type: Class<T>, vararg text: String) =
-        open(type).text().let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
+        text(open(type)).let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
 
     @Test
     fun medalsShowWhatTheUserOwnsCollectsAndIsLikedFor() {

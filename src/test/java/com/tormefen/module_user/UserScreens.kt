@@ -1,7 +1,6 @@
 package com.tormefen.module_user
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import backend.Running
 import com.poovam.pinedittextfield.PinField
@@ -21,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * What module_user's screen tests share: the app on the backend stand-in, opening a screen and following where it goes.
+ * What module_user's screen tests share: the app on the backend stand-in, and the code screen.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
@@ -36,26 +35,9 @@ abstract class UserScreens {
         fun stop() = backend.stop()
     }
 
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { AppTesting.settle(1_500) }
-
-    /** Opens the screen [from] starts next, once it starts one within [ms]; it must be a [type]. */
-    fun <T : Activity> follow(from: Activity, type: Class<T>, ms: Long = 5_000): T {
-        var next: Intent? = null
-        AppTesting.settle(ms) { next = shadowOf(from).nextStartedActivity; next != null }
-        assertEquals(type.name, next?.component?.className)
-        return open(type, next)
-    }
-
-    /** Clicks the shown text [text], or the nearest clickable view holding it. */
-    fun Activity.clickText(text: String) = AppTesting.find(window.decorView, android.widget.TextView::class.java)
-        .first { it.isShown && it.text.toString() == text }
-        .let { t -> generateSequence(t as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: t }.performClick()
-
     /** The code screen [from] opened: the code the stand-in sent is typed, and its answer goes back to [from]. */
     fun typeCode(from: Activity, phone: String, code: String? = null) {
-        var next: Intent? = null
-        AppTesting.settle(5_000) { next = shadowOf(from).nextStartedActivity; next != null }
+        val next = AppTesting.started(5_000)
         assertEquals(CodeVerifyActivity::class.java.name, next?.component?.className)
         val verify = Robolectric.buildActivity(CodeVerifyActivity::class.java, next).setup().get()
         AppTesting.settle(3_000) { backend.lastSmsCode(phone) != null }
@@ -65,6 +47,5 @@ abstract class UserScreens {
         AppTesting.settle(1_000)
     }
 
-    fun Activity.text() = AppTesting.visibleText(window.decorView)
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 }

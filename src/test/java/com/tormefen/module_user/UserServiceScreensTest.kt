@@ -9,6 +9,10 @@ import com.tormefen.module_user.ui.invitationmaintenance.maintenancelist.Mainten
 import com.tormefen.module_user.ui.wishdetail.WishDetailActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.next
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,42 +26,42 @@ class UserServiceScreensTest : UserScreens() {
     @Test
     fun anOpinionSentFromTheFeedbackScreenIsListedInItsHistory() {
         val feedback = open(FeedbackActivity::class.java)
-        feedback.clickText("Sample name") // the scene
+        click(feedback.window.decorView, "Sample name") // the scene
         settle(1_500)
-        feedback.clickText("Sample name") // its question type
+        click(feedback.window.decorView, "Sample name") // its question type
         settle(500)
         feedback.findViewById<EditText>(R.id.et_text).setText("The map froze")
         settle(500)
         feedback.click(R.id.tv_submit)
         settle(2_000)
-        assertTrue("The map froze" !in feedback.text()) // the form gave way to the result
+        assertTrue("The map froze" !in text(feedback)) // the form gave way to the result
 
         val again = open(FeedbackActivity::class.java)
-        again.clickText("Feedback history")
+        click(again.window.decorView, "Feedback history")
         settle(1_500)
-        assertTrue("The map froze" in again.text())
+        assertTrue("The map froze" in text(again))
     }
 
     @Test
     fun aQuestionOfTheFaqOpensItsAnswer() {
         val faq = open(FAQActivity::class.java)
-        faq.clickText("How do I bind my car?")
+        click(faq.window.decorView, "How do I bind my car?")
         settle(1_500)
-        assertTrue("Open the service tab and add its VIN." in faq.text())
+        assertTrue("Open the service tab and add its VIN." in text(faq))
     }
 
     @Test
     fun aWishIsListedAndOpensItsDetail() {
         val wishes = open(WishListActivity::class.java)
-        assertTrue("Sample model name" in wishes.text())
+        assertTrue("Sample model name" in text(wishes))
         wishes.click(R.id.roundConstraintLayout)
-        assertTrue(follow(wishes, WishDetailActivity::class.java).text().isNotEmpty())
+        assertTrue(text(next(WishDetailActivity::class.java)).isNotEmpty())
     }
 
     @Test
     fun eventsMallAuthenticationAndMaintenanceShowWhatTheServerKeeps() {
-        assertTrue(open(MyEventsActivity::class.java).text().containsAll(listOf("我参与的", "我创建的")))
-        assertTrue("Sample name" in open(MallInfoActivity::class.java).text())
-        assertTrue("我的邀约(1)" in open(MaintenanceListActivity::class.java).text())
+        assertTrue(text(open(MyEventsActivity::class.java)).containsAll(listOf("我参与的", "我创建的")))
+        assertTrue("Sample name" in text(open(MallInfoActivity::class.java)))
+        assertTrue("我的邀约(1)" in text(open(MaintenanceListActivity::class.java)))
     }
 }

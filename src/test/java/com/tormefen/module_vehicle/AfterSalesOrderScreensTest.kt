@@ -6,8 +6,9 @@ import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
-import com.tormefen.module_vehicle.VehicleTesting.show
-import com.tormefen.module_vehicle.VehicleTesting.text
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.aftermarket_order.AftermarketOrderActivity
 import com.tormefen.module_vehicle.ui.rescue_order.activity.RescueOrderActivity
 import com.tormefen.module_vehicle.ui.rescue_order.detail.RescueOrderDetailActivity
@@ -45,10 +46,10 @@ class AfterSalesOrderScreensTest {
     @Test
     fun aRescueOrderIsListedAndOpensItsDetail() {
         AppTesting.signIn(backend)
-        val main = VehicleTesting.main()
-        val list = show(RescueOrderActivity::class.java, route(main) { vehicleRouterInstance.toRescueOrderActivity(it) }, "报案时间：1332")
+        val main = main()
+        val list = open(RescueOrderActivity::class.java, route(main) { vehicleRouterInstance.toRescueOrderActivity(it) }, 5_000) { "报案时间：1332" in text(it) }
         (find(list.window.decorView, TextView::class.java).first { it.text == "报案时间：1332" }.parent as View).performClick()
-        val detail = show(RescueOrderDetailActivity::class.java, shadowOf(list).nextStartedActivity, "1329")
+        val detail = open(RescueOrderDetailActivity::class.java, shadowOf(list).nextStartedActivity, 5_000) { "1329" in text(it) }
         assertTrue("1329" in text(detail))
     }
 
@@ -56,7 +57,7 @@ class AfterSalesOrderScreensTest {
     @Test
     fun anAftermarketWorkOrderIsListed() {
         AppTesting.signIn(backend)
-        val list = show(AftermarketOrderActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toAftermarketOrderActivity(it) }, "VE1021")
+        val list = open(AftermarketOrderActivity::class.java, route(main()) { vehicleRouterInstance.toAftermarketOrderActivity(it) }, 5_000) { "VE1021" in text(it) }
         assertTrue(listOf("VE1021", "经销商：Sample dealer name", "工单创建时间：2026-01-02 10:00:00").all { it in text(list) })
     }
 }

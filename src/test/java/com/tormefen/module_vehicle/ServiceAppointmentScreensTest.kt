@@ -20,8 +20,9 @@ import org.robolectric.util.ReflectionHelpers
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
-import com.tormefen.module_vehicle.VehicleTesting.show
-import com.tormefen.module_vehicle.VehicleTesting.text
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppointmentActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
@@ -68,8 +69,8 @@ class ServiceAppointmentScreensTest {
     @Test
     fun aServiceBookedFromTheFormIsListedInMyAppointmentsAndCanBeCancelled() {
         AppTesting.signIn(backend)
-        val main = VehicleTesting.main()
-        val form = show(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, "VE1021")
+        val main = main()
+        val form = open(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
         val b = form.binding!!
         form.bound(4).performClick() // the dealer picker answers with its dealer
         VehicleTesting.answer(form, Intent()
@@ -91,12 +92,12 @@ class ServiceAppointmentScreensTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         val date = form.orchestrator.viewData.date.value
 
-        val mine = show(MyAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toMyAppointmentActivity(it) })
+        val mine = open(MyAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toMyAppointmentActivity(it) }, 5_000)
         mine.binding!!.tab.getTabAt(1)!!.select()
         var item: View? = null
         settle(5_000) { item = find(mine.window.decorView, TextView::class.java).firstOrNull { it.text == date }?.parent as View?; item != null }
         item!!.performClick()
-        val detail = show(BookingAppointmentDetailActivity::class.java, shadowOf(mine).nextStartedActivity)
+        val detail = open(BookingAppointmentDetailActivity::class.java, shadowOf(mine).nextStartedActivity, 5_000)
         detail.findViewById<View>(R.id.btn_cancel).performClick()
         settle(3_000) { detail.isFinishing }
         assertTrue(detail.isFinishing)

@@ -4,8 +4,9 @@ import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
-import com.tormefen.module_vehicle.VehicleTesting.show
-import com.tormefen.module_vehicle.VehicleTesting.text
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.order.WorkOrderDetailActivity
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
@@ -49,8 +50,8 @@ class WorkOrderScreensTest {
     @Test
     fun aWorkOrderOpensByItsIdWithItsStages() {
         AppTesting.signIn(backend)
-        val main = VehicleTesting.main()
-        val detail = show(WorkOrderDetailActivity::class.java, route(main) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "WO1") }, "RO1274")
+        val main = main()
+        val detail = open(WorkOrderDetailActivity::class.java, route(main) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "WO1") }, 5_000) { "RO1274" in text(it) }
         assertTrue("已进厂" in text(detail))
     }
 
@@ -58,12 +59,12 @@ class WorkOrderScreensTest {
     @Test
     fun aMaintenanceAppointmentOpensItsDetailsByItsId() {
         AppTesting.signIn(backend)
-        val main = VehicleTesting.main()
-        val a = show(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }, "AP1276")
+        val main = main()
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }, 5_000) { "AP1276" in text(it) }
         assertTrue(listOf("待上门", "Sample plate number", "Sample dealer name").all { it in text(a) })
-        val b = show(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, "AP1276")
+        val b = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, 5_000) { "AP1276" in text(it) }
         assertTrue(listOf("待进厂", "13800000000").all { it in text(b) })
-        val lost = show(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "404") }, "Retry")
+        val lost = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "404") }, 5_000) { "Retry" in text(it) }
         assertTrue("Request failed" in text(lost))
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast())
     }
@@ -72,19 +73,19 @@ class WorkOrderScreensTest {
     @Test
     fun theRepairDocumentsLoad() {
         AppTesting.signIn(backend)
-        val main = VehicleTesting.main()
-        val q = show(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "Q1") {} }, "合计金额")
+        val main = main()
+        val q = open(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "Q1") {} }, 5_000) { "合计金额" in text(it) }
         assertTrue("报价单信息" in text(q))
-        val r = show(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "R1") {} }, "0项需处理")
+        val r = open(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "R1") {} }, 5_000) { "0项需处理" in text(it) }
         assertTrue("0项需处理" in text(r))
-        val m = show(MaintenanceManualActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceManualActivity(it, null) }, "保养项目(1)")
+        val m = open(MaintenanceManualActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceManualActivity(it, null) }, 5_000) { "保养项目(1)" in text(it) }
         assertTrue("保养项目(1)" in text(m))
     }
 
     /** The video player starts the video it was given; its back button closes it. */
     @Test
     fun theVideoPlayerStartsAndClosesOnBack() {
-        val v = show(VideoPlayerActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toVideoPlayer(it, "https://h5.example/a.mp4") })
+        val v = open(VideoPlayerActivity::class.java, route(main()) { vehicleRouterInstance.toVideoPlayer(it, "https://h5.example/a.mp4") }, 5_000)
         val player = v.binding!!.videoPlayer
         assertTrue(player.currentState != GSYVideoView.CURRENT_STATE_NORMAL)
         player.backButton!!.performClick()

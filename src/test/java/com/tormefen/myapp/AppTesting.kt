@@ -1,5 +1,7 @@
 package com.tormefen.myapp
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,8 +24,11 @@ import com.tormefen.module_common.repository.SmsRepositoryImpl_Factory
 import com.tormefen.module_common.repository.UserDataRepositoryImpl_Factory
 import com.tormefen.module_user.di.HttpModule_ProvideUserApiFactory
 import com.tormefen.module_user.repository.UserRepositoryImpl_Factory
+import com.tormefen.myapp.ui.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -90,4 +95,41 @@ object AppTesting {
         }
         return found
     }
+
+    /** What screen [a] shows. */
+    fun text(a: Activity) = visibleText(a.window.decorView)
+
+    /** Opens [type] on [intent] as Android would, and lets it load: for [ms], or until [loaded]. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null, ms: Long = 1_500, loaded: (T) -> Boolean = { false }): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { a -> settle(ms) { loaded(a) } }
+
+    /** Opens the screen [intent] names. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent, ms: Long = 4_000, loaded: (Activity) -> Boolean = { false }) =
+        open(Class.forName(intent.component!!.className) as Class<Activity>, intent, ms, loaded)
+
+    /** The app's main screen (on [intent]), loaded: the screen the routes start from. */
+    fun main(intent: Intent? = null) = open(MainActivity::class.java, intent, 2_000)
+
+    /** The next screen of this app started (through the router), waited for up to [ms]. */
+    fun started(ms: Long = 10_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        settle(ms) {
+            generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.let { next = it }
+            next != null
+        }
+        return next
+    }
+
+    /** Opens the screen started next, once it starts within [ms]; it must be a [type]. */
+    fun <T : Activity> next(type: Class<T>, ms: Long = 5_000): T {
+        val intent = started(ms)
+        assertEquals(type.name, intent?.component?.className)
+        return open(type, intent, 2_000)
+    }
+
+    /** Clicks the shown view showing [text], or the nearest parent that takes the click (a list item). */
+    fun click(root: View, text: String) = find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
+        .let { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: t }.performClick()
 }
