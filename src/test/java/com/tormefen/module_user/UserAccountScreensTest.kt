@@ -113,7 +113,7 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun theCloseAccountDetailListsWhatTheChecksFound() {
         AppTesting.signIn(backend, "13800000068")
-        assertTrue(open(UnRegisterDetailActivity::class.java).text().containsAll(listOf("Unfinished mall orders(1)", "OR1301", "Unpaid")))
+        assertTrue(text(open(UnRegisterDetailActivity::class.java)).containsAll(listOf("Unfinished mall orders(1)", "OR1301", "Unpaid")))
     }
 
     @Test

@@ -17,7 +17,10 @@ import com.tormefen.module_user.ui.invitationmaintenance.binddealer.BindDealerLi
 import com.tormefen.module_user.ui.inviteregistration.InviteRegistrationActivity
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.next
+import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +35,12 @@ class UserInviteScreensTest : UserScreens() {
         AppTesting.signIn(backend, "13800000051")
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         commonRouterService.toWebView(host, "https://example.org/invite", "Invite").forward()
-        val page = follow(host, WebViewActivity::class.java)
+        val page = next(WebViewActivity::class.java)
         // The page's script calls the bridge the fragment declares under "Android".
         (shadowOf(find(page.window.decorView, WebView::class.java).single()).getJavascriptInterface("Android") as WebViewFragment.NativeToJs)
             .nativeJsEvent("""{"interfaceName":"inviteRegister","activityId":"A77","shareTitle":"Join us","shareContent":"Sign up"}""")
-        val invite = follow(page, InviteRegistrationActivity::class.java) as FragmentActivity
-        assertTrue(invite.text().containsAll(listOf("3", "30"))) // invited, points earned
+        val invite = next(InviteRegistrationActivity::class.java) as FragmentActivity
+        assertTrue(text(invite).containsAll(listOf("3", "30"))) // invited, points earned
 
         invite.click(R.id.tv_submit_register)
         settle(500)
@@ -59,7 +62,7 @@ class UserInviteScreensTest : UserScreens() {
             dealers.onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47 })
             settle(2_000)
             val list = dealers.findViewById<RecyclerView>(R.id.list_rv)
-            assertTrue(dealers.text().containsAll(listOf("DE1249", "Sample short name")))
+            assertTrue(text(dealers).containsAll(listOf("DE1249", "Sample short name")))
             find(list.getChildAt(0), View::class.java).first { it.isClickable }.performClick()
             settle(2_000) { dealers.isFinishing }
             shadowOf(invitation).receiveResult(next, shadowOf(dealers).resultCode, shadowOf(dealers).resultIntent)
@@ -67,7 +70,7 @@ class UserInviteScreensTest : UserScreens() {
         }
         val code = bind(R.id.tv_generate_qr_code)
         assertTrue(code, code.startsWith("IN"))
-        assertTrue(invitation.text().toString(), "DE1249 Sample short name" in invitation.text())
+        assertTrue(text(invitation).toString(), "DE1249 Sample short name" in text(invitation))
         assertEquals(code, bind(R.id.tv_select_more)) // asked again, the server answers the code it keeps
     }
 }

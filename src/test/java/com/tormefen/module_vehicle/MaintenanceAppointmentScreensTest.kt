@@ -9,8 +9,6 @@ import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
-import com.tormefen.module_vehicle.VehicleTesting.show
-import com.tormefen.module_vehicle.VehicleTesting.text
 import com.tormefen.module_vehicle.bean.AddressBean
 import com.tormefen.module_vehicle.databinding.FragmentTireRepairBinding
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
@@ -20,7 +18,10 @@ import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointment
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ShadowWeiboSdk
@@ -62,10 +63,10 @@ class MaintenanceAppointmentScreensTest {
     private fun form(): MaintenanceAppointmentCreateActivity {
         AppTesting.signIn(backend)
         val car = CarInfoResponseModel(vin = "VI1002", series = "EV6", carNumber = "SampleCar-1")
-        val guide = show(GuideMaintenanceActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", car) })
+        val guide = open(GuideMaintenanceActivity::class.java, route(main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", car) }, 5_000)
         bound(guide.binding!!, 3).performClick()
         settle(1_000)
-        return show(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, "SampleCar-1")
+        return open(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, 5_000) { "SampleCar-1" in text(it) }
     }
 
     private fun MaintenanceAppointmentCreateActivity.tire(): FragmentTireRepairBinding {
@@ -106,10 +107,10 @@ class MaintenanceAppointmentScreensTest {
         var next: Intent? = null
         settle(3_000) { next = shadowOf(form).nextStartedActivity; next?.component?.className == MaintenanceAppointmentSuccessActivity::class.java.name }
 
-        val success = show(MaintenanceAppointmentSuccessActivity::class.java, next!!, "East dealer")
+        val success = open(MaintenanceAppointmentSuccessActivity::class.java, next!!, 5_000) { "East dealer" in text(it) }
         assertTrue(listOf("Success car tips: EV6 SampleCar-1", "维修").all { it in text(success) })
         bound(success.binding!!, 3).performClick() // the order's detail
-        val detail = show(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, "上门轮胎维修")
+        val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 5_000) { "上门轮胎维修" in text(it) }
         assertTrue(listOf("待上门", "East dealer", "SampleCar-1", "Km tips: 12000").all { it in text(detail) })
         assertEquals("Li Lei" to "13800000000", detail.viewData.data.value!!.let { it.appointmentName to it.appointmentPhone })
     }
@@ -121,7 +122,7 @@ class MaintenanceAppointmentScreensTest {
     @Test
     fun theFormRefusesWhatItCannotBook() {
         AppTesting.signIn(backend)
-        val guide = show(GuideMaintenanceActivity::class.java, route(VehicleTesting.main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", CarInfoResponseModel(series = "K5")) })
+        val guide = open(GuideMaintenanceActivity::class.java, route(main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", CarInfoResponseModel(series = "K5")) }, 5_000)
         bound(guide.binding!!, 3).performClick()
         settle(300)
         assertEquals("目前上门服务只针对EV5/EV6车型", ShadowToast.getTextOfLatestToast())
