@@ -113,6 +113,13 @@ class Running(port: Int, private val seed: JsonObject) {
         val inviteCodes = HashMap<String, JsonObject>()
         routes["POST api/customer/invite/code/saveOrQuery"] = { r -> inviteCodes.getOrPut("${r.arg("oneId")}/${r.arg("dealerCode")}") {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
+        // Medals worn: the ids sent are put on or taken off, and a medal's detail tells whether it is worn.
+        val worn = HashSet<String>()
+        fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) worn += it.asString else worn -= it.asString }; seed(r.key) }
+        routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
+        routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
+        routes["GET api/customer/userMedal/medalDetail"] = { r -> seed(r.key).asJsonObject.apply {
+            if (r.arg("medalId") != null) addProperty("id", r.arg("medalId")!!.toInt()); addProperty("isWear", if (get("id").asString in worn) 10041001 else 10041002) } }
         // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
         val version: (Req) -> JsonElement = { r ->
             seed(r.key).asJsonObject.apply {

@@ -14,7 +14,20 @@ import com.tormefen.module_common.ui.web.fragment.WebViewFragment
 import com.tormefen.module_common.widget.dialog.ShareDialog
 import com.tormefen.module_user.ui.invitationmaintenance.InvitingMaintenanceActivity
 import com.tormefen.module_user.ui.invitationmaintenance.binddealer.BindDealerListActivity
+import com.tormefen.module_user.ui.invitecertification.invite.InvitieCertificationActivity
+import com.tormefen.module_user.ui.invitecertification.invitelist.InviteAuthenticationListActivity
+import com.tormefen.module_user.ui.invitefriendlist.InviteFriendListActivity
+import com.tormefen.module_user.ui.invitefriendsregister.InviteFriendsRegisterActivity
 import com.tormefen.module_user.ui.inviteregistration.InviteRegistrationActivity
+import com.tormefen.module_user.ui.invitetestdriver.invite.InviteBindPhoneActivity
+import com.tormefen.module_user.ui.invitetestdriver.invite.InviteInfoProjectActivity
+import com.tormefen.module_user.ui.invitetestdriver.invite.InvitieTestDriverActivity
+import com.tormefen.module_user.ui.inviting.InvitingFriendsActivity
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import com.tormefen.myapp.AppTesting.click
+import org.robolectric.shadows.ShadowToast
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.next
@@ -72,5 +85,65 @@ class UserInviteScreensTest : UserScreens() {
         assertTrue(code, code.startsWith("IN"))
         assertTrue(text(invitation).toString(), "DE1249 Sample short name" in text(invitation))
         assertEquals(code, bind(R.id.tv_select_more)) // asked again, the server answers the code it keeps
+    }
+
+    @Test
+    fun theInvitationPagesOpenTheListsOfWhomTheUserInvited() {
+        AppTesting.signIn(backend, "13800000053")
+        val registration = open(InviteRegistrationActivity::class.java)
+        registration.click(R.id.tv_invite_num)
+        assertTrue(text(next(InviteFriendsRegisterActivity::class.java)).containsAll(listOf("Invited rider", "2026-11-30")))
+
+        val buying = open(InvitingFriendsActivity::class.java)
+        click(buying.window.decorView, "139****0002")
+        assertTrue(text(next(InviteFriendListActivity::class.java)).containsAll(listOf("Invited buyer", "Sample series")))
+
+        val certification = open(InvitieCertificationActivity::class.java)
+        certification.click(R.id.linear_more)
+        val list = open(shadowOf(certification).nextStartedActivity, 3_000)
+        assertTrue(list is InviteAuthenticationListActivity)
+        assertTrue(text(list).toString(), text(list).containsAll(listOf("我邀约的认证(1)", "Invited owner", "Sample series")))
+    }
+
+    /** Looks up the CMS account of [phone] on the account page [intent] opens, and submits it: the page's answer. */
+    private fun cmsAccount(intent: Intent, phone: String): Intent {
+        val project = open(InviteInfoProjectActivity::class.java, intent)
+        project.click(R.id.tv_submit)
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
+        project.findViewById<EditText>(R.id.et_phone).setText(phone) // a valid number is looked up as typed
+        settle(1_500)
+        project.click(R.id.tv_submit)
+        settle(2_000) { project.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(project).resultCode)
+        return shadowOf(project).resultIntent
+    }
+
+    @Test
+    fun aCmsAccountLookedUpByPhoneBecomesTheTestDriveInviter() {
+        AppTesting.signIn(backend, "13800000054")
+        val invite = open(InvitieTestDriverActivity::class.java)
+        invite.click(R.id.tv_generate_qr_code)
+        val request = shadowOf(invite).nextStartedActivityForResult
+        shadowOf(invite).receiveResult(request.intent, Activity.RESULT_OK, cmsAccount(request.intent, "13900000003"))
+        settle(500)
+        assertTrue(text(invite).toString(), text(invite).containsAll(listOf("Sample user name", "Sample dealer name", "Sample value")))
+    }
+
+    @Test
+    fun theCmsBindingPageAsksForAPhoneAndPassesTheAccountOn() {
+        AppTesting.signIn(backend, "13800000055")
+        val bind = open(InviteBindPhoneActivity::class.java) // no screen opens it; its route is user/inviteBindPhoneActivity
+        bind.click(R.id.linear_query)
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
+        bind.findViewById<EditText>(R.id.et_phone).setText("12345")
+        bind.click(R.id.linear_query)
+        assertEquals("手机号码无效,请重新输入", ShadowToast.getTextOfLatestToast())
+        bind.findViewById<EditText>(R.id.et_phone).setText("13900000004")
+        bind.click(R.id.linear_query)
+        val request = shadowOf(bind).nextStartedActivityForResult
+        assertEquals("13900000004", request.intent.getStringExtra("userPhone"))
+        shadowOf(bind).receiveResult(request.intent, Activity.RESULT_OK, cmsAccount(request.intent, "13900000004"))
+        assertTrue(bind.isFinishing)
+        assertEquals("DE1259" to "Sample value", shadowOf(bind).resultIntent.let { it.getStringExtra("code") to it.getStringExtra("inviteCode") })
     }
 }

@@ -19,9 +19,16 @@ import com.tormefen.module_user.ui.points.UserPointsActivity
 import com.tormefen.module_user.ui.taskcenter.TaskCenterActivity
 import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.AppTesting.text
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
 
@@ -60,5 +67,22 @@ class UserRewardScreensTest : UserScreens() {
         shows(InvitieTestDriverActivity::class.java, "IN1160", "我邀约的试驾(1)")
         shows(InviteListActivity::class.java, "Sample series name")
         shows(InvitieCertificationActivity::class.java, "我邀约的认证(1)")
+    }
+
+    @Test
+    fun aMedalOfTheWallOpensItsDetailWhereItIsWornAndTakenOff() {
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as FragmentActivity
+        click(medals.window.decorView, "Sample medal name")
+        settle(1_500)
+        val sheet = medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment
+        fun shown() = visibleText(sheet.requireView())
+        assertTrue("${shown()}", shown().containsAll(listOf("Sample medal name", "Sample medal description", "Earned", "Wear")))
+        sheet.requireView().findViewById<android.view.View>(R.id.tv_get).performClick()
+        settle(2_000) { "Take off" in shown() }
+        assertEquals("佩戴成功", ShadowToast.getTextOfLatestToast())
+        assertTrue("${shown()}", "Take off" in shown()) // the served detail now says it is worn
+        sheet.requireView().findViewById<android.view.View>(R.id.tv_get).performClick()
+        settle(2_000) { "Wear" in shown() }
+        assertTrue("${shown()}", "Wear" in shown())
     }
 }
