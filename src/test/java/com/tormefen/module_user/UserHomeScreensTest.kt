@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The "mine" tab and what opens from it: the profile, the settings, logging out. */
@@ -63,6 +64,38 @@ class UserHomeScreensTest : UserScreens() {
         settle(3_000)
         assertEquals(info.getString(R.string.profile_uer_basic_info_update_success), ShadowToast.getTextOfLatestToast())
         assertTrue("Rider" in text(open(UserInfoActivity::class.java)))
+    }
+
+    /** Taps the row of this list showing [text], or the view in it that takes the tap. */
+    private fun RecyclerView.tap(text: String) = (0 until childCount).map(::getChildAt).first { text in AppTesting.visibleText(it) }
+        .let { row -> if (row.isClickable) row else find(row, View::class.java).first { it.isClickable } }.performClick()
+
+    @Test
+    fun aPickedGenderAndBirthdayAreSavedAndShownWhenTheProfileOpensAgain() {
+        val info = open(UserInfoActivity::class.java) as FragmentActivity
+        val rows = find(info.window.decorView, RecyclerView::class.java).first()
+        rows.tap("Gender")
+        settle(500)
+        val genders = (info.supportFragmentManager.findFragmentByTag("GenderPicker") as DialogFragment).requireView()
+        genders.findViewById<RecyclerView>(R.id.rv).tap("男")
+        settle(300)
+        rows.tap("Birthday")
+        settle(500)
+        AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "Sure") // the picker opens on today
+        settle(300)
+        AppTesting.click(info.window.decorView, "Save")
+        settle(3_000)
+        assertEquals(info.getString(R.string.profile_uer_basic_info_update_success), ShadowToast.getTextOfLatestToast())
+        assertTrue(text(open(UserInfoActivity::class.java)).containsAll(listOf("男", java.time.LocalDate.now().toString())))
+    }
+
+    @Test
+    fun theAlbumRouteOpensTheUsersAlbumPage() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        com.tormefen.module_common.router.userRouterInstance.toUserAlbum(host, "100200").forward()
+        val album = next(com.tormefen.module_user.ui.album.UserAlbumActivity::class.java)
+        assertEquals("100200", album.intent.getStringExtra("userId"))
+        assertTrue(!album.isFinishing) // the page has no content of its own yet
     }
 
     @Test
