@@ -113,6 +113,8 @@ class Running(port: Int, private val seed: JsonObject) {
         val inviteCodes = HashMap<String, JsonObject>()
         routes["POST api/customer/invite/code/saveOrQuery"] = { r -> inviteCodes.getOrPut("${r.arg("oneId")}/${r.arg("dealerCode")}") {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
+        // An uploaded file gets an address of its own.
+        routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${nextId++}.jpg") }) } }
         // Medals worn: the ids sent are put on or taken off, and a medal's detail tells whether it is worn.
         val worn = HashSet<String>()
         fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) worn += it.asString else worn -= it.asString }; seed(r.key) }

@@ -23,6 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.app.Activity
+import com.tormefen.module_user.adapter.UserInfoAdapter
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -66,9 +70,32 @@ class UserHomeScreensTest : UserScreens() {
         assertTrue("Rider" in text(open(UserInfoActivity::class.java)))
     }
 
-    /** Taps the row of this list showing [text], or the view in it that takes the tap. */
-    private fun RecyclerView.tap(text: String) = (0 until childCount).map(::getChildAt).first { text in AppTesting.visibleText(it) }
+    /** Taps the row of this list showing [text] (else the first row), or the view in it that takes the tap. */
+    private fun RecyclerView.tap(text: String?) = (0 until childCount).map(::getChildAt).first { text == null || text in AppTesting.visibleText(it) }
         .let { row -> if (row.isClickable) row else find(row, View::class.java).first { it.isClickable } }.performClick()
+
+    private fun avatar(info: android.app.Activity) = (find(info.window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
+
+    @Test
+    fun anAvatarPickedFromTheAlbumAndCroppedIsUploadedAndKept() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val info = open(UserInfoActivity::class.java) as FragmentActivity
+        find(info.window.decorView, RecyclerView::class.java).first().tap(null)
+        settle(500)
+        val sources = (info.supportFragmentManager.findFragmentByTag("ImagePicker") as DialogFragment).requireView()
+        sources.findViewById<RecyclerView>(R.id.rv).tap("从相册中选择")
+        settle(500)
+        val picked = java.io.File(info.cacheDir, "picked.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        settle(500)
+        val crop = shadowOf(info).nextStartedActivityForResult.intent
+        java.io.File(crop.getParcelableExtra<android.net.Uri>("com.yalantis.ucrop.OutputUri")!!.path!!).writeBytes(picked.readBytes())
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, Intent())
+        settle(3_000)
+        assertEquals(info.getString(R.string.profile_uer_basic_info_update_success), ShadowToast.getTextOfLatestToast())
+        val url = avatar(open(UserInfoActivity::class.java))
+        assertTrue("$url", url!!.startsWith(backend.baseUrl + "files/"))
+    }
 
     @Test
     fun aPickedGenderAndBirthdayAreSavedAndShownWhenTheProfileOpensAgain() {
