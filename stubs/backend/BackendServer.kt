@@ -125,6 +125,9 @@ class Running(port: Int, private val seed: JsonObject) {
         }
         routes["GET api/c2user/version/select/v2"] = version
         routes["POST api/c2user/version/select"] = version
+        // A dealer's time slots for each of the next 7 days: the seeded day's slots under each date.
+        routes["GET api/aftersales/app/queryTimeRanges"] = { r -> JsonArray().apply { (1L..7L).forEach { d ->
+            add(seed(r.key).asJsonArray[0].asJsonObject.apply { addProperty("date", java.time.LocalDate.now().plusDays(d).toString()) }) } } }
         // Collections the app writes to and reads back: list route, id field, then the routes that change them.
         collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding")
         collection("GET api/c2user/artificialBindCar/artificialCarList", "id", add = "POST api/c2user/artificialBindCar/identityConfirm")
@@ -134,7 +137,7 @@ class Running(port: Int, private val seed: JsonObject) {
             remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
             update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail",
-            mark = mapOf("POST api/aftersales/app/cancelAppointment" to ("appointmentStatus" to JsonPrimitive(80121005)))) // stays listed, cancelled
+            mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) // stays listed, cancelled
         collection("POST api/aftersales/app/bookingOrder/queryPage", "bookingOrderId", add = "POST api/aftersales/app/bookingOrder/addOrUpdateBookingOrder",
             get = "GET api/aftersales/app/bookingOrder/detail/{id}")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
@@ -168,7 +171,7 @@ class Running(port: Int, private val seed: JsonObject) {
     }
 
     private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null,
-                           mark: Map<String, Pair<String, JsonElement>> = emptyMap()) {
+                           mark: Map<String, JsonObject> = emptyMap()) {
         fun items() = lists.getOrPut(list) { items(seed(list)).map { it.asJsonObject }.toMutableList() }
         fun find(r: Req): JsonObject? {
             val key = r.params.firstOrNull() ?: r.arg(id, "id")
@@ -189,8 +192,8 @@ class Running(port: Int, private val seed: JsonObject) {
         } }
         update.forEach { u -> routes[u] = { r -> overlay(find(r) ?: throw ApiError(404, "记录不存在"), r.body); seed(u) } }
         remove?.let { routes[it] = { r -> items().remove(find(r) ?: throw ApiError(404, "记录不存在")); seed(it) } }
-        // A route that sets one field of the item it names (a status change) and answers from the seed.
-        mark.forEach { (m, kv) -> routes[m] = { r -> (find(r) ?: throw ApiError(404, "记录不存在")).add(kv.first, kv.second); seed(m) } }
+        // A route that sets fields of the item it names (a status change) and answers from the seed.
+        mark.forEach { (m, kv) -> routes[m] = { r -> (find(r) ?: throw ApiError(404, "记录不存在")).let { o -> kv.entrySet().forEach { (k, v) -> o.add(k, v) } }; seed(m) } }
         get?.let { routes[it] = { r -> overlay(seed(it).asJsonObject, find(r) ?: throw ApiError(404, "记录不存在")) } }
     }
 

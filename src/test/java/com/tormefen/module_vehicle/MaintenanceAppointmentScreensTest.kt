@@ -3,6 +3,7 @@ package com.tormefen.module_vehicle
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
@@ -11,14 +12,25 @@ import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.module_vehicle.bean.AddressBean
 import com.tormefen.module_vehicle.databinding.FragmentTireRepairBinding
+import androidx.fragment.app.DialogFragment
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
+import com.tormefen.module_vehicle.ui.maintenance.detail_fragment.MaintenanceStatusFragment
+import com.tormefen.module_vehicle.ui.protocol.MaintenanceProtocolActivity
+import com.tormefen.module_vehicle.ui.service_appointment.date.ServiceAppointmentDateActivity
+import com.tormefen.module_vehicle.ui.service_appointment.tips.AppointmentDateTipsActivity
+import com.tormefen.module_vehicle.widget.cancel.ReasonListDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
@@ -136,5 +148,62 @@ class MaintenanceAppointmentScreensTest {
         form.dealer(null)
         assertEquals("该店数据异常,请选择其他经销商店", ShadowToast.getTextOfLatestToast())
         assertNull(form.viewData.data.value.dealerCode)
+    }
+
+    /** A dialog [tag] the screen [a] shows, as the user sees it. */
+    private fun dialog(a: MaintenanceAppointmentDetailActivity, tag: String) =
+        (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+
+    /**
+     * An owner cancels a booked order from its detail: confirms, picks a reason; the stand-in keeps it cancelled,
+     * the cancelled page shows its dealer and the detail reopened shows it cancelled, with nothing left to cancel.
+     */
+    @Test
+    fun aBookedOrderIsCancelledWithAReasonFromItsDetail() {
+        AppTesting.signIn(backend)
+        val main = main()
+        val detail = { open(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }, 5_000) { "AP1276" in text(it) } }
+        val cancel = { a: MaintenanceAppointmentDetailActivity -> (a.supportFragmentManager.fragments.first { it is MaintenanceStatusFragment } as MaintenanceStatusFragment).binding!!.cancelBtn }
+        val a = detail()
+        assertTrue(cancel(a).isShown)
+        cancel(a).performClick()
+        settle(500)
+        click(dialog(a, "CONFIRM"), "Dialog right")
+        settle(1_000)
+        click(dialog(a, "ReasonListDialog"), "Sample code cn desc")
+        ((a.supportFragmentManager.findFragmentByTag("ReasonListDialog") as ReasonListDialog).requireView() as ViewGroup).getChildAt(1).performClick() // sure
+        assertTrue("Sample dealer name" in text(next(MaintenanceCancelActivity::class.java)))
+        val again = detail()
+        settle(1_000) { "预约已提交" in text(again) }
+        assertTrue("预约已提交" in text(again) && !cancel(again).isShown)
+    }
+
+    /** The pickup time comes from the dealer's date screen: tomorrow's slots from the stand-in, one picked, back on the form; its tips open. */
+    @Test
+    fun thePickupTimeIsPickedFromTheDealersSlots() {
+        val form = form()
+        val tire = form.tire()
+        form.dealer(31.2)
+        bound(tire, 2).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult.intent
+        val date = open(ServiceAppointmentDateActivity::class.java, asked, 5_000) { "09:00" in text(it) }
+        date.findViewById<View>(R.id.tips_tv).performClick()
+        assertTrue("服务说明" in text(open(AppointmentDateTipsActivity::class.java, shadowOf(date).nextStartedActivity)))
+        click(date.window.decorView, "09:00")
+        ReflectionHelpers.getField<View>(date.binding!!, "backBtn").performClick() // back with the slot
+        shadowOf(form).receiveResult(asked, shadowOf(date).resultCode, shadowOf(date).resultIntent)
+        settle(300)
+        val day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+        assertTrue(text(form).any { it.startsWith(day) && it.endsWith("09:00") })
+    }
+
+    /** The door-service agreement opens on the document the stand-in lists. */
+    @Test
+    fun theAgreementOpensOnItsDocument() {
+        val form = form()
+        form.orchestrator.toMaintenanceProtocolActivity()
+        val p = next(MaintenanceProtocolActivity::class.java)
+        assertTrue("上门服务协议" in text(p))
+        assertEquals("https://h5.example/door-service.png", p.intent.getStringExtra("KEY_URL"))
     }
 }
