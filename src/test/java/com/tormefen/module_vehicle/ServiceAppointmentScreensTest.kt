@@ -24,7 +24,17 @@ import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppointmentActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import com.tormefen.module_vehicle.model.MaintenanceAppointmentRequestModel
+import com.tormefen.module_vehicle.ui.service_appointment.cancel.ServiceAppointmentCancelActivity
+import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
+import com.tormefen.module_vehicle.ui.service_appointment.service_status_fragment.ServiceStatusFragment
+import com.tormefen.module_vehicle.ui.service_appointment.success.MaintenanceSuccessActivity
 import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ShadowStartupApplication
@@ -91,6 +101,8 @@ class ServiceAppointmentScreensTest {
         settle(3_000) { form.isFinishing }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         val date = form.orchestrator.viewData.date.value
+        val success = open(generateSequence { shadowOf(form).nextStartedActivity }.first { it.component?.className == MaintenanceSuccessActivity::class.java.name })
+        assertTrue(listOf("East dealer", "1 East Road").all { it in text(success) })
 
         val mine = open(MyAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toMyAppointmentActivity(it) }, 5_000)
         mine.binding!!.tab.getTabAt(1)!!.select()
@@ -102,5 +114,28 @@ class ServiceAppointmentScreensTest {
         settle(3_000) { detail.isFinishing }
         assertTrue(detail.isFinishing)
         assertEquals(502607, runBlocking { form.orchestrator.saRepository.getBookingAppointmentList(mapOf()) }.getOrThrow().records!!.first { it.bookingDate == date }.bookingStatus)
+    }
+
+    /** A dialog [tag] the screen [a] shows, as the user sees it. */
+    private fun dialog(a: FragmentActivity, tag: String) =
+        (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+
+    /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */
+    @Test
+    fun aServiceAppointmentIsCancelledFromItsDetail() {
+        AppTesting.signIn(backend)
+        val main = main()
+        val form = open(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
+        val id = runBlocking { form.orchestrator.saRepository.createAppointment(MaintenanceAppointmentRequestModel(serviceProject = "80141001", dealerName = "East dealer")) }.getOrThrow()
+        val detail = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, id) }, 5_000) { "East dealer" in text(it) }
+        val cancel = (detail.supportFragmentManager.fragments.first { it is ServiceStatusFragment } as ServiceStatusFragment).binding!!.cancelBtn
+        assertTrue(cancel.isShown)
+        cancel.performClick()
+        settle(500)
+        click(dialog(detail, "CONFIRM"), "Dialog right")
+        settle(1_000)
+        click(dialog(detail, "ReasonListDialog"), "Sample code cn desc")
+        ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1).performClick() // sure
+        assertTrue("East dealer" in text(next(ServiceAppointmentCancelActivity::class.java)))
     }
 }
