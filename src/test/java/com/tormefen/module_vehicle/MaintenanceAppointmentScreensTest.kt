@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
 import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
 import com.tormefen.module_vehicle.ui.maintenance.detail_fragment.MaintenanceStatusFragment
+import com.tormefen.module_vehicle.ui.maintenance.send.OrderSendCarActivity
+import com.tormefen.module_common.model.ServiceAppointmentRequestModel
 import com.tormefen.module_vehicle.ui.protocol.MaintenanceProtocolActivity
 import com.tormefen.module_vehicle.ui.service_appointment.date.ServiceAppointmentDateActivity
 import com.tormefen.module_vehicle.ui.service_appointment.tips.AppointmentDateTipsActivity
@@ -46,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.Serializable
@@ -205,5 +208,34 @@ class MaintenanceAppointmentScreensTest {
         val p = next(MaintenanceProtocolActivity::class.java)
         assertTrue("上门服务协议" in text(p))
         assertEquals("https://h5.example/door-service.png", p.intent.getStringExtra("KEY_URL"))
+    }
+
+    /**
+     * A picked-up car ready at the shop asks how it comes home: the owner has it delivered, sets the return address and
+     * time on the send-car page and sends it; the page closes and asks the detail to reload.
+     */
+    @Test
+    fun aDeliveryIsOrderedWhenThePickedUpCarIsReady() {
+        AppTesting.signIn(backend)
+        val order = ServiceAppointmentRequestModel(serviceProject = "80141002", listStatus = 50, isPud = "10041001", appointmentPhone = "13800000000", vin = "VI1002")
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, null, order) }, 5_000)
+        (a.supportFragmentManager.findFragmentByTag("f1") as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3) // 准备交车
+        settle(500)
+        click(a.window.decorView, "选择取车方式")
+        settle(500)
+        click(dialog(a, "CONFIRM"), "Get by worker")
+        settle(500)
+        click(dialog(a, "CONFIRM"), "Sure")
+        val asked = shadowOf(a).nextStartedActivityForResult.intent
+        val send = open(OrderSendCarActivity::class.java, asked, 3_000)
+        send.binding!!.sendCarAddressTv.performClick()
+        VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
+        send.binding!!.sendCarDateTv.performClick()
+        settle(300)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定") // the time picker's default
+        settle(300)
+        ReflectionHelpers.getField<View>(send.binding!!, "commitBtn").performClick()
+        settle(3_000) { send.isFinishing }
+        assertTrue(shadowOf(send).resultIntent.getBooleanExtra("key_http_refresh", false))
     }
 }
