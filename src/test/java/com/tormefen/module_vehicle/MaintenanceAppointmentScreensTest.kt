@@ -9,10 +9,10 @@ import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.dialog
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.module_vehicle.bean.AddressBean
 import com.tormefen.module_vehicle.databinding.FragmentTireRepairBinding
-import androidx.fragment.app.DialogFragment
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
 import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
 import com.tormefen.module_vehicle.ui.maintenance.detail_fragment.MaintenanceStatusFragment
@@ -152,10 +152,6 @@ class MaintenanceAppointmentScreensTest {
         assertEquals("该店数据异常,请选择其他经销商店", ShadowToast.getTextOfLatestToast())
         assertNull(form.viewData.data.value.dealerCode)
     }
-
-    /** A dialog [tag] the screen [a] shows, as the user sees it. */
-    private fun dialog(a: MaintenanceAppointmentDetailActivity, tag: String) =
-        (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
 
     /**
      * An owner cancels a booked order from its detail: confirms, picks a reason; the stand-in keeps it cancelled,

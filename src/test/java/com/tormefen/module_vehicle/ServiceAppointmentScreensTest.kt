@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.dialog
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
@@ -117,8 +118,6 @@ class ServiceAppointmentScreensTest {
     }
 
     /** A dialog [tag] the screen [a] shows, as the user sees it. */
-    private fun dialog(a: FragmentActivity, tag: String) =
-        (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
 
     /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */
     @Test

@@ -2,6 +2,9 @@ package com.tormefen.module_vehicle
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.started
 import com.xiaojinzi.component.impl.Call
@@ -14,6 +17,9 @@ object VehicleTesting {
         (call(from) as? Call)?.forward()
         return started(3_000)!!
     }
+
+    /** What the dialog fragment tagged [tag] shows over [a]. */
+    fun dialog(a: FragmentActivity, tag: String): View = (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
 
     /** Answers the screen [from] started for a result with [data], as Android hands a result back. */
     fun answer(from: Activity, data: Intent) {
