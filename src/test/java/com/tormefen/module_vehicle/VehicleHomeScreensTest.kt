@@ -1,0 +1,72 @@
+package com.tormefen.module_vehicle
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Running
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivity
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.text
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
+import com.tormefen.myapp.util.NavigationType
+import com.drake.serialize.serialize.deserialize
+import com.tencent.mmkv.MMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The vehicle tab's car as the owner sees it, and the car switched from it. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
+class VehicleHomeScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    /** The tab shows the owner's car; its switch opens the owner's cars, and the one picked is the tab's car. */
+    @Test
+    fun theOwnerSwitchesTheTabsCarFromTheirCars() {
+        AppTesting.signIn(backend)
+        val main = ReturningUser.startMain()
+        val tab = ReturningUser.tab(main, NavigationType.VEHICLE_TYPE)
+        val name = tab.findViewById<TextView>(R.id.car_name_tv)
+        assertTrue(listOf("Sample model name", "VE1021").all { it in text(main) })
+        ((name.parent as ViewGroup).getChildAt(1)).performClick() // the car switch beside the car
+        settle(1_000)
+        val asked = shadowOf(main).nextStartedActivityForResult.intent
+        val cars = open(MyVehicleActivity::class.java, asked, 4_000) { "VE1034" in text(it) }
+        val rv = cars.findViewById<RecyclerView>(R.id.rv)
+        rv.scrollToPosition(1)
+        settle(300)
+        assertTrue(text(cars).toString(), listOf("Bind vehicle number: VI1031").all { it in text(cars) })
+        AppTesting.click(cars.window.decorView, "VE1034")
+        settle(500) { cars.isFinishing }
+        shadowOf(main).receiveResult(asked, shadowOf(cars).resultCode, shadowOf(cars).resultIntent)
+        settle(2_000) { "VE1034" in text(main) }
+        assertTrue(text(main).toString(), listOf("EV6 GT", "VE1034").all { it in text(main) })
+        assertEquals("VI1031", MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("user.vehicle.vin"))
+    }
+}
