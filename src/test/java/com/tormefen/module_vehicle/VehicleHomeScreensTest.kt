@@ -4,6 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
@@ -68,5 +76,27 @@ class VehicleHomeScreensTest {
         settle(2_000) { "VE1034" in text(main) }
         assertTrue(text(main).toString(), listOf("EV6 GT", "VE1034").all { it in text(main) })
         assertEquals("VI1031", MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("user.vehicle.vin"))
+    }
+
+    /** The window of the dialog [tag] that [a] shows. */
+    private fun dialog(a: FragmentActivity, tag: String?) = settle(1_000) { a.supportFragmentManager.fragments.any { it is DialogFragment && (tag == null || it.tag == tag) } }
+        .let { (a.supportFragmentManager.fragments.first { it is DialogFragment && (tag == null || it.tag == tag) } as DialogFragment).dialog!!.window!!.decorView }
+
+    /** A service appointment is cancelled with a reason from the stand-in's list: the stand-in keeps it cancelled. */
+    @Test
+    fun anAppointmentIsCancelledWithAReasonChosenFromTheList() {
+        AppTesting.signIn(backend)
+        val main = main()
+        val detail = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, 5_000) { "AP1276" in text(it) }
+        detail.findViewById<View>(R.id.cancel_btn).performClick()
+        AppTesting.click(dialog(detail, null), "Dialog right")
+        val reasons = dialog(detail, "ReasonListDialog")
+        AppTesting.click(reasons, "Sample code cn desc")
+        val sure = (reasons.findViewById<View>(R.id.list_rv).parent as ViewGroup).getChildAt(1) // the dialog's confirm
+        settle(300) { sure.isEnabled }
+        sure.performClick()
+        assertEquals(MaintenanceCancelActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
+        val again = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, 5_000) { "AP1276" in text(it) }
+        assertEquals("80121005", again.viewData.data.value?.appointmentStatus) // cancelled
     }
 }
