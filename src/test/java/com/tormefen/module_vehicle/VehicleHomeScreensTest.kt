@@ -12,6 +12,11 @@ import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDeta
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
+import com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivity
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
@@ -98,5 +103,18 @@ class VehicleHomeScreensTest {
         assertEquals(MaintenanceCancelActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
         val again = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, 5_000) { "AP1276" in text(it) }
         assertEquals("80121005", again.viewData.data.value?.appointmentStatus) // cancelled
+    }
+
+    /** A car without its purchase date loads no reminders; the date picked loads them from the stand-in. */
+    @Test
+    fun theRemindersLoadOnceThePurchaseDateIsPicked() {
+        AppTesting.signIn(backend)
+        val car = CarInfoResponseModel(vin = "VI1018", modelName = "Sample model name")
+        val reminders = open(CarReminderActivity::class.java, route(main()) { vehicleRouterInstance.toCarReminderActivity(it, car) }, 2_000) as CarReminderActivity
+        assertTrue("Oil change" !in text(reminders))
+        ReflectionHelpers.getField<View>(reminders.binding, "mboundView8").performClick() // the purchase date
+        AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "Sure") // today, as the picker opens
+        settle(3_000) { "Oil change" in text(reminders) }
+        assertTrue(listOf(SimpleDateFormat("yyyy-MM-dd").format(Date()), "Oil change", "Every 10000 km").all { it in text(reminders) })
     }
 }
