@@ -17,6 +17,9 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.tormefen.module_vehicle.ui.service.VehicleServiceFragment
+import com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivity
+import com.tormefen.myapp.ui.main.MainActivity
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
@@ -116,5 +119,21 @@ class VehicleHomeScreensTest {
         AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "Sure") // today, as the picker opens
         settle(3_000) { "Oil change" in text(reminders) }
         assertTrue(listOf(SimpleDateFormat("yyyy-MM-dd").format(Date()), "Oil change", "Every 10000 km").all { it in text(reminders) })
+    }
+
+    /** The service entrances list their jobs; the last opens the cancel-failure page, whose button goes home. */
+    @Test
+    fun theServiceEntrancesOpenTheErrorStatePageWhichGoesHome() {
+        val main = main()
+        val entrances = VehicleServiceFragment.newInstance()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, entrances).commitNow()
+        settle(500)
+        val grid = entrances.requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(visibleText(grid).toString(), listOf("维保预约", "增项单", "上门取送车", "取送车").all { it in visibleText(grid) })
+        grid.getChildAt(8).performClick()
+        val error = AppTesting.next(ErrorStateActivity::class.java)
+        assertTrue(listOf("Title cancel", "Tips cancel").all { it in text(error) })
+        error.findViewById<View>(R.id.cancel_btn).performClick() // "To home"
+        assertEquals(MainActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
     }
 }
