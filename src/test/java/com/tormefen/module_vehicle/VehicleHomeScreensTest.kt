@@ -20,6 +20,10 @@ import java.util.Date
 import com.tormefen.module_vehicle.ui.service.VehicleServiceFragment
 import com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivity
 import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
+import com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragment
 import backend.Running
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
@@ -135,5 +139,20 @@ class VehicleHomeScreensTest {
         assertTrue(listOf("Title cancel", "Tips cancel").all { it in text(error) })
         error.findViewById<View>(R.id.cancel_btn).performClick() // "To home"
         assertEquals(MainActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
+    }
+
+    /** The pickup and the charging functions open their forms' pages for the owner's EV car, with the owner's phone and coupons. */
+    @Test
+    fun thePickupAndChargingFormsShowTheOwnersCar() {
+        AppTesting.signIn(backend)
+        val car = CarInfoResponseModel(vin = "VI1031", series = "EV6", modelName = "EV6 GT", carNumber = "SampleCar-2", vehicleNum = "VE1034")
+        for ((code, page) in listOf("80141002" to CarFragment::class.java, "80141005" to CarChargeFragment::class.java)) {
+            val guide = open(GuideMaintenanceActivity::class.java, route(main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, code, car) }, 5_000)
+            ReflectionHelpers.getField<View>(guide.binding!!, "mboundView3").performClick() // book
+            settle(1_000)
+            val form = open(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, 5_000) { "SampleCar-2" in text(it) }
+            assertTrue(form.supportFragmentManager.fragments.any { page.isInstance(it) })
+            assertTrue(code, listOf("EV6", "SampleCar-2", "13800000000", "剩余权益券2张").all { it in text(form) })
+        }
     }
 }
