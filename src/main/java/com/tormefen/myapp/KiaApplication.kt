@@ -327,6 +327,9 @@ class KiaApplication : Hilt_KiaApplication() {
          * 传入同意隐私政策的状态
          */
         AMapLocationClient.updatePrivacyAgree(this, true)
+        // The search SDK is served apart from location (not as the combined SDK), so it is told too.
+        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(this, true, true)
+        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(this, true)
     }
     private fun initRouterConfig(app: Context) {
         Component.init(

@@ -1,0 +1,84 @@
+package com.tormefen.module_vehicle
+
+import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.Running
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.LocationMapModel
+import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_common.widget.dialog.map.MapListSelectDialog
+import com.tormefen.module_common.utils.LocationBuilder
+import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivity
+import com.tormefen.module_vehicle.ui.map_dealer_fragment.DealerMapFragment
+import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppTesting
+import com.tormefen.myapp.AppTesting.main
+import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.text
+import com.tormefen.myapp.AppTesting.visibleText
+import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ShadowStartupApplication
+import com.tormefen.myapp.ShadowWeiboSdk
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+/** Dealers and petrol stations on the map, a dealer chosen again, and the knowledge page. */
+@RunWith(AppTestRunner::class)
+@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
+class DealerScreensTest {
+    companion object {
+        private lateinit var backend: Running
+
+        @JvmStatic @BeforeClass
+        fun backend() {
+            backend = AppTesting.startBackend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    private val fix = AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47 }
+
+    /** The petrol-station page's search lists AMap's stations around the user; tapping one's navigation shows the map picker for it. */
+    @Test
+    fun theStationSearchListsStationsAndTapsOneForTheMaps() {
+        AppTesting.signIn(backend)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val map = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "1") }, 2_000) as DealerMapActivity
+        map.getRightImg()!!.performClick() // search
+        settle(500)
+        val search = map.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.fragments.first() as DealerMapFragment
+        // AMap's locator answers through the listener the page gave it.
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener").onLocationChanged(fix)
+        settle(500)
+        assertTrue(search.requireView().isShown)
+        // AMap's search (no network here) answers through the listener the page gave it.
+        val query = ReflectionHelpers.getField<PoiSearch.Query>(search.orchestrator, "query")
+        val station = PoiItem("P1", LatLonPoint(31.24, 121.48), "East station", "1 Century Ave").apply { distance = 1500 }
+        search.orchestrator.onPoiSearched(PoiResult.createPagedResult(query, null, null, null, 10, 1, arrayListOf(station)), 1000)
+        settle(500)
+        assertTrue(listOf("East station", "1.5km 丨 1 Century Ave").all { it in visibleText(search.requireView()) })
+        AppTesting.click(search.requireView(), "Navigation")
+        settle(500)
+        val maps = map.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
+        assertEquals(LocationMapModel(31.23, 121.47, "1 Century Ave", 31.24, 121.48), ReflectionHelpers.getField(maps, "bean"))
+    }
+}
