@@ -3,6 +3,14 @@ package com.tormefen.module_vehicle
 import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.tormefen.module_common.model.DealerShopModel
+import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivity
+import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
+import com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivity
+import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.util.NavigationType
 import backend.Running
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
@@ -80,5 +88,45 @@ class DealerScreensTest {
         settle(500)
         val maps = map.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
         assertEquals(LocationMapModel(31.23, 121.47, "1 Century Ave", 31.24, 121.48), ReflectionHelpers.getField(maps, "bean"))
+    }
+
+    /** The vehicle tab's map opens the owner's dealer on the map; its marker asks where the user is, then offers the map apps to it. */
+    @Test
+    fun theTabsMapShowsTheOwnersDealerAndOffersTheRouteToIt() {
+        AppTesting.signIn(backend)
+        val main = ReturningUser.startMain()
+        ReturningUser.tab(main, NavigationType.VEHICLE_TYPE)
+        val home = main.supportFragmentManager.fragments.first { it is VehicleHomeFragment } as VehicleHomeFragment
+        settle(2_000) { home.orchestrator.viewData.dealerShop.value != null }
+        home.orchestrator.toMapViewActivity() // what a tap on the tab's map does
+        val dealer = AppTesting.next(MapViewActivity::class.java)
+        assertTrue("Sample short name" in text(dealer))
+        dealer.orchestrator.getCurrentLocation() // what a tap on the dealer's marker does
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener").onLocationChanged(fix)
+        settle(500)
+        val maps = dealer.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
+        assertEquals(LocationMapModel(31.23, 121.47, "8 Park Rd", 31.2, 121.5), ReflectionHelpers.getField(maps, "bean"))
+    }
+
+    /** Another dealer chosen for a reason from the stand-in's list: the stand-in takes it and the app goes home. */
+    @Test
+    fun anotherDealerIsChosenWithAReason() {
+        AppTesting.signIn(backend)
+        val reset = open(DealerShopResetActivity::class.java, route(main()) { vehicleRouterInstance.toDealerShopResetActivity(it, DealerShopModel(code = "D002", name = "West dealer")) }, 3_000) { "Sample code cn desc" in text(it) }
+        val commit = ReflectionHelpers.getField<View>(reset.binding, "mboundView1")
+        assertTrue(!commit.isEnabled)
+        AppTesting.click(reset.window.decorView, "Sample code cn desc")
+        settle(300) { commit.isEnabled }
+        commit.performClick()
+        assertEquals(MainActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
+    }
+
+    /** The rescue page's knowledge banner opens the knowledge page. */
+    @Test
+    fun theRescuePagesBannerOpensTheKnowledgePage() {
+        val rescue = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "10000") }, 1_000) as DealerMapActivity
+        ReflectionHelpers.getField<View>(rescue.binding, "mboundView1").performClick()
+        val knowledge = AppTesting.next(CommonKnowledgeActivity::class.java)
+        assertTrue("出险常识" in text(knowledge))
     }
 }
