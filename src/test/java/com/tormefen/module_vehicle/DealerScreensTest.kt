@@ -2,15 +2,6 @@ package com.tormefen.module_vehicle
 
 import android.Manifest
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.tormefen.module_common.model.DealerShopModel
-import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivity
-import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
-import com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivity
-import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
-import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ui.main.MainActivity
-import com.tormefen.myapp.util.NavigationType
 import backend.Running
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
@@ -19,13 +10,18 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.tormefen.lib_preference.ShadowMMKV
+import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.model.LocationMapModel
 import com.tormefen.module_common.router.vehicleRouterInstance
-import com.tormefen.module_common.widget.dialog.map.MapListSelectDialog
 import com.tormefen.module_common.utils.LocationBuilder
+import com.tormefen.module_common.widget.dialog.map.MapListSelectDialog
 import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivity
+import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
+import com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivity
 import com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivity
 import com.tormefen.module_vehicle.ui.map_dealer_fragment.DealerMapFragment
+import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.main
@@ -34,8 +30,11 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
+import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ShadowWeiboSdk
+import com.tormefen.myapp.ui.main.MainActivity
+import com.tormefen.myapp.util.NavigationType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -3,44 +3,41 @@ package com.tormefen.module_vehicle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.tormefen.module_common.router.vehicleRouterInstance
-import com.tormefen.module_vehicle.VehicleTesting.route
-import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
-import com.tormefen.myapp.AppTesting.main
-import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
-import com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivity
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.shadows.ShadowDialog
-import java.text.SimpleDateFormat
-import java.util.Date
-import com.tormefen.module_vehicle.ui.service.VehicleServiceFragment
-import com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivity
-import com.tormefen.myapp.ui.main.MainActivity
-import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
-import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
-import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
-import com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Running
+import com.drake.serialize.serialize.deserialize
+import com.tencent.mmkv.MMKV
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivity
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.cancel.MaintenanceCancelActivity
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
+import com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragment
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
+import com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivity
 import com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivity
+import com.tormefen.module_vehicle.ui.service.VehicleServiceFragment
+import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
-import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
+import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ShadowStartupApplication
 import com.tormefen.myapp.ShadowWeiboSdk
+import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.util.NavigationType
-import com.drake.serialize.serialize.deserialize
-import com.tencent.mmkv.MMKV
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,8 +46,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
-/** The vehicle tab's car as the owner sees it, and the car switched from it. */
+/** The vehicle home's parts for the owner's car (its switch, the service forms and entrances), reminders and a cancel's reasons. */
 @RunWith(AppTestRunner::class)
 @Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
 class VehicleHomeScreensTest {
@@ -81,12 +80,12 @@ class VehicleHomeScreensTest {
         val rv = cars.findViewById<RecyclerView>(R.id.rv)
         rv.scrollToPosition(1)
         settle(300)
-        assertTrue(text(cars).toString(), listOf("Bind vehicle number: VI1031").all { it in text(cars) })
+        assertTrue("Bind vehicle number: VI1031" in text(cars))
         AppTesting.click(cars.window.decorView, "VE1034")
         settle(500) { cars.isFinishing }
         shadowOf(main).receiveResult(asked, shadowOf(cars).resultCode, shadowOf(cars).resultIntent)
         settle(2_000) { "VE1034" in text(main) }
-        assertTrue(text(main).toString(), listOf("EV6 GT", "VE1034").all { it in text(main) })
+        assertTrue(listOf("EV6 GT", "VE1034").all { it in text(main) })
         assertEquals("VI1031", MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("user.vehicle.vin"))
     }
 
@@ -133,7 +132,7 @@ class VehicleHomeScreensTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, entrances).commitNow()
         settle(500)
         val grid = entrances.requireView().findViewById<RecyclerView>(R.id.rv)
-        assertTrue(visibleText(grid).toString(), listOf("维保预约", "增项单", "上门取送车", "取送车").all { it in visibleText(grid) })
+        assertTrue(listOf("维保预约", "增项单", "上门取送车", "取送车").all { it in visibleText(grid) })
         grid.getChildAt(8).performClick()
         val error = AppTesting.next(ErrorStateActivity::class.java)
         assertTrue(listOf("Title cancel", "Tips cancel").all { it in text(error) })
