@@ -117,8 +117,6 @@ class ServiceAppointmentScreensTest {
         assertEquals(502607, runBlocking { form.orchestrator.saRepository.getBookingAppointmentList(mapOf()) }.getOrThrow().records!!.first { it.bookingDate == date }.bookingStatus)
     }
 
-    /** A dialog [tag] the screen [a] shows, as the user sees it. */
-
     /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */
     @Test
     fun aServiceAppointmentIsCancelledFromItsDetail() {

@@ -39,10 +39,10 @@ class DealerMapFragment :
         // The typed getParcelable exists from API 33. Older releases only have the deprecated
         // untyped form.
         val location = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle?.getParcelable("key-ocr-config-data", AMapLocation::class.java)
+            bundle?.getParcelable("key_location", AMapLocation::class.java)
         }else{
             @Suppress("DEPRECATION")
-            bundle?.getParcelable<AMapLocation>("key-ocr-config-data")
+            bundle?.getParcelable<AMapLocation>("key_location")
         }
         if (location == null){
             getCurrentLocation()
