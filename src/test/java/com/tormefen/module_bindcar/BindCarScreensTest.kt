@@ -3,20 +3,14 @@ package com.tormefen.module_bindcar
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.bindCarRouterInstance
 import com.tormefen.module_common.router.appForward
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.xiaojinzi.component.impl.Call
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -24,11 +18,9 @@ import org.junit.Assert.assertTrue
 import com.tormefen.module_bindcar.ui.BindCarHomeActivity
 import com.tormefen.module_bindcar.ui.myride.detail.BindCarInfoActivity
 import com.tormefen.module_common.model.FragmentType
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -42,24 +34,12 @@ import androidx.navigation.fragment.findNavController
  * pages of the navigation graph, and my ride (the route the profile's "my vehicle" takes), each
  * loading from and sending to the backend stand-in.
  */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class BindCarScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() { backend = AppTesting.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class BindCarScreensTest : AppScreens() {
     /** Opens the screen [route] leads to, as the router starts it from a running screen. */
     private fun open(route: (Activity) -> Call): FragmentActivity {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         appForward(route(from))
-        return next(from, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        return next(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     private fun nav(a: FragmentActivity) =
@@ -74,8 +54,6 @@ class BindCarScreensTest {
         find(root, TextView::class.java).first { it.text.toString() == text }.performClick()
         settle(2_000)
     }
-
-    private fun text(a: Activity) = visibleText(a.window.decorView)
 
     /** The bind-car home, as the car verification route opens it for a signed-in user. */
     private fun home(): FragmentActivity {
@@ -114,12 +92,8 @@ class BindCarScreensTest {
         settle(2_000)
     }
 
-    /** The activity [from] started last, started as the app's manifest declares it. */
-    private fun next(from: Activity, intent: Intent = shadowOf(from).nextStartedActivity): FragmentActivity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle(2_000) }
-    }
+    /** The screen [intent] names, started as the app's manifest declares it. */
+    private fun next(intent: Intent) = AppTesting.open(intent, 2_000) as FragmentActivity
 
     @Test
     fun theSharedCarsTabShowsACarSharedWithTheUserAndItsDetail() {
@@ -169,7 +143,7 @@ class BindCarScreensTest {
         assertTrue("Bind vehicle number: VI1018" in text(ride))
         ride.findViewById<View>(R.id.fab_add_car).performClick()
         val request = shadowOf(ride).nextStartedActivityForResult
-        val bind = next(ride, request.intent)
+        val bind = next(request.intent)
         bind.findViewById<EditText>(R.id.et_vin).setText("LVIN0002")
         bind.findViewById<View>(R.id.button_bind).performClick()
         settle(3_000) { bind.isFinishing }
@@ -188,10 +162,10 @@ class BindCarScreensTest {
         val item = find(ride.window.decorView, RecyclerView::class.java).first().getChildAt(0)
         val vin = visibleText(item).first { it.startsWith("Bind vehicle number: ") }.removePrefix("Bind vehicle number: ")
         item.performClick()
-        assertTrue(text(next(ride, app.nextStartedActivity)).containsAll(listOf("车架号", vin)))
+        assertTrue(text(next(app.nextStartedActivity)).containsAll(listOf("车架号", vin)))
 
         ride.findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
-        val licence = next(ride, app.nextStartedActivity)
+        val licence = next(app.nextStartedActivity)
         assertTrue(licence is BindCarInfoActivity)
         assertTrue("I have read and agree to the Vehicle Binding Agreement" in text(licence))
     }

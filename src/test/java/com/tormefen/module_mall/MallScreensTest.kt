@@ -2,42 +2,24 @@ package com.tormefen.module_mall
 
 import android.view.View
 import android.widget.TextView
-import backend.Running
 import com.google.android.material.tabs.TabLayout
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.OneKeyLoginEvent
 import com.tormefen.module_common.model.unitapp.MallPage
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.util.NavigationType
 import com.tormefen.unit.eventbus.UnitContractCenter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The mall tab from the program's start: its categories, recommended goods, a category's goods and the cart. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class MallScreensTest {
-    companion object {
-        private lateinit var backend: Running
-        @JvmStatic @BeforeClass fun start() { backend = AppTesting.startBackend() }
-        @JvmStatic @AfterClass fun stop() = backend.stop()
-    }
-
-
+class MallScreensTest : AppScreens() {
     private fun mall(): View = ReturningUser.tab(ReturningUser.startMain(), NavigationType.MALL_TYPE)
 
     @Test

@@ -1,39 +1,21 @@
 package com.tormefen.module_message
 
 import android.view.View
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_message.ui.MessageHomeActivity
 import com.tormefen.module_message.ui.child.MsgChildListActivity
 import com.tormefen.module_message.ui.detail.MsgDetailActivity
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.util.NavigationType
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The messages from the user tab: the types, a type's messages and a message. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class MessageScreensTest {
-    companion object {
-        private lateinit var backend: Running
-        @JvmStatic @BeforeClass fun start() { backend = AppTesting.startBackend() }
-        @JvmStatic @AfterClass fun stop() = backend.stop()
-    }
-
-
+class MessageScreensTest : AppScreens() {
     @Test
     fun theUserTabOpensTheMessageTypesThenATypesMessagesThenAMessage() {
         AppTesting.signIn(backend)

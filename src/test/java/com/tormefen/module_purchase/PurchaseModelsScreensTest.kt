@@ -4,49 +4,26 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.PreferredServiceListModel
 import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
 import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.AppTesting.text
-import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Car models, configuration and compare, dealers and offers, manuals and EV pages, from the app's routes. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class PurchaseModelsScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class PurchaseModelsScreensTest : AppScreens() {
     @Before
     fun user() {
         AppTesting.signIn(backend)

@@ -2,43 +2,20 @@ package com.tormefen.module_purchase
 
 import android.content.Intent
 import android.view.View
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.AppTesting.text
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class PurchaseScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class PurchaseScreensTest : AppScreens() {
     /** A signed-in user (the policy was agreed on an earlier run). */
     @Before
     fun user() {

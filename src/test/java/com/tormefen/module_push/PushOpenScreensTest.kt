@@ -1,40 +1,22 @@
 package com.tormefen.module_push
 
 import android.content.Intent
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.NotificationExtraModel
 import com.tormefen.module_message.ui.detail.MsgDetailActivity
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** A tapped push notification (JPush opens OpenClickActivity with its extras) reaches the page it names. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class PushOpenScreensTest {
-    companion object {
-        private lateinit var backend: Running
-        @JvmStatic @BeforeClass fun start() { backend = AppTesting.startBackend() }
-        @JvmStatic @AfterClass fun stop() = backend.stop()
-    }
-
-
+class PushOpenScreensTest : AppScreens() {
     private val extra = """{"pageName":"kia://native/messageDetail","params":"{\"messageId\":\"1106\"}"}"""
 
     private fun tap() = Robolectric.buildActivity(OpenClickActivity::class.java,

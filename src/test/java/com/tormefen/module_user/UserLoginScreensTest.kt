@@ -28,6 +28,16 @@ class UserLoginScreensTest : UserScreens() {
         find(window.decorView, PwdInputLayout::class.java).zip(pwd).forEach { (l, p) -> l.etPwd!!.setText(p) }.also { settle(300) }
     private fun Activity.agree() = find(window.decorView, CheckBox::class.java).first().performClick().also { settle(300) }
 
+    /** The login screen's password page, agreed, filled with [number] and [password], and its login tapped twice. */
+    private fun passwordLogin(number: String, password: String) = open(LoginActivity::class.java).apply {
+        agree()
+        click(R.id.tv_check_pwd_login)
+        phone(number)
+        passwords(password)
+        click(R.id.tv_pwd_login)
+        click(R.id.tv_pwd_login)
+    }
+
     @Test
     fun smsLoginWithTheCodeSentSignsInAndClosesTheLoginScreen() {
         val login = open(LoginActivity::class.java)
@@ -67,28 +77,16 @@ class UserLoginScreensTest : UserScreens() {
         settle(3_000) { register.isFinishing }
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
 
-        val login = open(LoginActivity::class.java)
         val before = UserDataUtils.getUserToken()
-        login.agree()
-        login.click(R.id.tv_check_pwd_login)
-        login.phone("13800000013")
-        login.passwords("abc12345")
-        login.click(R.id.tv_pwd_login)
-        login.click(R.id.tv_pwd_login)
+        val login = passwordLogin("13800000013", "abc12345")
         settle(3_000) { login.isFinishing }
         assertNotEquals(before, UserDataUtils.getUserToken())
     }
 
     @Test
     fun aWrongPasswordSignsNobodyIn() {
-        val login = open(LoginActivity::class.java)
         val before = UserDataUtils.getUserToken()
-        login.agree()
-        login.click(R.id.tv_check_pwd_login)
-        login.phone("13800000014")
-        login.passwords("nope1234")
-        login.click(R.id.tv_pwd_login)
-        login.click(R.id.tv_pwd_login)
+        val login = passwordLogin("13800000014", "nope1234")
         settle(2_000)
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(before, UserDataUtils.getUserToken())
@@ -105,14 +103,8 @@ class UserLoginScreensTest : UserScreens() {
         reset.click(R.id.tv_send_code)
         settle(3_000) { reset.isFinishing }
 
-        val login = open(LoginActivity::class.java)
         val before = UserDataUtils.getUserToken()
-        login.agree()
-        login.click(R.id.tv_check_pwd_login)
-        login.phone("13800000015")
-        login.passwords("new12345")
-        login.click(R.id.tv_pwd_login)
-        login.click(R.id.tv_pwd_login)
+        val login = passwordLogin("13800000015", "new12345")
         settle(3_000) { login.isFinishing }
         assertNotEquals(before, UserDataUtils.getUserToken())
     }

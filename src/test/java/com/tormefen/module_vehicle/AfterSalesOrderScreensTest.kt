@@ -2,46 +2,23 @@ package com.tormefen.module_vehicle
 
 import android.view.View
 import android.widget.TextView
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.aftermarket_order.AftermarketOrderActivity
 import com.tormefen.module_vehicle.ui.rescue_order.activity.RescueOrderActivity
 import com.tormefen.module_vehicle.ui.rescue_order.detail.RescueOrderDetailActivity
-import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The owner's after-sales orders (rescue, aftermarket work orders) from the stand-in, as the router opens them. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class AfterSalesOrderScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class AfterSalesOrderScreensTest : AppScreens() {
     /** The rescue list shows the owner's rescue order; a click opens its detail from the stand-in. */
     @Test
     fun aRescueOrderIsListedAndOpensItsDetail() {

@@ -2,14 +2,12 @@ package com.tormefen.module_vehicle
 
 import android.Manifest
 import android.view.View
-import backend.Running
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.model.LocationMapModel
 import com.tormefen.module_common.router.vehicleRouterInstance
@@ -22,46 +20,25 @@ import com.tormefen.module_vehicle.ui.knowledge.CommonKnowledgeActivity
 import com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivity
 import com.tormefen.module_vehicle.ui.map_dealer_fragment.DealerMapFragment
 import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.util.NavigationType
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
 /** Dealers and petrol stations on the map, a dealer chosen again, and the knowledge page. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class DealerScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class DealerScreensTest : AppScreens() {
     private val fix = AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47 }
 
     /** The petrol-station page's search lists AMap's stations around the user; tapping one's navigation shows the map picker for it. */

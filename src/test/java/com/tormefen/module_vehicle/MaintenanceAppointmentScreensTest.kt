@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.router.vehicleRouterInstance
@@ -28,7 +26,7 @@ import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentC
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.main
@@ -36,39 +34,18 @@ import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.Serializable
 
 /** A home tyre-repair order booked from the guide's form, its success page and its detail; the form's rules. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class MaintenanceAppointmentScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class MaintenanceAppointmentScreensTest : AppScreens() {
     /** No screen was started (the location permission's request, started by the form, is passed over). */
     private fun opensNothing(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.none { it.component != null }
 

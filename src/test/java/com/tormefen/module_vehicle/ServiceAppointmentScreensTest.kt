@@ -3,11 +3,11 @@ package com.tormefen.module_vehicle
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import backend.Running
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.widget.picker.BottomDateTimePicker
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.booking.BookingAppointmentDetailActivity
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertEquals
@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.dialog
 import com.tormefen.module_vehicle.VehicleTesting.route
@@ -33,35 +32,13 @@ import com.tormefen.module_vehicle.ui.service_appointment.cancel.ServiceAppointm
 import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
 import com.tormefen.module_vehicle.ui.service_appointment.service_status_fragment.ServiceStatusFragment
 import com.tormefen.module_vehicle.ui.service_appointment.success.MaintenanceSuccessActivity
-import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class ServiceAppointmentScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class ServiceAppointmentScreensTest : AppScreens() {
     /** The form's view bound to data-binding slot [n] (the binding keeps it, its tag is cleared). */
     private fun ServiceAppointmentActivity.bound(n: Int): View = ReflectionHelpers.getField(binding!!, "mboundView$n")
 

@@ -4,10 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.Running
 import com.drake.serialize.serialize.deserialize
 import com.tencent.mmkv.MMKV
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.dialog
@@ -22,48 +20,27 @@ import com.tormefen.module_vehicle.ui.maintenance.state.ErrorStateActivity
 import com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivity
 import com.tormefen.module_vehicle.ui.service.VehicleServiceFragment
 import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
 import com.tormefen.myapp.ReturningUser
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.util.NavigationType
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /** The vehicle home's parts for the owner's car (its switch, the service forms and entrances), reminders and a cancel's reasons. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class VehicleHomeScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class VehicleHomeScreensTest : AppScreens() {
     /** The tab shows the owner's car; its switch opens the owner's cars, and the one picked is the tab's car. */
     @Test
     fun theOwnerSwitchesTheTabsCarFromTheirCars() {

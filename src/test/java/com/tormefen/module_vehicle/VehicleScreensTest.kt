@@ -3,28 +3,19 @@ package com.tormefen.module_vehicle
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_ui.widget.MyTextView
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.widget.ItemBottomView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivity
@@ -39,21 +30,7 @@ import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppoint
  * The vehicle tab's jobs as a signed-in owner reaches them: MainActivity, the vehicle tab (its bound
  * car from the backend stand-in), a click on a function, then the screen the router opens.
  */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class VehicleScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class VehicleScreensTest : AppScreens() {
     /** Signs the owner in: the stand-in's car list gives the bound car. */
     private fun owner() = AppTesting.signIn(backend)
 

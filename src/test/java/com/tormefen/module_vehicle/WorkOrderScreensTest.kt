@@ -1,9 +1,8 @@
 package com.tormefen.module_vehicle
 
-import backend.Running
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
@@ -17,35 +16,13 @@ import com.tormefen.module_vehicle.ui.report.CarInspectionReportActivity
 import com.tormefen.module_vehicle.ui.player.VideoPlayerActivity
 import com.tormefen.module_vehicle.ui.maintenance_manual.MaintenanceManualActivity
 import com.tormefen.module_vehicle.util.QuotationTYPE
-import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** Work orders, quotations, inspection reports and maintenance details from the stand-in, as the router opens them. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class WorkOrderScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class WorkOrderScreensTest : AppScreens() {
     /** A work order opened by its id shows its stages from the stand-in. */
     @Test
     fun aWorkOrderOpensByItsIdWithItsStages() {

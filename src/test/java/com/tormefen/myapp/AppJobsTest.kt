@@ -3,9 +3,7 @@ package com.tormefen.myapp
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
-import backend.Running
 import com.tormefen.lib_preference.Preferences
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.model.NotificationExtraModel
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
@@ -13,31 +11,13 @@ import com.tormefen.myapp.ui.dialog.appupdate.BottomAppUpdateDialogFragment
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.scheme.SchemeActivity
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class AppJobsTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class AppJobsTest : AppScreens() {
     private fun updateDialog(main: MainActivity) =
         main.supportFragmentManager.fragments.filterIsInstance<BottomAppUpdateDialogFragment>().firstOrNull()
 

@@ -33,9 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the tests on [AppTestRunner] share. Each such class runs on the app itself:
- * `@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])`
- * and starts the backend stand-in in its @BeforeClass with [startBackend]. The app starts with the
+ * What the tests on [AppTestRunner] share. Each such class runs on the app itself (most extend [AppScreens],
+ * which gives the runner, the config and the backend stand-in started with [startBackend]). The app starts with the
  * privacy policy agreed on an earlier run (see [ShadowStartupApplication]).
  */
 object AppTesting {

@@ -19,11 +19,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.Running
 import com.huawei.hms.hmsscankit.OnResultCallback
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
-import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.R
 import com.tormefen.module_common.model.commonenum.DateSelectType
 import com.tormefen.module_common.model.DealerType
@@ -36,22 +34,16 @@ import com.tormefen.module_common.ui.permissions.PermissionsActivity
 import com.tormefen.module_common.ui.scan.ScanActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.ui.web.fragment.WebViewFragment
-import com.tormefen.myapp.AppTestRunner
+import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
-import com.tormefen.myapp.KiaApplication
-import com.tormefen.myapp.ShadowStartupApplication
-import com.tormefen.myapp.ShadowWeiboSdk
 import java.io.File
 import java.util.Calendar
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,21 +51,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /** module_common's screens, opened the way the app opens them (its router, its deep links), on the backend stand-in. */
-@RunWith(AppTestRunner::class)
-@Config(application = KiaApplication::class, shadows = [ShadowMMKV::class, ShadowStartupApplication::class, ShadowWeiboSdk::class, ShadowWeiboSdk.SsoSdk::class], instrumentedPackages = ["com.tencent.mmkv"])
-class CommonScreensTest {
-    companion object {
-        private lateinit var backend: Running
-
-        @JvmStatic @BeforeClass
-        fun backend() {
-            backend = AppTesting.startBackend()
-        }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
+class CommonScreensTest : AppScreens() {
     private val app = RuntimeEnvironment.getApplication()
     private val host by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
