@@ -14,8 +14,6 @@ import com.tormefen.myapp.ui.widget.ItemBottomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivity
@@ -36,8 +34,7 @@ class VehicleScreensTest : AppScreens() {
 
     /** The vehicle tab of MainActivity (the policy was agreed on an earlier run), once it shows its groups. */
     private fun vehicleTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(2_000)
+        val main = AppTesting.main()
         find(main.window.decorView, ItemBottomView::class.java)[2].performClick()
         settle(5_000) { "售后服务" in visibleText(main.window.decorView) }
         return main
@@ -46,18 +43,11 @@ class VehicleScreensTest : AppScreens() {
     /** Clicks the function titled [title] on the tab and gives back the screen the router started. */
     private fun open(main: MainActivity, title: String): Intent {
         (find(main.window.decorView, MyTextView::class.java).first { it.text == title }.parent as View).performClick()
-        var next: Intent? = null
-        // (the location permission's request, started by the tab, is passed over)
-        settle(3_000) { next = shadowOf(main).nextStartedActivity; next?.component != null }
-        return next!!
+        return AppTesting.started(3_000)!! // (the location permission's request, started by the tab, is passed over)
     }
 
-    private fun <T : AppCompatActivity> show(type: Class<T>, intent: Intent, until: String): List<String> {
-        val screen = Robolectric.buildActivity(type, intent).setup().get()
-        var text = emptyList<String>()
-        settle(5_000) { text = visibleText(screen.window.decorView); until in text }
-        return text
-    }
+    private fun <T : AppCompatActivity> show(type: Class<T>, intent: Intent, until: String) =
+        AppTesting.text(AppTesting.open(type, intent, 5_000) { until in AppTesting.text(it) })
 
     @Test
     fun aGuestSeesTheFunctionGroupsAndIsAskedToLogInOnAClick() {
