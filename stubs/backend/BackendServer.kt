@@ -122,6 +122,114 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
         routes["GET api/customer/userMedal/medalDetail"] = { r -> seed(r.key).asJsonObject.apply {
             if (r.arg("medalId") != null) addProperty("id", r.arg("medalId")!!.toInt()); addProperty("isWear", if (get("id").asString in worn) 10041001 else 10041002) } }
+        // Purchase, community, mall, order and pay routes: worked out from the request and what the stand-in holds.
+        // Each is served while the seed names it, as the seeded routes are.
+        run {
+            fun serve(key: String, h: (Req) -> JsonElement) { if (seed.has(key)) routes[key] = h }
+            fun rows(key: String) = items(seed(key)).map { it.asJsonObject }
+            fun text(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
+            fun yuan(d: Double) = java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP)
+            fun km(lat: Double, lon: Double, d: JsonObject): Double {
+                val (dLat, dLon) = Math.toRadians(d.get("lat").asDouble - lat) to Math.toRadians(d.get("lng").asDouble - lon)
+                val a = Math.pow(Math.sin(dLat / 2), 2.0) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(d.get("lat").asDouble)) * Math.pow(Math.sin(dLon / 2), 2.0)
+                return Math.round(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0
+            }
+            // Dealers by any of their names, city (code or name), province and service offered; nearest first when the request gives a position.
+            val dealers = "GET api/sysbase/app/dealer/nearby/page"
+            serve(dealers) { r ->
+                val name = r.arg("dealerName"); val city = r.arg("cityCode", "city", "cityName"); val province = r.arg("province")
+                val services = r.arg("svrCodeList")?.split(',').orEmpty()
+                val lat = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }; val lon = r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }
+                withItems(seed(dealers), rows(dealers).filter { d ->
+                    (name == null || listOf("name", "shortName", "displayName").any { text(d, it)?.contains(name) == true }) &&
+                        (city == null || listOf("city", "cityName").any { text(d, it) == city }) &&
+                        (province == null || listOf("province", "provinceName").any { text(d, it) == province }) &&
+                        (services.isEmpty() || d.getAsJsonArray("svrList")?.any { text(it.asJsonObject, "serviceCode") in services } == true)
+                }.onEach { d -> if (lat != null && lon != null) d.addProperty("distance", km(lat, lon, d)) }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
+            }
+            serve("GET api/sysbase/app/administrative-division/city/list") { r ->
+                JsonArray().apply { rows(r.key).filter { c -> r.arg("name")?.let { text(c, "name")?.contains(it) } != false }.forEach(::add) }
+            }
+            // A series' detail: the series asked for, with its top model (whose colours and interiors the detail's tabs show).
+            serve("GET api/sysbase/app/series/details") { r ->
+                val series = rows("GET api/sysbase/app/series/list").firstOrNull { text(it, "seriesCode") == r.arg("seriesCode") } ?: throw ApiError(404, "车系不存在")
+                seed(r.key).asJsonObject.apply {
+                    listOf("brandCode", "seriesCode", "seriesName", "guidePrice").forEach { k -> series.get(k)?.let { add(k, it) } }
+                    add("maxModelCode", series.get("modelCode"))
+                }
+            }
+            // The loan: first and final payments from the price's shares, the monthly payment an annuity at the rate of the term chosen.
+            val schemes = "GET api/salesorder/app/financial-calculators-pro/model-loan-scheme/list"
+            serve(schemes) { r -> JsonArray().apply { rows(schemes).filter { text(it, "carTypeId") == r.arg("carTypeId") }.forEach(::add) } }
+            serve("GET api/salesorder/app/financial-calculators-pro/calculation-result") { r ->
+                val loan = rows(schemes).flatMap { it.getAsJsonArray("productList") }.flatMap { it.asJsonObject.getAsJsonArray("loanList") }.map { it.asJsonObject }
+                    .firstOrNull { text(it, "loanProductsInfoId") == r.arg("loanProductsInfoId") } ?: throw ApiError(404, "贷款产品不存在")
+                val price = r.arg("guidePrice")?.toDoubleOrNull() ?: throw ApiError(400, "指导价不能为空")
+                val months = r.arg("loanMonth")?.toIntOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "贷款期数不能为空")
+                val first = price * (r.arg("firstProportion")?.toDoubleOrNull() ?: 0.0) / 100
+                val last = price * (r.arg("finalProportion")?.toDoubleOrNull() ?: 0.0) / 100
+                val rate = (text(loan, "interestRate")?.toDoubleOrNull() ?: 0.0) / 1200
+                val monthly = if (rate == 0.0) (price - first - last) / months
+                    else (price - first - last / Math.pow(1 + rate, months.toDouble())) * rate / (1 - Math.pow(1 + rate, -months.toDouble()))
+                seed(r.key).asJsonObject.apply {
+                    addProperty("firstPayment", yuan(first)); addProperty("loanAmount", yuan(price - first).toPlainString())
+                    addProperty("monthlySupply", yuan(monthly)); addProperty("finalPayment", yuan(last).toPlainString())
+                }
+            }
+            // The community's recommended feed, paged inside its page object.
+            serve("GET api/social/Circle/queryFeedToHome") { r -> seed(r.key).asJsonObject.apply { add("standardPropertyDTOIPage", page(get("standardPropertyDTOIPage"), r)) } }
+            // Activities in the statuses and class asked for (a row without them is always listed).
+            serve("POST api/activities/app/pageActivesForCommunity") { r ->
+                val statuses = r.body.getAsJsonArray("activityStatusList")?.map { it.asString }
+                withItems(seed(r.key), rows(r.key).filter { a ->
+                    (statuses == null || text(a, "activityStatus")?.let { it in statuses } != false) && r.arg("classId")?.let { c -> text(a, "classId")?.let { it == c } } != false
+                })
+            }
+            // A category's goods: those of the category and of its child categories.
+            serve("POST api/shopping/app/product/productInfo") { r ->
+                val cat = r.arg("catId")
+                val cats = rows("GET api/shopping/app/cateGory/categoryInfo").filter { text(it, "catId") == cat }
+                    .flatMap { c -> c.getAsJsonArray("childCategoryList").map { text(it.asJsonObject, "catId") } } + cat
+                withItems(seed(r.key), rows(r.key).filter { cat == null || text(it, "catId") in cats })
+            }
+            // Orders: listed by the status asked for ("" or 0: all), each one's detail, cancelled while unpaid, refunded once paid.
+            val orders = rows("GET api/salesorder/app/order/page").toMutableList()
+            val purchases = rows("GET api/salesorder/app/order/dmsPage")
+            fun order(list: List<JsonObject>, r: Req) = list.firstOrNull { text(it, "orderNo") == r.params.firstOrNull() } ?: throw ApiError(404, "订单不存在")
+            fun byStatus(r: Req, list: List<JsonObject>) = withItems(seed(r.key), list.filter { o -> r.arg("orderStatus")?.takeIf { it != "0" }?.let { it == text(o, "orderStatus") } != false })
+            serve("GET api/salesorder/app/order/page") { r -> byStatus(r, orders) }
+            serve("GET api/salesorder/app/order/dmsPage") { r -> byStatus(r, purchases) }
+            listOf("GET api/salesorder/app/order/{orderNo}" to orders, "GET api/salesorder/app/order/dms/{orderNo}" to purchases).forEach { (key, list) ->
+                serve(key) { r -> overlay(seed(key).asJsonObject, order(list, r)) }
+            }
+            fun change(key: String, from: Int, to: Int, refused: String) = serve(key) { r ->
+                order(orders, r).apply { if (get("orderStatus")?.asInt != from) throw ApiError(400, refused); addProperty("orderStatus", to) }; seed(key)
+            }
+            change("POST api/salesorder/app/order/cancel/{orderNo}", 80261005, 80261004, "订单不可取消")
+            change("GET api/salesorder/app/order/applyRefund/{orderNo}", 80261006, 80261008, "订单不可退款")
+            change("GET api/salesorder/app/order/refund/{orderNo}", 80261006, 80261008, "订单不可退款")
+            // A new order: its own number, what the request gave, the names of the codes it chose, the intention amount to pay; unpaid.
+            serve("POST api/salesorder/app/order/generate") { r ->
+                fun named(code: String, name: String, vararg lists: String) = lists.flatMap { rows(it) }.firstOrNull { text(it, code) == r.arg(code) }?.get(name)
+                val amount = seed("GET api/sysbase/app/model/intention/config").asJsonObject.get("intentionAmount")?.asDouble ?: 0.0
+                val o = JsonObject().apply {
+                    addProperty("id", "${nextId++}"); addProperty("orderNo", "OR${nextId++}"); addProperty("orderStatus", 80261005)
+                    val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '); addProperty("orderTime", now); addProperty("createdAt", now)
+                    listOf("orderType", "purchaseType", "brandCode", "seriesCode", "modelCode", "dealerCode", "modelImg", "enterpriseName", "enterpriseCode", "agentUserName", "agentUserMobile")
+                        .forEach { k -> r.arg(k)?.let { addProperty(k, it) } }
+                    r.arg("userName")?.let { addProperty("userName", it); addProperty("carUserName", it) }
+                    r.arg("userMobile")?.let { addProperty("userPhone", it); addProperty("carUserMobile", it) }
+                    add("seriesName", named("seriesCode", "seriesName", "GET api/sysbase/app/series/list"))
+                    add("modelName", named("modelCode", "modelName", "GET api/sysbase/app/model/list", "GET api/sysbase/app/series/model/config/list"))
+                    add("appearanceName", named("appearanceCode", "appearanceName", "GET api/sysbase/app/model/appearance/list", "GET api/sysbase/app/model/appearance/all"))
+                    add("interiorName", named("interiorCode", "interiorName", "GET api/sysbase/app/model/interior/list", "GET api/sysbase/app/model/interior/all"))
+                    add("dealerName", rows(dealers).firstOrNull { text(it, "code") == r.arg("dealerCode") }?.get("shortName"))
+                    addProperty("payAmount", yuan(amount).toPlainString()); addProperty("payAmountDivide", "${Math.round(amount * 100)}")
+                }
+                orders.add(0, o)
+                JsonObject().apply { listOf("orderNo", "payAmount", "payAmountDivide").forEach { add(it, o.get(it)) } }
+            }
+        }
         // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
         val version: (Req) -> JsonElement = { r ->
             seed(r.key).asJsonObject.apply {

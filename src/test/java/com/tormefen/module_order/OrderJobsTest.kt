@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
-    private val rows = listOf("OR1", "OR2", "OR3").map { mapOf("orderNo" to it, "orderStatus" to 1) }
+    private val rows = listOf("OR1", "OR2", "OR3").map { mapOf("orderNo" to it, "orderStatus" to 80261005) }
     private val backend = OrderBackend(mapOf(
         "GET api/salesorder/app/order/page" to mapOf("rows" to rows),
         "GET api/salesorder/app/order/dmsPage" to mapOf("rows" to rows),
@@ -86,7 +86,8 @@ class OrderJobsTest {
         orchestrator.cancelOrderPay(1, 10, "OR1", "")
 
         awaitMain { orchestrator.viewData.carOrderModelDatas.value.isLoadSuccess }
-        assertEquals(3, orchestrator.viewData.carOrderModelDatas.value.rows!!.size)
+        // still listed, now cancelled
+        assertEquals(listOf(80261004, 80261005, 80261005), orchestrator.viewData.carOrderModelDatas.value.rows!!.map { it.orderStatus })
     }
 
     @Test
@@ -98,13 +99,13 @@ class OrderJobsTest {
             PurchaseOrderDetailsActivityViewDataMapper_Factory.newInstance(),
             PurchaseOrderDetailsActivityNavigation_Factory.newInstance(), repository)
 
-        details.getCarOrderDetail("OR1111")
-        purchase.getPurchaseCarOrderDetail("OR1114")
+        details.getCarOrderDetail("OR2")
+        purchase.getPurchaseCarOrderDetail("OR3")
 
         awaitMain { details.viewData.carOrderDetailModelDatas.value.orderNo != null }
-        assertEquals("OR1111", details.viewData.carOrderDetailModelDatas.value.orderNo)
+        assertEquals("OR2", details.viewData.carOrderDetailModelDatas.value.orderNo)
         awaitMain { purchase.viewData.carOrderDetailModelDatas.value.isSuccess }
-        assertEquals("OR1114", purchase.viewData.carOrderDetailModelDatas.value.orderNo)
+        assertEquals("OR3", purchase.viewData.carOrderDetailModelDatas.value.orderNo)
     }
 
     @Test

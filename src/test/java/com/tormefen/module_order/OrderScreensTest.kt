@@ -79,12 +79,9 @@ class OrderScreensTest {
     private inline fun <reified A : android.app.Activity> open(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get().also { settle(3_000) }
 
-    private val toPay = mapOf("GET api/salesorder/app/order/page" to mapOf("rows" to listOf(
-        mapOf("orderNo" to "OR1111", "orderStatus" to 80261005, "payAmount" to "100.00"))))
-
     @Test
     fun theOrderHomeListsTheOrderTypesAndOpensThePurchaseOrders() {
-        start(toPay)
+        start()
         JumpUtils.toActivity("kia://native/order")
         val home = open<OrderHomeActivity>(app.nextStartedActivity)
         val text = visibleText(home.window.decorView)
@@ -98,7 +95,7 @@ class OrderScreensTest {
 
     @Test
     fun aPurchaseOrderInTheListOpensItsDetails() {
-        start(toPay)
+        start()
         val list = open<CarPurchaseOrderActivity>()
         val row = find(list.window.decorView, TextView::class.java).first { it.text == "OR1111" }
         assertTrue("待支付" in visibleText(list.window.decorView))
@@ -113,7 +110,7 @@ class OrderScreensTest {
 
     @Test
     fun payingAnOrderFromTheListOpensTheCashierWhichStaysUnpaidWithoutWeChat() {
-        start(toPay)
+        start()
         val list = open<CarPurchaseOrderActivity>()
         list.findViewById<android.view.View>(R.id.tv_btn_to_pay).performClick()
         val cashier = open<CashierActivity>(app.nextStartedActivity)

@@ -50,10 +50,10 @@ class PurchaseModelsScreensTest : AppScreens() {
     }
 
     @Test
-    fun modelDetailShowsTheSeriesPriceAndVideos() {
+    fun modelDetailShowsTheSeriesPriceVideosAndItsTopModelsColours() {
         val main = main()
-        purchaseRouterInstance.toPurchaseModelDetail(main, "BR1123", "SE1124", "Sample series name", "CO1146", null, "Sample short name").forward()
-        val shown = listOf("Sample series name", "12.5元", "Sample video name")
+        purchaseRouterInstance.toPurchaseModelDetail(main, "BR1123", "SE1128", "Sample second series", "CO1146", null, "Sample short name").forward()
+        val shown = listOf("Sample second series", "13.5元", "Sample video name", "Sample appearance name")
         val detail = open(started()!!)
         settle(8_000) { shown.all { it in text(detail) } }
         assertTrue(shown.all { it in text(detail) })

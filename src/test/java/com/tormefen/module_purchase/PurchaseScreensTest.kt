@@ -46,7 +46,7 @@ class PurchaseScreensTest : AppScreens() {
         val main = purchaseTab()
         click(main.window.decorView, "Sample finance calculator")
         val finance = open(started()!!)
-        assertTrue(listOf("金融试算器", "官方指导价 ¥12.5").all { it in text(finance) })
+        assertTrue(listOf("金融试算器", "官方指导价 ¥129,800").all { it in text(finance) })
         click(main.window.decorView, "预约试驾")
         val drive = open(started()!!)
         // the appointment form opens on the series of the banner page

@@ -55,7 +55,8 @@ class UserServiceScreensTest : UserScreens() {
         val wishes = open(WishListActivity::class.java)
         assertTrue("Sample model name" in text(wishes))
         wishes.click(R.id.roundConstraintLayout)
-        assertTrue(text(next(WishDetailActivity::class.java)).isNotEmpty())
+        // model, colour, interior and its optional package
+        assertTrue("423 元" in text(next(WishDetailActivity::class.java)))
     }
 
     @Test

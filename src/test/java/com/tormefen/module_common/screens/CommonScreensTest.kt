@@ -24,6 +24,7 @@ import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
 import com.tormefen.module_common.R
 import com.tormefen.module_common.model.commonenum.DateSelectType
+import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.model.DealerType
 import com.tormefen.module_common.router.AppCommonRouterCenterUtils
 import com.tormefen.module_common.router.commonRouterService
@@ -222,6 +223,8 @@ class CommonScreensTest : AppScreens() {
         list.clickItemWith("Sample short name")
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("CO1041", shadowOf(page).resultIntent.getStringExtra("KEY_SERVICE_DEALER_CODE"))
+        // with its name, which the service form takes the pick by
+        assertEquals("Sample dealer full name", shadowOf(page).resultIntent.getParcelableExtra<DealerShopModel>("KEY_DEALER_MODEL")!!.name)
         assertTrue(page.isFinishing)
     }
 
