@@ -14,6 +14,7 @@ import com.tormefen.module_common.model.unitapp.CommunityPage
 import com.tormefen.module_community.ui.home.CommunityHomeFragment
 import com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragment
 import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
+import com.tormefen.module_community.ui.home.recommend.CommunityRecommendFragment
 import com.tormefen.module_community.widget.CommunityHomeView
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
@@ -148,5 +149,19 @@ class CommunityScreensTest {
         assertTrue(b.refreshLayout.autoRefresh())
         settle(3_000) { count() == 10 }
         assertEquals(10, count()) // the refresh starts again from the first page
+    }
+
+    @Test
+    fun theRecommendFeedAppendsOnlyItsNextPageOnLoadMore() {
+        val posts = (1..12).map { mapOf("id" to "${3000 + it}", "objId" to "${3100 + it}", "objType" to 80201001,
+            "articleList" to listOf(mapOf("id" to "${3100 + it}", "title" to "Post $it"))) }
+        val (_, home) = openCommunity(mapOf("GET api/social/Circle/queryFeedToHome" to mapOf("standardPropertyDTOIPage" to mapOf("records" to posts))))
+        val feed = page(home, 0).let { it as? CommunityRecommendFragment ?: it.childFragmentManager.fragments.filterIsInstance<CommunityRecommendFragment>().single() }
+        val b = feed.binding!!
+        val count = { b.listRv.adapter!!.itemCount }
+        val first = count() // banner, quick entries, ranking and the first 10 posts
+        b.refreshLayout.autoLoadMore()
+        settle(3_000) { count() > first }
+        assertEquals(first + 2, count()) // posts 11 and 12
     }
 }

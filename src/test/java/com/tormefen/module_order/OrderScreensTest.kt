@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import backend.BackendServer
 import backend.Running
 import com.google.gson.Gson
@@ -106,6 +107,19 @@ class OrderScreensTest {
         val details = open<OrderDetailsActivity>(app.nextStartedActivity)
         assertTrue("OR1111" in visibleText(details.window.decorView))
         assertTrue("2026-12-01 10:00:00" in visibleText(details.window.decorView)) // the order time the server keeps
+    }
+
+    @Test
+    fun anUnpaidOrderCancelledFromItsDetailsShowsCancelled() {
+        start()
+        val details = open<OrderDetailsActivity>(Intent().putExtra("orderNo", "OR1111"))
+        assertTrue("待支付" in visibleText(details.window.decorView))
+        details.findViewById<View>(R.id.tv_purchase_status_desc).performClick()
+        settle(500)
+        val ask = details.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
+        AppTesting.click(ask.dialog!!.window!!.decorView, "确定")
+        settle(3_000) { "已取消" in visibleText(details.window.decorView) }
+        assertTrue("已取消" in visibleText(details.window.decorView))
     }
 
     @Test

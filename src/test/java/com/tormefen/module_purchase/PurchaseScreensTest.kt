@@ -2,17 +2,29 @@ package com.tormefen.module_purchase
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.module_common.utils.LocationBuilder
+import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
+import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.AppTesting.text
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.util.ReflectionHelpers
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
 class PurchaseScreensTest : AppScreens() {
@@ -37,8 +49,41 @@ class PurchaseScreensTest : AppScreens() {
         // model 12.5 + colour 12.5 + interior 12.5 from the seed
         assertTrue(listOf("Sample model name", "Sample appearance name", "Sample interior name", "37.5").all { it in text(detail) })
         detail.findViewById<View>(R.id.tv_purchase_now).performClick()
-        val confirm = open(started()!!)
+        val confirm = open(started()!!) as FragmentActivity
         assertTrue(listOf("Sample model name", "¥ 37.5").all { it in text(confirm) })
+        // located in 上海市: the nearest dealer there that takes orders is chosen
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener")
+            .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
+        settle(3_000) { "Riverside Motors" in text(confirm) }
+        confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        confirm.findViewById<View>(R.id.iamge_check).performClick()
+        confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
+        settle(500)
+        val agree = confirm.supportFragmentManager.findFragmentByTag("PaymentAgreementDialogFragment") as DialogFragment
+        agree.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        // the new order is to be paid at the cashier: the intention amount, an order number of its own
+        val pay = started()!!
+        val orderNo = pay.getStringExtra("KEY_ORDER_NO")!!
+        assertEquals("5000.00", pay.getStringExtra("KEY_ORDER_PAYAMOUNT"))
+        val order = open(OrderDetailsActivity::class.java, Intent().putExtra("orderNo", orderNo)) { orderNo in text(it) }
+        assertTrue(listOf(orderNo, "Riverside Motors", "Li Lei", "Sample model name").all { it in text(order) })
+        assertTrue("OR1111" != orderNo)
+    }
+
+    @Test
+    fun aDealerSearchedByNameIsTheOneListedAndOpensItsReplaceReason() {
+        purchaseRouterInstance.toSearchdealers(main(), false, isChangeDeals = true).forward()
+        val search = open(started()!!) as FragmentActivity
+        val ask = search.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
+        click(ask.dialog!!.window!!.decorView, "取消") // no location: Beijing's position, whose dealer is nearest
+        val rows = { search.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount }
+        settle(3_000) { rows() == 3 }
+        assertTrue(rows() == 3 && "Hilltop Auto" in text(search))
+        search.findViewById<EditText>(R.id.et_dealers_address).setText("Riverside")
+        settle(3_000) { "Riverside Motors" in text(search) }
+        assertEquals(1, rows())
+        click(search.window.decorView, "Riverside Motors")
+        assertEquals("CO1043", started()!!.getStringExtra("KEY_SERVICE_DEALER_CODE"))
     }
 
     @Test
