@@ -2,13 +2,17 @@ package com.tormefen.module_user
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_common.ui.web.WebViewActivity
+import com.tormefen.module_user.ui.medal.MedalActivity
 import com.tormefen.module_user.ui.settings.SettingsActivity
+import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.userinfo.UserInfoActivity
 import com.tormefen.myapp.AppTesting
@@ -57,6 +61,21 @@ class UserHomeScreensTest : UserScreens() {
         main.click(R.id.img_settings)
         val settings = next(SettingsActivity::class.java)
         assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
+    }
+
+    @Test
+    fun theMineTabsNameLevelMarkMedalRowAndCustomerServiceOpenTheirPages() {
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        val medals = main.findViewById<View>(R.id.layout_own_medal_list)
+        val medalRow = (medals.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(medals) - 1) }
+        val service = (main.findViewById<View>(R.id.rel_test_driver).parent as ViewGroup).getChildAt(10) // the rows have no ids
+        listOf(main.findViewById<View>(R.id.tv_user_name) to VipCenterActivity::class.java, main.findViewById<View>(R.id.img_k_mark) to VipCenterActivity::class.java,
+            medalRow to MedalActivity::class.java, service to WebViewActivity::class.java).forEach { (view, page) ->
+            view.performClick()
+            assertEquals(page.name, AppTesting.started()?.component?.className)
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tormefen.module_user
 
 import android.app.Activity
+import android.content.Intent
 import android.widget.CheckBox
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_ui.widget.PhoneEditLayout
@@ -11,10 +12,14 @@ import com.tormefen.module_user.ui.login.LoginActivity
 import com.tormefen.module_user.ui.onekey.OneKeyLoginActivity
 import com.tormefen.module_user.ui.register.RegisterActivity
 import com.tormefen.module_user.ui.register.inputphone.RegisterInputPhoneActivity
+import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.started
+import com.tormefen.myapp.ui.widget.ItemBottomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +41,15 @@ class UserLoginScreensTest : UserScreens() {
         passwords(password)
         click(R.id.tv_pwd_login)
         click(R.id.tv_pwd_login)
+    }
+
+    @Test
+    fun theMineTabsLoginEntryOpensTheLoginForAUserSignedOut() {
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        AppTesting.click(main.window.decorView, "Go login")
+        assertEquals(LoginActivity::class.java.name, started()?.component?.className)
     }
 
     @Test

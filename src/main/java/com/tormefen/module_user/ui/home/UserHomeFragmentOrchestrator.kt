@@ -353,21 +353,21 @@ class UserHomeFragmentOrchestrator @Inject constructor(
      * 客服
      */
     fun toCustomerService() {
-
+        navigation.toCustomerService()
     }
 
     /**
      * 用户勋章
      */
     fun toMedal() {
-
+        navigation.toMedal()
     }
 
     /**
      * 用户等级
      */
     fun toUserVipCenter() {
-
+        navigation.toUserVipCenter()
     }
 
     /**
