@@ -231,8 +231,9 @@ class BindCarScreensTest : AppScreens() {
         settle(1_000)
     }
 
-    /** Confirms the identity dialog, then expects the bind's toast and the way back to the bind-car home. */
+    /** Confirms the identity dialog, which shows the VIN read, then expects the bind's toast and the way back to the bind-car home. */
     private fun confirmAndExpectBound(a: FragmentActivity) {
+        assertTrue("VIN: VI1052" in visibleText(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).performClick()
         settle(3_000)
         assertEquals(a.getString(com.tormefen.module_resource.R.string.text_bind_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
