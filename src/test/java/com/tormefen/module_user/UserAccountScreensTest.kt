@@ -101,6 +101,7 @@ class UserAccountScreensTest : UserScreens() {
     fun closingTheAccountGoesFromTheAgreementThroughTheChecksToTheReason() {
         AppTesting.signIn(backend, "13800000067")
         val start = open(UnRegisterActivity::class.java)
+        assertTrue(text(start).containsAll(listOf("无未完成的订单", "已解除车辆绑定"))) // the rules of SignOut.json
         AppTesting.find(start.window.decorView, android.widget.CheckBox::class.java).first().performClick()
         start.click(R.id.tv_apply)
         val next = next(UnRegisterNextActivity::class.java) as FragmentActivity
