@@ -42,14 +42,15 @@ object UnitContractCenter {
     }
 
     /**
-     * 打开页面所属的小程序并跳到该页；pagePathStr 优先于页面自带的 path，params(JSON) 作为 extraData 交给小程序
+     * 打开页面所属的小程序并跳到该页；pagePathStr 优先于页面自带的 path，params(JSON) 作为 extraData 交给小程序；
+     * 没有页面时打开 pagePathStr 所指的小程序
      */
     fun jumpUnitPage(context: Context, page: Enum<*>?, params: String?, pagePathStr: String?) {
         val (appId, path) = when (page) {
             is MallPage -> page.module to page.path
             is CommunityPage -> page.module to page.path
             is VehicleClassRoomPage -> page.module to page.path
-            else -> return
+            else -> (unitAppOf(pagePathStr ?: return) ?: return) to pagePathStr
         }
         val config = UniMPOpenConfiguration().apply {
             redirectPath = pagePathStr ?: path
@@ -57,5 +58,13 @@ object UnitContractCenter {
         }
         val uniMP = DCUniMPSDK.getInstance().openUniMP(context, appId, config)
         mUniMPCaches[uniMP.appid] = uniMP
+    }
+
+    /** 只给出路径时，路径所指的小程序：pageType=community|mall|classroom，或 appid=小程序id */
+    private fun unitAppOf(path: String): String? = when {
+        "pageType=community" in path -> CommunityPage.PAGE_HOME.module
+        "pageType=mall" in path -> MallPage.PAGE_ALLGOODS.module
+        "pageType=classroom" in path -> VehicleClassRoomPage.PAGE_CAR_OWNER_CLASSROOM.module
+        else -> Regex("appid=([^&]+)").find(path)?.groupValues?.get(1)
     }
 }

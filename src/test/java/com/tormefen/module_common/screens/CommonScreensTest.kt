@@ -25,6 +25,7 @@ import com.huawei.hms.ml.scan.HmsScan
 import com.tormefen.module_common.R
 import com.tormefen.module_common.model.commonenum.DateSelectType
 import com.tormefen.module_common.model.DealerType
+import com.tormefen.module_common.model.unitapp.MallPage
 import com.tormefen.module_common.router.AppCommonRouterCenterUtils
 import com.tormefen.module_common.router.commonRouterService
 import com.tormefen.module_common.ui.calendar.model.CalendarSelectInfo
@@ -35,6 +36,8 @@ import com.tormefen.module_common.ui.scan.ScanActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.ui.web.fragment.WebViewFragment
 import com.tormefen.myapp.AppScreens
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.unit.eventbus.UnitContractCenter
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
@@ -173,6 +176,16 @@ class CommonScreensTest : AppScreens() {
         decor.findViewById<View>(R.id.tv_confirm).performClick()
         settle(1_000) { page.isFinishing }
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aLinkNamingOnlyAPathOpensTheMiniProgramItNames() {
+        ReturningUser.startMain() // which binds the mini-program runtime
+        UnitContractCenter.mUniMPCaches.clear()
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("pages/store/allGoods/allGoods?productType=60181001&pageType=mall", null)
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("pages/topic/index?appid=__UNI__TOPIC&id=7", null)
+        settle(500)
+        assertEquals(setOf(MallPage.PAGE_ALLGOODS.module, "__UNI__TOPIC"), UnitContractCenter.mUniMPCaches.keys)
     }
 
     @Test
