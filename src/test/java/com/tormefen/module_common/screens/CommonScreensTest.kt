@@ -168,8 +168,10 @@ class CommonScreensTest : AppScreens() {
     @Test
     fun permissionsPageExplainsLocationAndClosesOnceGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val page = Robolectric.buildActivity(PermissionsActivity::class.java,
-            Intent(app, PermissionsActivity::class.java).putExtra("KEY_PERMISSIONS_TYPE", 3)).setup().get()
+        host // the screen the link is followed from; the link puts the type as a String
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/permissions", """{"KEY_PERMISSIONS_TYPE":3}""")
+        val page = opened()
+        assertTrue(page is PermissionsActivity)
         val decor = page.window.decorView
         assertEquals("星途摩行申请位置权限", decor.findViewById<TextView>(R.id.tv_tip_title).text.toString())
 

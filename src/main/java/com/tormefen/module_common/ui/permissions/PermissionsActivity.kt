@@ -31,11 +31,12 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
     private var intentActivityResultLauncher: ActivityResultLauncher<Intent>? = null
 
     /**
-     * This is null when there is no intent and 0 when the extra is missing. No branch matches
-     * either value, so the layout's default texts stay and confirm only hides the layout without
+     * Read as an Int or as the String a link puts (AppCommonRouterCenterUtils puts every field as
+     * a String). This is null when there is no intent or the extra is missing. No branch matches
+     * null, so the layout's default texts stay and confirm only hides the layout without
      * requesting anything.
      */
-    private val permissionsType by lazy { intent?.getIntExtra("KEY_PERMISSIONS_TYPE", 0) }
+    private val permissionsType by lazy { intent?.extras?.get("KEY_PERMISSIONS_TYPE")?.toString()?.toIntOrNull() }
 
     /**
      * When this is null, the events below send an empty string as the app id.
