@@ -25,6 +25,7 @@ import com.huawei.hms.ml.scan.HmsScan
 import com.tormefen.module_common.R
 import com.tormefen.module_common.model.commonenum.DateSelectType
 import com.tormefen.module_common.model.DealerType
+import com.tormefen.module_common.model.unitapp.MallPage
 import com.tormefen.module_common.router.AppCommonRouterCenterUtils
 import com.tormefen.module_common.router.commonRouterService
 import com.tormefen.module_common.ui.calendar.model.CalendarSelectInfo
@@ -35,6 +36,8 @@ import com.tormefen.module_common.ui.scan.ScanActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.ui.web.fragment.WebViewFragment
 import com.tormefen.myapp.AppScreens
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.unit.eventbus.UnitContractCenter
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
@@ -165,14 +168,26 @@ class CommonScreensTest : AppScreens() {
     @Test
     fun permissionsPageExplainsLocationAndClosesOnceGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val page = Robolectric.buildActivity(PermissionsActivity::class.java,
-            Intent(app, PermissionsActivity::class.java).putExtra("KEY_PERMISSIONS_TYPE", 3)).setup().get()
+        host // the screen the link is followed from; the link puts the type as a String
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/permissions", """{"KEY_PERMISSIONS_TYPE":3}""")
+        val page = opened()
+        assertTrue(page is PermissionsActivity)
         val decor = page.window.decorView
         assertEquals("星途摩行申请位置权限", decor.findViewById<TextView>(R.id.tv_tip_title).text.toString())
 
         decor.findViewById<View>(R.id.tv_confirm).performClick()
         settle(1_000) { page.isFinishing }
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aLinkNamingOnlyAPathOpensTheMiniProgramItNames() {
+        ReturningUser.startMain() // which binds the mini-program runtime
+        UnitContractCenter.mUniMPCaches.clear()
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("pages/store/allGoods/allGoods?productType=60181001&pageType=mall", null)
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("pages/topic/index?appid=__UNI__TOPIC&id=7", null)
+        settle(500)
+        assertEquals(setOf(MallPage.PAGE_ALLGOODS.module, "__UNI__TOPIC"), UnitContractCenter.mUniMPCaches.keys)
     }
 
     @Test
