@@ -18,10 +18,10 @@ import java.util.concurrent.ConcurrentHashMap
 /** A business error: answered as the envelope {resultCode, message} that ServerExceptionInterceptor throws on. */
 class ApiError(val code: Int, message: String) : Exception(message)
 
-/** One request: path parameters in order, query and body (JSON object or form) as one argument lookup. */
+/** One request: path parameters in order, query and body (JSON object or form, and the object under its "param") as one argument lookup. */
 class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null) {
     fun arg(vararg names: String): String? = names.firstNotNullOfOrNull { n ->
-        query[n] ?: body.get(n)?.takeIf { it.isJsonPrimitive }?.asString
+        query[n] ?: listOf(body, body.get("param") as? JsonObject).firstNotNullOfOrNull { it?.get(n)?.takeIf { e -> e.isJsonPrimitive }?.asString }
     }?.takeIf { it.isNotBlank() }
 }
 
@@ -54,7 +54,12 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The code last sent to this phone (the stand-in has no SMS: it prints the code instead). */
     fun lastSmsCode(phone: String): String? = smsCodes[phone]
 
+    private val wechatCodes = ConcurrentHashMap<String, String>() // code -> openid
+    /** The code WeChat hands the app once the WeChat user [openId] agrees to sign in (the stand-in has no WeChat); it swaps once for that openid. */
+    fun wechatCode(openId: String): String = UUID.randomUUID().toString().replace("-", "").also { wechatCodes[it] = openId }
+
     private val routes = LinkedHashMap<String, (Req) -> JsonElement>()
+    private val flat = HashSet<String>() // routes answered with their fields beside resultCode, not under data (WeChat's own answers)
     private val patterns = HashMap<String, Regex>()
 
     init {
@@ -69,7 +74,24 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/c2app/loginpage/v1/sendSms"] = sendCode
         routes["POST api/generic-message/sms/captcha"] = sendCode
         routes["POST api/c2app/loginpage/v1/loginByMobile"] = { r -> login(r, r.arg("mobile"), r.arg("smsCode") != null) }
-        routes["POST api/c2app/loginpage/v1/tripartiteBindMobile"] = { r -> login(r, r.arg("mobile"), r.arg("smsCode") != null) }
+        // WeChat's own code swap (asked of this host, as WeChat answers it): a code from wechatCode gives its openid once, any other is refused.
+        routes["GET sns/oauth2/access_token"] = { r ->
+            val openId = wechatCodes.remove(r.arg("code").orEmpty()) ?: throw ApiError(40029, "invalid code")
+            JsonObject().apply { addProperty("access_token", UUID.randomUUID().toString()); addProperty("expires_in", 7200); addProperty("openid", openId); addProperty("scope", "snsapi_userinfo") }
+        }
+        flat += "GET sns/oauth2/access_token"
+        // Third-party accounts bound to users ("buildType/reserve01" -> mobile): a bound one logs its user in; an unbound one logs nobody in, the app binds a phone first.
+        val thirdParty = HashMap<String, String>()
+        fun third(r: Req) = "${r.arg("buildType")}/${r.arg("reserve01") ?: throw ApiError(400, "第三方账号不能为空")}"
+        routes["POST api/c2app/loginpage/v1/tripartiteLogin"] = { r -> thirdParty[third(r)]?.let { login(r, it, true) } ?: JsonObject().apply { addProperty("isBuildMobile", false) } }
+        routes["POST api/c2app/loginpage/v1/tripartiteBindMobile"] = { r -> login(r, r.arg("mobile"), r.arg("smsCode") != null).also { thirdParty[third(r)] = r.arg("mobile")!! } }
+        routes["POST api/c2user/accountManagement/build"] = { r -> thirdParty[third(r)] = user(r).get("mobile").asString; seed(r.key) }
+        routes["POST api/c2user/accountManagement/unBuild"] = { r ->
+            val mobile = user(r).get("mobile").asString
+            thirdParty.entries.removeIf { (k, v) -> v == mobile && k.startsWith("${r.arg("buildType")}/") }; seed(r.key)
+        }
+        routes["GET api/c2user/accountManagement/list"] = { r -> JsonArray().apply { thirdParty.filterValues { it == user(r).get("mobile").asString }.keys.forEach { k ->
+            add(JsonObject().apply { addProperty("buildType", k.substringBefore('/')); addProperty("reserve01", k.substringAfter('/')); addProperty("isBuild", true) }) } } }
         routes["POST api/c2app/loginpage/v1/loginByPassword"] = { r ->
             val mobile = r.arg("mobile")
             login(r, mobile, mobile != null && passwords[mobile] == r.arg("password"), "账号或密码错误")
@@ -82,9 +104,13 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/c2app/loginpage/v1/resetPassword"] = setPassword
         routes["POST api/c2app/loginpage/v1/exit"] = { r -> r.token?.let { tokens.remove(it) }; seed(r.key) }
         routes["GET api/c2app/personalData/get"] = { r -> overlay(seed(r.key).asJsonObject, user(r)) }
+        // The days each user signed in (a day signs once): the account tells whether today is one of them (isSign 10041001),
+        // the month asked for ("viewTime") marks them 10041001.
+        val signed = HashMap<String, MutableSet<String>>()
         routes["GET api/customer/userInfo/getCurrentUser"] = { r ->
             val u = user(r)
-            overlay(seed(r.key).asJsonObject, u).apply { u.get("nickName")?.let { add("nickname", it) } }
+            overlay(seed(r.key).asJsonObject, u).apply { u.get("nickName")?.let { add("nickname", it) }
+                addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0") }
         }
         val saveUser: (Req) -> JsonElement = { r -> r.body.entrySet().forEach { (k, v) -> user(r).add(k, v) }; seed(r.key) }
         routes["POST api/c2app/personalData/saveBase"] = saveUser
@@ -96,8 +122,6 @@ class Running(port: Int, private val seed: JsonObject) {
             tokens[r.token!!] = mobile
             seed(r.key)
         }
-        // Sign-in: each day of the month asked for ("viewTime"), those the user signed marked 10041001; a day signs once.
-        val signed = HashMap<String, MutableSet<String>>()
         routes["GET api/customer/signIn/signIn"] = { r ->
             val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
             if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
@@ -137,30 +161,73 @@ class Running(port: Int, private val seed: JsonObject) {
         // A dealer's time slots for each of the next 7 days: the seeded day's slots under each date.
         routes["GET api/aftersales/app/queryTimeRanges"] = { r -> JsonArray().apply { (1L..7L).forEach { d ->
             add(seed(r.key).asJsonArray[0].asJsonObject.apply { addProperty("date", java.time.LocalDate.now().plusDays(d).toString()) }) } } }
+        // Each picture read gets a code of its own (the one asked for, if any), which a binding names to bind the car read.
+        val readings = HashMap<String, JsonObject>()
+        listOf("vehicleRegistrationUpload", "vehicleLicenseUpload", "idCardUpload", "passportUpload", "carInvoice", "electronVehicleLicenseUpload").forEach { n ->
+            routes["POST api/c2user/ocr/$n"] = { r -> seed(r.key).asJsonObject.apply {
+                add("identityCode", r.arg("identityCode")?.let(::JsonPrimitive) ?: sameKind(get("identityCode"), "${nextId++}")); readings[get("identityCode").asString] = deepCopy() } }
+        }
         // Collections the app writes to and reads back: list route, id field, then the routes that change them.
-        collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding")
-        collection("GET api/c2user/artificialBindCar/artificialCarList", "id", add = "POST api/c2user/artificialBindCar/identityConfirm")
+        collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding") { r, car ->
+            val read = readings[r.arg("drivingLicenseCode", "registrationCertificateCode").orEmpty()] ?: throw ApiError(400, "未识别到行驶证，请重新上传")
+            car.add("vin", read.get("vinCode")); car.add("carNumber", read.get("licensePlateNumber")); car.add("engineNo", read.get("engineNumber"))
+        }
+        collection("GET api/c2user/artificialBindCar/artificialCarList", "id", add = "POST api/c2user/artificialBindCar/identityConfirm") { r, o ->
+            r.body.getAsJsonObject("vehicleLicenseConfirmDto")?.let { l -> o.add("licensePlateNumber", l.get("licensePlateNumber")); o.add("vinCode", l.get("vinCode")) }
+            o.addProperty("status", "80831001"); o.addProperty("createdAt", now()) // under review
+        }
         collection("GET api/c2user/carEmpower/carEmpowerList", "empowerId", add = "POST api/c2user/carEmpower/addPower", remove = "GET api/c2user/carEmpower/securePower")
         collection("POST api/c2user/artificialBindCar/selectByPage", "buildId", add = "POST api/c2user/artificialBindCar/confirm",
             update = listOf("POST api/c2user/artificialBindCar/updateCarInfo", "POST api/c2user/artificialBindCar/setHostCar"),
             remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
-            update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail",
-            mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) // stays listed, cancelled
+            update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail", // a cancelled one stays listed:
+            mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) { _, o ->
+            // A new one waits to be confirmed; the home-service forms send the time the car is fetched, which is the appointment's date.
+            o.addProperty("appointmentStatus", 80121000); o.addProperty("listStatus", 1); o.addProperty("createdAt", now())
+            if (!o.has("appointmentDate")) o.get("bookingPickupTime")?.let { o.add("appointmentDate", it) }
+        }
         collection("POST api/aftersales/app/bookingOrder/queryPage", "bookingOrderId", add = "POST api/aftersales/app/bookingOrder/addOrUpdateBookingOrder",
-            get = "GET api/aftersales/app/bookingOrder/detail/{id}")
+            get = "GET api/aftersales/app/bookingOrder/detail/{id}") { r, o ->
+            // The car's model and plate as the user's cars hold them, the dealer's name and address as the dealers do.
+            car(r.arg("vin"))?.let { c -> o.add("modelName", c.get("modelName") ?: c.get("model")); o.add("modelCode", c.get("modelCode")); o.add("vehicleNum", c.get("vehicleNum") ?: c.get("carNumber")) }
+            dealer(r.arg("code"))?.let { d -> o.addProperty("storeCode", r.arg("code")); o.add("storeName", d.get("dealerName") ?: d.get("shortName")); o.add("address", d.get("address")) }
+            o.addProperty("createAt", now())
+        }
+        collection("POST api/aftersales/app/getRescueOrderInnerPage", "id", get = "POST api/aftersales/app/getRescueOrderInnerInfo")
+        collection("GET api/c2user/messageC/messagePage", "mesageId", get = "GET api/c2user/messageC/messageDetail", ask = "messageId")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
             get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}")
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
             get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}")
+        // Searches and status filters, worked out from the request.
+        narrow("GET api/aftersales/app/bookingOrder/queryDmsPartPrice") { r, o -> r.like(o, "partCode", "partCode", "partName", "commodityName") }
+        narrow("POST api/aftersales/app/bookingOrder/queryPage") { r, o -> r.same(o, "bookingStatus") }
+        // A shop visit (80141001), or any home service ("1").
+        narrow("POST api/aftersales/app/getAppointmentList") { r, o -> if (r.arg("serviceProject") == "1") o.get("serviceProject")?.asString != "80141001" else r.same(o, "serviceProject") }
+        // The rescue tabs ask for those being handled (dispatched) or handled (delivered).
+        narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
+        narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
+        narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
+        narrow("POST api/sysbase/app/dealer/nearby/list") { r, o -> r.like(o, "dealerName", "dealerName", "shortName") }
         routes.keys.filter { '{' in it }.forEach { patterns[it] = Regex(it.replace(Regex("\\{\\w+}"), "([^/]+)")) }
         server.createContext("/") { ex -> try { answer(ex) } finally { ex.close() } }
         server.start()
     }
 
     private fun seed(key: String): JsonElement = seed.get(key)?.deepCopy() ?: JsonPrimitive(true)
+
+    private fun now(): String = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
+
+    /** The car of [vin] among the user's cars (bound, or listed as their rides). */
+    private fun car(vin: String?): JsonObject? = listOf("GET api/c2user/bindCar/list", "POST api/c2user/artificialBindCar/selectByPage")
+        .flatMap { lists[it] ?: items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { vin != null && it.get("vin")?.asString == vin }
+
+    /** The dealer of [code] among the dealers listed. */
+    private fun dealer(code: String?): JsonObject? = listOf("GET api/sysbase/app/dealer/nearby/page", "POST api/sysbase/app/dealer/nearby/list")
+        .flatMap { items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { d -> code != null && listOf("code", "dealerCode").any { d.get(it)?.asString == code } }
 
     private fun user(r: Req): JsonObject =
         r.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(40106, "登录已过期，请重新登录")
@@ -179,31 +246,40 @@ class Running(port: Int, private val seed: JsonObject) {
         return template.apply { addProperty("token", token); add("user", u) }
     }
 
+    /**
+     * A list the app writes to and reads back. [ask] is the request's name for an item's id when it is not [id];
+     * [made] fills a new item from the request with what the app reads back under other names (or works out).
+     */
     private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null,
-                           mark: Map<String, JsonObject> = emptyMap()) {
+                           mark: Map<String, JsonObject> = emptyMap(), ask: String = id, made: (Req, JsonObject) -> Unit = { _, _ -> }) {
         fun items() = lists.getOrPut(list) { items(seed(list)).map { it.asJsonObject }.toMutableList() }
+        val added = mutableListOf<JsonObject>()
         fun find(r: Req): JsonObject? {
-            val key = r.params.firstOrNull() ?: r.arg(id, "id")
+            val key = r.params.firstOrNull() ?: r.arg(ask, id, "id")
             return items().firstOrNull { o -> listOf(id, "id").any { o.get(it)?.takeIf { e -> e.isJsonPrimitive }?.asString == key } }
         }
         routes[list] = { withItems(seed(list), items()) }
-        // Adds an item (the first seeded one as its template, then what the app sent); with a known id it updates instead.
+        // Adds an item: what the app sent, with an id and numbers (the seeded rows' id and *No fields) of its own in their form; with a known id it updates instead.
         add?.let { a -> routes[a] = { r ->
             val found = if (r.arg(id) != null) find(r) else null
             if (found != null) { overlay(found, r.body); seed(a) } else {
                 val template = items(seed(list)).firstOrNull()?.asJsonObject ?: JsonObject()
                 val newId = "${nextId++}"
-                val item = overlay(template, r.body)
-                listOf(id, "id").forEach { k -> if (k == id || template.has(k)) item.add(k, sameKind(template.get(k), newId)) }
-                items().add(0, item)
-                seed(a).let { s -> if (s.isJsonPrimitive && s.asJsonPrimitive.isString) JsonPrimitive(newId) else s }
+                val item = overlay(JsonObject(), r.body)
+                template.keySet().filter { k -> k == id || k == "id" || k.endsWith("No") && !item.has(k) }.forEach { k -> item.add(k, sameKind(template.get(k), newId)) }
+                if (!item.has(id)) item.add(id, JsonPrimitive(newId))
+                made(r, item)
+                items().add(0, item); added += item
+                seed(a).let { s -> if (s.isJsonPrimitive && s.asJsonPrimitive.isString) JsonPrimitive(item.get(id).asString) else s }
             }
         } }
         update.forEach { u -> routes[u] = { r -> overlay(find(r) ?: throw ApiError(404, "记录不存在"), r.body); seed(u) } }
         remove?.let { routes[it] = { r -> items().remove(find(r) ?: throw ApiError(404, "记录不存在")); seed(it) } }
         // A route that sets fields of the item it names (a status change) and answers from the seed.
         mark.forEach { (m, kv) -> routes[m] = { r -> (find(r) ?: throw ApiError(404, "记录不存在")).let { o -> kv.entrySet().forEach { (k, v) -> o.add(k, v) } }; seed(m) } }
-        get?.let { routes[it] = { r -> overlay(seed(it).asJsonObject, find(r) ?: throw ApiError(404, "记录不存在")) } }
+        // A seeded item's detail is the seeded detail with the item's own values; an added one's is the item alone.
+        get?.let { routes[it] = { r -> (find(r) ?: throw ApiError(404, "记录不存在")).let { o ->
+            if (added.any { n -> n === o }) o.deepCopy() else overlay(seed(it).takeIf { s -> s.isJsonObject }?.asJsonObject ?: JsonObject(), o) } } }
     }
 
     private fun answer(ex: HttpExchange) {
@@ -231,6 +307,7 @@ class Running(port: Int, private val seed: JsonObject) {
             checkSmsCode(r)
             out.addProperty("resultCode", 200); out.addProperty("message", "success")
             out.add("data", page(handler(r), r))
+            if (key in flat) out.remove("data").asJsonObject.entrySet().forEach { (k, v) -> out.add(k, v) }
         } catch (e: Exception) {
             if (e !is ApiError) println("[backend] $key failed: $e")
             out.remove("data")
@@ -269,20 +346,36 @@ class Running(port: Int, private val seed: JsonObject) {
         return o
     }
 
-    /** Pages a rows/records answer by the page number and size the request gives. */
+    /** Pages a list answer (an array, or rows/records) by the page number and size the request gives. */
     private fun page(data: JsonElement, r: Req): JsonElement {
-        if (!data.isJsonObject || items(data).size() == 0) return data
-        val no = r.arg("pageNo", "page", "currentPage", "current", "pageNum")?.toDoubleOrNull()?.toInt() ?: return data
+        if (items(data).size() == 0) return data
+        val no = r.arg("pageNo", "page", "currentPage", "current", "pageNum", "numb")?.toDoubleOrNull()?.toInt() ?: return data
         val all = items(data)
         // A page size of 0 or less asks for everything.
         val size = r.arg("pageSize", "limit", "size")?.toDoubleOrNull()?.toInt()?.let { if (it > 0) it else all.size() } ?: 10
-        val o = data.asJsonObject
         val slice = JsonArray().apply { (0 until all.size()).drop((no - 1).coerceAtLeast(0) * size).take(size).forEach { add(all[it]) } }
+        if (data.isJsonArray) return slice
+        val o = data.asJsonObject
         listOf("rows", "records").filter { o.has(it) }.forEach { o.add(it, slice) }
         o.addProperty("total", all.size())
         if (o.has("current")) { o.addProperty("current", no); o.addProperty("size", size); o.addProperty("pages", (all.size() + size - 1) / size) }
         return o
     }
+
+    /** Keeps of [route]'s rows those [keep] keeps for the request (a search or a status filter), before they are paged. */
+    private fun narrow(route: String, keep: (Req, JsonObject) -> Boolean) {
+        val all = routes.getValue(route)
+        routes[route] = { r -> all(r).also { d -> items(d).let { a -> a.filter { !keep(r, it.asJsonObject) }.forEach { a.remove(it) } }
+            (d as? JsonObject)?.takeIf { it.has("total") }?.addProperty("total", items(d).size()) } }
+    }
+
+    /** Whether [o]'s [name] holds what the request gives under that name (as text or as the same number); yes when it gives none. */
+    private fun Req.same(o: JsonObject, name: String): Boolean = arg(name)?.let { v ->
+        o.get(name)?.takeIf { it.isJsonPrimitive }?.asString?.let { it == v || it.toDoubleOrNull()?.equals(v.toDoubleOrNull()) == true } ?: false } ?: true
+
+    /** Whether one of [o]'s [fields] holds the text the request gives under [name]; yes when it gives none. */
+    private fun Req.like(o: JsonObject, name: String, vararg fields: String): Boolean = arg(name)?.let { v ->
+        fields.any { o.get(it)?.takeIf { e -> e.isJsonPrimitive }?.asString?.contains(v, ignoreCase = true) == true } } ?: true
 
     /** Copies into [into] each value of [from] whose JSON kind fits what [into] holds under that name. */
     private fun overlay(into: JsonObject, from: JsonObject): JsonObject {
@@ -294,6 +387,8 @@ class Running(port: Int, private val seed: JsonObject) {
         (old.isJsonPrimitive && new.isJsonPrimitive && old.asJsonPrimitive.isBoolean == new.asJsonPrimitive.isBoolean) ||
         (old.isJsonObject && new.isJsonObject) || (old.isJsonArray && new.isJsonArray)
 
+    /** [id] in the kind of [old]: a number, or a text with its letters before the digits ("BO1304" gives "BO" + id). */
     private fun sameKind(old: JsonElement?, id: String): JsonPrimitive =
-        if (old != null && old.isJsonPrimitive && old.asJsonPrimitive.isNumber) JsonPrimitive(id.toLong()) else JsonPrimitive(id)
+        if (old != null && old.isJsonPrimitive && old.asJsonPrimitive.isNumber) JsonPrimitive(id.toLong())
+        else JsonPrimitive((old?.takeIf { it.isJsonPrimitive }?.asString?.takeWhile { !it.isDigit() } ?: "") + id)
 }

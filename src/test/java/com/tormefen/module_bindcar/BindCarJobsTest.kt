@@ -100,8 +100,11 @@ class BindCarJobsTest {
     @Test
     fun aBoundCarIsListedAndUnbindingItRemovesIt() = runBlocking<Unit> {
         val before = bindCarRepository.getBindCarList().getOrThrow().size
+        val licence = com.tormefen.module_common.di.CommonHttpModule_ProvideOcrApiFactory.provideOcrApi(retrofit).driveCardOcr(
+            okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", "licence.jpg", okhttp3.RequestBody.create(null, ByteArray(8))).build()
+        ).data // the licence read, which the binding names
         bindCarRepository.bindCar(
-            BindCarRequestModel(BindCarType.BIND_WAY_ENGIN_NO.code.toString(), "ocr-1")
+            BindCarRequestModel(BindCarType.BIND_WAY_ENGIN_NO.code.toString(), licence.identityCode)
         ).getOrThrow()
         val cars = bindCarRepository.getBindCarList().getOrThrow()
         assertEquals(before + 1, cars.size)

@@ -64,10 +64,11 @@ class BindCarScreensTest : AppScreens() {
     @Test
     fun homeShowsTheBoundCarAndOpensItsDetail() {
         val home = home()
-        assertTrue("SampleCar-1" in text(home))
+        val car = com.google.gson.JsonParser.parseString(served("api/c2user/bindCar/list")).asJsonObject.getAsJsonArray("data")[0].asJsonObject // listed first
+        assertTrue(car.get("carNumber").asString in text(home))
         click(home, R.id.layout_car_detail)
         assertEquals(R.id.fragment_car_info_detail, nav(home).currentDestination!!.id)
-        assertTrue(text(home).containsAll(listOf("VI1002", "EN1003")))
+        assertTrue(text(home).containsAll(listOf(car.get("vin").asString, car.get("engineNo").asString)))
     }
 
     @Test
@@ -248,6 +249,9 @@ class BindCarScreensTest : AppScreens() {
         agree(a)
         click(a, R.id.tv_submit)
         confirmAndExpectBound(a)
+        val home = home() // the car bound is the one the licence read
+        click(home, R.id.layout_car_detail)
+        assertTrue("VI1052" in text(home))
     }
 
     @Test
@@ -324,6 +328,6 @@ class BindCarScreensTest : AppScreens() {
         click(a, R.id.tv_submit)
         assertEquals(R.id.fragment_bind_car_by_info_check_result, nav(a).currentDestination!!.id)
         assertTrue(a.getString(R.string.bind_car_submit_success) in text(a))
-        assertTrue(served("api/c2user/artificialBindCar/artificialCarList").let { "13900000007" in it && "ID1055" in it && "VI1052" in it })
+        assertTrue(served("api/c2user/artificialBindCar/artificialCarList").let { "13900000007" in it && "ID110101" in it && "VI1052" in it })
     }
 }

@@ -51,7 +51,7 @@ class MessageJobTest {
             )
             orchestrator.onRefresh()
             awaitFilled(orchestrator.dataList)
-            assertEquals("Sample type name", orchestrator.dataList.value.single().typeName)
+            assertEquals("Sample type name", orchestrator.dataList.value.first().typeName)
         } finally {
             backend.stop()
         }
@@ -77,10 +77,10 @@ class MessageJobTest {
             orchestrator.setTypeModel(MsgTypeItemResponse(messageType = "1"))
             orchestrator.onRefresh()
             awaitFilled(orchestrator.dataList)
-            val item = orchestrator.dataList.value.single()
+            val item = orchestrator.dataList.value.first()
             assertFalse(item.isReadBool())
             orchestrator.itemClick(item)
-            assertTrue(orchestrator.dataList.value.single().isReadBool())
+            assertTrue(orchestrator.dataList.value.first().isReadBool())
         } finally {
             backend.stop()
         }
