@@ -2,9 +2,12 @@ package com.tormefen.module_user
 
 import android.app.Activity
 import android.widget.CheckBox
+import android.widget.EditText
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_ui.widget.PhoneEditLayout
 import com.tormefen.module_ui.widget.PwdInputLayout
+import com.tormefen.module_user.ui.bindphone.BindPhoneActivity
 import com.tormefen.module_user.ui.findpwd.FindPwdActivity
 import com.tormefen.module_user.ui.findpwd.inputphone.FindPwdInputPhoneActivity
 import com.tormefen.module_user.ui.login.LoginActivity
@@ -49,6 +52,33 @@ class UserLoginScreensTest : UserScreens() {
         settle(3_000) { login.isFinishing }
         assertTrue(login.isFinishing)
         assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    /** WeChat's answer [code] reaches the login screen (its entry screen hands it on, see WXEntryActivityTest). */
+    private fun LoginActivity.wechatAnswers(code: String) {
+        orchestrator.openIdLogin(code)
+        settle(3_000)
+    }
+
+    /** A WeChat account not yet bound goes on to bind a phone, then WeChat signs that user in; a code WeChat never gave signs nobody in. */
+    @Test
+    fun aWeChatLoginBindsAPhoneFirstThenSignsItsUserIn() {
+        val login = open(LoginActivity::class.java)
+        val before = UserDataUtils.getUserToken()
+        login.wechatAnswers("not-a-wechat-code")
+        assertEquals("invalid code", ShadowToast.getTextOfLatestToast())
+        login.wechatAnswers(backend.wechatCode("wx-open-7"))
+        val bind = next(BindPhoneActivity::class.java)
+        assertEquals("wx-open-7" to before, bind.intent.getStringExtra(RouterConst.KEY_THIRD_ID) to UserDataUtils.getUserToken())
+        bind.findViewById<EditText>(R.id.et_phone).setText("13800000017")
+        bind.click(R.id.tv_resend)
+        typeCode(bind, "13800000017")
+        settle(2_000)
+        val bound = UserDataUtils.getUserToken()
+        assertNotEquals(before, bound)
+        login.wechatAnswers(backend.wechatCode("wx-open-7"))
+        assertNotEquals(bound, UserDataUtils.getUserToken())
+        assertTrue(login.isFinishing)
     }
 
     @Test

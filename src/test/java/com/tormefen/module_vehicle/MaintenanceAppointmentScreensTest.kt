@@ -26,6 +26,7 @@ import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentC
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
+import com.tormefen.module_vehicle.util.VehicleUtil
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.click
@@ -105,6 +106,9 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 5_000) { "上门轮胎维修" in text(it) }
         assertTrue(listOf("待上门", "East dealer", "SampleCar-1", "Km tips: 12000").all { it in text(detail) })
         assertEquals("Li Lei" to "13800000000", detail.viewData.data.value!!.let { it.appointmentName to it.appointmentPhone })
+        val own = detail.viewData.data.value!!
+        assertTrue(own.appointmentNo!!, own.appointmentNo != "AP1276" && own.appointmentNo in text(detail)) // its own number, and the pickup time as its date
+        assertEquals(VehicleUtil.getDate(1_800_000_000_000L), own.appointmentDate)
     }
 
     /**

@@ -7,6 +7,7 @@ import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.widget.picker.BottomDateTimePicker
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.booking.BookingAppointmentDetailActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.parts.PartsListFragment
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
@@ -88,10 +89,17 @@ class ServiceAppointmentScreensTest : AppScreens() {
         settle(5_000) { item = find(mine.window.decorView, TextView::class.java).firstOrNull { it.text == date }?.parent as View?; item != null }
         item!!.performClick()
         val detail = open(BookingAppointmentDetailActivity::class.java, shadowOf(mine).nextStartedActivity, 5_000)
+        val booked = { runBlocking { form.orchestrator.saRepository.getBookingAppointmentList(mapOf()) }.getOrThrow().records!!.first { it.bookingDate == date } }
+        val number = booked().bookingOrderNo!!
+        assertTrue(number, number != "BO1304" && listOf(number, "VE1021", date).all { v -> text(detail).any { v in it } }) // its own number, plate and date
         detail.findViewById<View>(R.id.btn_cancel).performClick()
         settle(3_000) { detail.isFinishing }
         assertTrue(detail.isFinishing)
-        assertEquals(502607, runBlocking { form.orchestrator.saRepository.getBookingAppointmentList(mapOf()) }.getOrThrow().records!!.first { it.bookingDate == date }.bookingStatus)
+        assertEquals(502607, booked().bookingStatus)
+        // The status tags list the bookings of that status.
+        val parts = mine.supportFragmentManager.fragments.filterIsInstance<PartsListFragment>().first().orchestrator
+        val shown = { tag: String -> parts.itemClick(parts.titleArray.value.first { it.title == tag }); settle(2_000); date in text(mine) }
+        assertTrue(shown("已取消") && !shown("已提交"))
     }
 
     /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */

@@ -80,4 +80,15 @@ class VehicleScreensTest : AppScreens() {
             assertTrue(title, shows in show(screen, intent, shows))
         }
     }
+
+    /** The price query lists only the parts whose code or name holds the word the owner searched. */
+    @Test
+    fun thePriceQueryListsOnlyThePartsMatchingTheWordSearched() {
+        owner()
+        val query = AppTesting.open(VehiclePriceQueryActivity::class.java, open(vehicleTab(), "价格查询"), 5_000) { "VE1021" in AppTesting.text(it) }
+        query.findViewById<android.widget.EditText>(R.id.et_part_name).setText("brake")
+        query.findViewById<View>(R.id.btn_search).performClick()
+        settle(3_000) { "Front brake pads" in AppTesting.text(query) }
+        assertTrue(AppTesting.text(query).let { "Front brake pads" in it && "Wiper blade" !in it && "Sample part name" !in it })
+    }
 }
