@@ -11,6 +11,7 @@ import com.amap.api.location.AMapLocationListener
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
+import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
@@ -96,5 +98,15 @@ class PurchaseScreensTest : AppScreens() {
         val drive = open(started()!!)
         // the appointment form opens on the series of the banner page
         assertTrue(listOf("预约试驾", "Sample series name").all { it in text(drive) })
+        // a dealer picked in the search is the form's dealer
+        drive.findViewById<View>(R.id.tv_select_dealers).performClick()
+        val request = shadowOf(drive).nextStartedActivityForResult
+        val search = open(request.intent) as FragmentActivity
+        click((search.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment).dialog!!.window!!.decorView, "取消")
+        settle(3_000) { "Riverside Motors" in text(search) }
+        click(search.window.decorView, "Riverside Motors")
+        shadowOf(drive).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals("CO1043", (drive as CarAppointmentDriveActivity).dealerCode)
+        assertTrue("Riverside Motors" in text(drive))
     }
 }

@@ -61,7 +61,7 @@ class PurchaseStepsScreensTest : AppScreens() {
     @Test
     fun aReplaceReasonIsSentAndOpensTheDealer() {
         val main = main()
-        purchaseRouterInstance.toReplaceReason(main, "CO1146").forward()
+        purchaseRouterInstance.toReplaceReason(main, "CO1043").forward()
         val reason = open(started()!!) { "Sample code cn desc" in text(it) }
         click(reason.window.decorView, "Sample code cn desc")
         reason.findViewById<EditText>(R.id.et_dealers_address).setText("Too far")
@@ -70,8 +70,8 @@ class PurchaseStepsScreensTest : AppScreens() {
         // the user declines the location permission: the dealer loads without a position
         val ask = dealer.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
         click(ask.dialog!!.window!!.decorView, "取消")
-        settle(4_000) { "Sample address" in text(dealer).joinToString() }
-        assertTrue(listOf("Sample short name", "0.0km｜Sample address").all { it in text(dealer) })
+        settle(4_000) { "88 River Rd" in text(dealer).joinToString() }
+        assertTrue(listOf("Riverside Motors", "0.0km｜88 River Rd").all { it in text(dealer) })
     }
 
     @Test

@@ -654,8 +654,8 @@ class CarAppointmentDriveActivity :
             }
             setOnClickListener {
 
-                // Only a NearbyDealerSubModel result updates the selection. Anything else leaves
-                // the current dealer in place.
+                // Only a result carrying the picked dealer updates the selection. Anything else
+                // leaves the current dealer in place.
                 purchaseRouterInstance.toSearchdealers(
                     this@CarAppointmentDriveActivity,
                     true,
@@ -665,10 +665,10 @@ class CarAppointmentDriveActivity :
                     isShowLable = false,
                     seriesName = currentSeriesName)
                     .forwardForResult { result ->
-                        val dealer = result as? NearbyDealerSubModel ?: return@forwardForResult
-                        text = dealer.shortName.orEmpty()
+                        val dealer = result.data ?: return@forwardForResult
+                        text = dealer.getStringExtra("KEY_SHORT_NAME").orEmpty()
                         setTextColor(ContextCompat.getColor(this@CarAppointmentDriveActivity, R.color.main_color))
-                        dealerCode = dealer.code
+                        dealerCode = dealer.getStringExtra("KEY_SERVICE_DEALER_CODE")
                         setAppointmentBtnStyle()
                     }
             }

@@ -428,12 +428,12 @@ class CarConfirmOrderActivity :
                     false,
                     null
                 ).forwardForResult { result ->
-                    val dealer = result as? NearbyDealerSubModel ?: return@forwardForResult
+                    val dealer = result.data ?: return@forwardForResult
                     // This flag stops later nearby-dealer results from overwriting a dealer the
                     // user picked by hand.
                     isDealerManualSelected = true
-                    dealerCode = dealer.code
-                    binding?.tvSelectShop?.text = dealer.shortName
+                    dealerCode = dealer.getStringExtra("KEY_SERVICE_DEALER_CODE")
+                    binding?.tvSelectShop?.text = dealer.getStringExtra("KEY_SHORT_NAME")
                     binding?.tvSelectShop?.setTextColor(
                         ContextCompat.getColor(
                             this@CarConfirmOrderActivity,
