@@ -171,6 +171,16 @@ class Running(port: Int, private val seed: JsonObject) {
                         (services.isEmpty() || d.getAsJsonArray("svrList")?.any { text(it.asJsonObject, "serviceCode") in services } == true)
                 }.onEach { d -> if (lat != null && lon != null) d.addProperty("distance", km(lat, lon, d)) }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
             }
+            // A dealer's detail: the dealer of the code asked for, in the detail's fields, its distance when the request gives a position.
+            val dealerDetail = "GET api/sysbase/app/dealer/list/{dealerCode}"
+            serve(dealerDetail) { r ->
+                val d = rows(dealers).firstOrNull { text(it, "code") == r.params.firstOrNull() } ?: throw ApiError(404, "经销商不存在")
+                val lat = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }; val lon = r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }
+                seed(dealerDetail).asJsonObject.apply {
+                    keySet().toList().plus(listOf("lat", "lng")).forEach { k -> d.get(k)?.let { add(k, it) } }
+                    if (lat != null && lon != null) addProperty("distance", km(lat, lon, d))
+                }
+            }
             serve("GET api/sysbase/app/administrative-division/city/list") { r ->
                 JsonArray().apply { rows(r.key).filter { c -> r.arg("name")?.let { text(c, "name")?.contains(it) } != false }.forEach(::add) }
             }
@@ -269,6 +279,8 @@ class Running(port: Int, private val seed: JsonObject) {
         // A dealer's time slots for each of the next 7 days: the seeded day's slots under each date.
         routes["GET api/aftersales/app/queryTimeRanges"] = { r -> JsonArray().apply { (1L..7L).forEach { d ->
             add(seed(r.key).asJsonArray[0].asJsonObject.apply { addProperty("date", java.time.LocalDate.now().plusDays(d).toString()) }) } } }
+        // A car's call-back record: the seeded one for its VIN, none for any other car.
+        routes["POST api/aftersales/app/getVehicleCallbackDetail"] = { r -> seed(r.key).takeIf { it.asJsonObject.get("vin")?.asString == r.arg("vin") } ?: JsonNull.INSTANCE }
         // Each picture read gets a code of its own (the one asked for, if any), which a binding names to bind the car read.
         val readings = HashMap<String, JsonObject>()
         listOf("vehicleRegistrationUpload", "vehicleLicenseUpload", "idCardUpload", "passportUpload", "carInvoice", "electronVehicleLicenseUpload").forEach { n ->
@@ -319,6 +331,8 @@ class Running(port: Int, private val seed: JsonObject) {
         narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
         narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
+        narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }
+        narrow("POST api/customer/userMedal/medalList") { r, o -> r.same(o, "bigId") }
         narrow("POST api/sysbase/app/dealer/nearby/list") { r, o -> r.like(o, "dealerName", "dealerName", "shortName") }
         routes.keys.filter { '{' in it }.forEach { patterns[it] = Regex(it.replace(Regex("\\{\\w+}"), "([^/]+)")) }
         server.createContext("/") { ex -> try { answer(ex) } finally { ex.close() } }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class PushOpenScreensTest : AppScreens() {
     private val extra = """{"pageName":"kia://native/messageDetail","params":"{\"messageId\":\"1106\"}"}"""
 
-    private fun tap() = Robolectric.buildActivity(OpenClickActivity::class.java,
+    private fun tap(extra: String = this.extra) = Robolectric.buildActivity(OpenClickActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), OpenClickActivity::class.java)
             .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "Title")
             .putExtra("cn.jpush.android.NOTIFIACATION_ACTION_EXTRA", extra)).setup().get()
@@ -42,5 +42,16 @@ class PushOpenScreensTest : AppScreens() {
         assertEquals(MainActivity::class.java.name, home!!.component!!.className)
         val model = home!!.getParcelableExtra<NotificationExtraModel>("KEY_NOTIFICATIONEXTRAMODEL")
         assertEquals("kia://native/messageDetail", model?.pageName)
+    }
+
+    /** A call-back push opens the message detail with the call-back record the server holds for the car it names. */
+    @Test
+    fun aCallBackPushShowsTheCarsCallBackRecord() {
+        AppTesting.signIn(backend)
+        ReturningUser.startMain()
+        tap("""{"pageName":"kia://native/vehicle/maintenance/detail","params":"{\"type\":\"callbackPage\",\"vin\":\"VI1109\"}"}""")
+        val detail = AppTesting.next(MsgDetailActivity::class.java)
+        settle(3_000) { "召回通知" in visibleText(detail.window.decorView) }
+        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("召回通知", "Your car is called back to replace the charging port cover free of charge.")))
     }
 }

@@ -43,5 +43,5 @@ interface MessageApi {
      * CommonNullResult rather than CommonResult.
      */
     @POST("api/aftersales/app/getVehicleCallbackDetail")
-    suspend fun getVehicleCallbackDetail(@Body params: Map<String, Any>): CommonNullResult<CallbackDetailModel>
+    suspend fun getVehicleCallbackDetail(@Body params: Map<String, @JvmSuppressWildcards Any>): CommonNullResult<CallbackDetailModel>
 }
