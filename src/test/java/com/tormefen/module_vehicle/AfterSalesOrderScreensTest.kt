@@ -25,7 +25,7 @@ class AfterSalesOrderScreensTest : AppScreens() {
         AppTesting.signIn(backend)
         val main = main()
         val list = open(RescueOrderActivity::class.java, route(main) { vehicleRouterInstance.toRescueOrderActivity(it) }, 5_000) { "报案时间：1332" in text(it) }
-        (find(list.window.decorView, TextView::class.java).first { it.text == "报案时间：1332" }.parent as View).performClick()
+        (find(list.window.decorView, TextView::class.java).first { it.text == "报案时间：1332" }.parent.parent as View).performClick()
         val detail = open(RescueOrderDetailActivity::class.java, shadowOf(list).nextStartedActivity, 5_000) { "1329" in text(it) }
         assertTrue("1329" in text(detail))
     }
