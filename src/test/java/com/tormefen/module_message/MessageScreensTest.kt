@@ -32,6 +32,6 @@ class MessageScreensTest : AppScreens() {
 
         click(list.window.decorView, "Sample template title")
         val detail = next(MsgDetailActivity::class.java)
-        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content")))
+        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content", "查看详情")))
     }
 }

@@ -152,14 +152,15 @@ class OrderScreensTest {
         val source = Bundle().apply { putString("KEY_ORDER_SOURCE", OrderSourceType.PAY_PURCHASE.code) }
         JumpUtils.toActivity("kia://native/paymentsuccess", source)
         val success = open<PaymentSuccessActivity>(app.nextStartedActivity)
-        success.findViewById<View>(com.tormefen.module_pay.R.id.bt_view_order).performClick()
+        AppTesting.click(success.window.decorView, "查看订单")
         assertEquals(CarPurchaseOrderActivity::class.java.name, app.nextStartedActivity.component!!.className)
         assertTrue(success.isFinishing)
 
         val home = mutableListOf<BackNativeHomeTabEvent>().also { l -> EventBus.consume<BackNativeHomeTabEvent> { l += it } }
         JumpUtils.toActivity("kia://native/paymentfailure", source)
         val failure = open<PaymentFailureActivity>(app.nextStartedActivity)
-        failure.findViewById<View>(com.tormefen.module_pay.R.id.tv_back_homepage).performClick()
+        assertTrue(visibleText(failure.window.decorView).containsAll(listOf("支付失败", "重新支付")))
+        AppTesting.click(failure.window.decorView, "返回首页")
         settle(500) { home.isNotEmpty() }
         assertEquals(2, home.single().tabIndex) // the purchase tab
         assertTrue(failure.isFinishing)

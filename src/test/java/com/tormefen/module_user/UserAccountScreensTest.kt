@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_user.ui.about.AboutActivity
 import com.tormefen.module_user.ui.accountmanage.AccountManageActivity
 import com.tormefen.module_user.ui.bindphone.BindPhoneActivity
@@ -119,6 +120,9 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun privacySettingsAndAboutOpen() {
         assertTrue("Privacy settings" in text(open(PrivacySettingsActivity::class.java)))
-        assertTrue("Version 1.0.0" in text(open(AboutActivity::class.java)))
+        val about = open(AboutActivity::class.java)
+        assertTrue(text(about).containsAll(listOf("Version 1.0.0", "Privacy policy", "User agreement")))
+        AppTesting.click(about.window.decorView, "Privacy policy") // the row, not only its label
+        assertEquals(WebViewActivity::class.java.name, AppTesting.started()?.component?.className)
     }
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_order.ui.OrderHomeActivity
+import com.tormefen.module_user.ui.feedback.FeedbackActivity
 import com.tormefen.module_user.ui.settings.SettingsActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.userinfo.UserInfoActivity
@@ -57,6 +59,18 @@ class UserHomeScreensTest : UserScreens() {
         main.click(R.id.img_settings)
         val settings = next(SettingsActivity::class.java)
         assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
+    }
+
+    @Test
+    fun theMineTabsEntriesShowTheirNamesAndOpenTheirScreens() {
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        assertTrue(text(main).containsAll(listOf("My order", "Points", "My vehicle", "Feedback")))
+        AppTesting.click(main.window.decorView, "My order")
+        assertEquals(OrderHomeActivity::class.java.name, AppTesting.started()?.component?.className)
+        AppTesting.click(main.window.decorView, "Feedback")
+        assertEquals(FeedbackActivity::class.java.name, AppTesting.started()?.component?.className)
     }
 
     @Test
