@@ -2,7 +2,6 @@ package com.tormefen.module_user
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_user.ui.medal.MedalActivity
+import com.tormefen.module_order.ui.OrderHomeActivity
+import com.tormefen.module_user.ui.feedback.FeedbackActivity
 import com.tormefen.module_user.ui.settings.SettingsActivity
 import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
@@ -79,13 +80,25 @@ class UserHomeScreensTest : UserScreens() {
         find(main.window.decorView, ItemBottomView::class.java).last().performClick()
         settle(3_000)
         val medals = main.findViewById<View>(R.id.layout_own_medal_list)
-        val medalRow = (medals.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(medals) - 1) }
-        val service = (main.findViewById<View>(R.id.rel_test_driver).parent as ViewGroup).getChildAt(10) // the rows have no ids
+        val medalRow = medals.parent as View
+        val service = find(main.window.decorView, android.widget.TextView::class.java).first { it.text == main.getString(R.string.profile_customer_service) }.parent as View // the rows have no ids
         listOf(main.findViewById<View>(R.id.tv_user_name) to VipCenterActivity::class.java, main.findViewById<View>(R.id.img_k_mark) to VipCenterActivity::class.java,
             medalRow to MedalActivity::class.java, service to WebViewActivity::class.java).forEach { (view, page) ->
             view.performClick()
             assertEquals(page.name, AppTesting.started()?.component?.className)
         }
+    }
+
+    @Test
+    fun theMineTabsEntriesShowTheirNamesAndOpenTheirScreens() {
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        assertTrue(text(main).containsAll(listOf("My order", "Points", "My vehicle", "Feedback")))
+        AppTesting.click(main.window.decorView, "My order")
+        assertEquals(OrderHomeActivity::class.java.name, AppTesting.started()?.component?.className)
+        AppTesting.click(main.window.decorView, "Feedback")
+        assertEquals(FeedbackActivity::class.java.name, AppTesting.started()?.component?.className)
     }
 
     @Test
