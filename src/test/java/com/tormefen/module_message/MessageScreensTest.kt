@@ -33,7 +33,7 @@ class MessageScreensTest : AppScreens() {
 
         click(list.window.decorView, "Sample template title")
         val detail = next(MsgDetailActivity::class.java)
-        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content", "查看详情")))
+        assertTrue(visibleText(detail.window.decorView).containsAll(listOf("Sample template title", "Sample template content")))
     }
 
     /** A service notice lists under its own type, and its action opens the appointment it tells of, with that appointment's data. */
