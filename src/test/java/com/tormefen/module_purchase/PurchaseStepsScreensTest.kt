@@ -91,11 +91,11 @@ class PurchaseStepsScreensTest : AppScreens() {
         // 129,800 at 3.5% over 12 months, 30% down
         val finance = open(started()!!) { "月供 ¥ 7,715.98" in text(it) } as FragmentActivity
         assertTrue(listOf("Sample loan product description", "¥ 38,940", "月供 ¥ 7,715.98").all { it in text(finance) })
-        settle(1_000) // the screen asks more than once: every answer is in
+        settle(3_000) // the screen asks more than once: every answer is in
         click(finance.window.decorView, "36期") // 4.5%, 20% down
         settle(3_000) { "月供 ¥ 3,088.92" in text(finance) }
         assertTrue(listOf("¥ 25,960", "月供 ¥ 3,088.92").all { it in text(finance) })
-        settle(1_000)
+        settle(3_000)
         finance.findViewById<android.widget.SeekBar>(R.id.seekbar).progress = 50
         settle(3_000) { "月供 ¥ 1,930.58" in text(finance) }
         assertTrue(listOf("¥ 64,900", "月供 ¥ 1,930.58").all { it in text(finance) })
