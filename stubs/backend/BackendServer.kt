@@ -153,6 +153,8 @@ class Running(port: Int, private val seed: JsonObject) {
             fun rows(key: String) = items(seed(key)).map { it.asJsonObject }
             fun text(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
             fun yuan(d: Double) = java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP)
+            /** The position the request gives (lat, lon), when it gives one. */
+            fun position(r: Req) = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }?.let { lat -> r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }?.let { lat to it } }
             fun km(lat: Double, lon: Double, d: JsonObject): Double {
                 val (dLat, dLon) = Math.toRadians(d.get("lat").asDouble - lat) to Math.toRadians(d.get("lng").asDouble - lon)
                 val a = Math.pow(Math.sin(dLat / 2), 2.0) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(d.get("lat").asDouble)) * Math.pow(Math.sin(dLon / 2), 2.0)
@@ -163,22 +165,21 @@ class Running(port: Int, private val seed: JsonObject) {
             serve(dealers) { r ->
                 val name = r.arg("dealerName"); val city = r.arg("cityCode", "city", "cityName"); val province = r.arg("province")
                 val services = r.arg("svrCodeList")?.split(',').orEmpty()
-                val lat = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }; val lon = r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }
+                val at = position(r)
                 withItems(seed(dealers), rows(dealers).filter { d ->
                     (name == null || listOf("name", "shortName", "displayName").any { text(d, it)?.contains(name) == true }) &&
                         (city == null || listOf("city", "cityName").any { text(d, it) == city }) &&
                         (province == null || listOf("province", "provinceName").any { text(d, it) == province }) &&
                         (services.isEmpty() || d.getAsJsonArray("svrList")?.any { text(it.asJsonObject, "serviceCode") in services } == true)
-                }.onEach { d -> if (lat != null && lon != null) d.addProperty("distance", km(lat, lon, d)) }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
+                }.onEach { d -> at?.let { (lat, lon) -> d.addProperty("distance", km(lat, lon, d)) } }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
             }
-            // A dealer's detail: the dealer of the code asked for, in the detail's fields, its distance when the request gives a position.
+            // A dealer's detail: the dealer of the code asked for, in the detail's fields, its distance when the request gives a position and the dealer has one.
             val dealerDetail = "GET api/sysbase/app/dealer/list/{dealerCode}"
             serve(dealerDetail) { r ->
-                val d = rows(dealers).firstOrNull { text(it, "code") == r.params.firstOrNull() } ?: throw ApiError(404, "经销商不存在")
-                val lat = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }; val lon = r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }
+                val d = dealer(r.params.firstOrNull()) ?: throw ApiError(404, "经销商不存在")
                 seed(dealerDetail).asJsonObject.apply {
                     keySet().toList().plus(listOf("lat", "lng")).forEach { k -> d.get(k)?.let { add(k, it) } }
-                    if (lat != null && lon != null) addProperty("distance", km(lat, lon, d))
+                    position(r)?.takeIf { d.has("lat") }?.let { (lat, lon) -> addProperty("distance", km(lat, lon, d)) }
                 }
             }
             serve("GET api/sysbase/app/administrative-division/city/list") { r ->
@@ -248,7 +249,7 @@ class Running(port: Int, private val seed: JsonObject) {
                 val amount = seed("GET api/sysbase/app/model/intention/config").asJsonObject.get("intentionAmount")?.asDouble ?: 0.0
                 val o = JsonObject().apply {
                     addProperty("id", "${nextId++}"); addProperty("orderNo", "OR${nextId++}"); addProperty("orderStatus", 80261005)
-                    val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '); addProperty("orderTime", now); addProperty("createdAt", now)
+                    now().let { addProperty("orderTime", it); addProperty("createdAt", it) }
                     listOf("orderType", "purchaseType", "brandCode", "seriesCode", "modelCode", "dealerCode", "modelImg", "enterpriseName", "enterpriseCode", "agentUserName", "agentUserMobile")
                         .forEach { k -> r.arg(k)?.let { addProperty(k, it) } }
                     r.arg("userName")?.let { addProperty("userName", it); addProperty("carUserName", it) }
@@ -257,7 +258,7 @@ class Running(port: Int, private val seed: JsonObject) {
                     add("modelName", named("modelCode", "modelName", "GET api/sysbase/app/model/list", "GET api/sysbase/app/series/model/config/list"))
                     add("appearanceName", named("appearanceCode", "appearanceName", "GET api/sysbase/app/model/appearance/list", "GET api/sysbase/app/model/appearance/all"))
                     add("interiorName", named("interiorCode", "interiorName", "GET api/sysbase/app/model/interior/list", "GET api/sysbase/app/model/interior/all"))
-                    add("dealerName", rows(dealers).firstOrNull { text(it, "code") == r.arg("dealerCode") }?.get("shortName"))
+                    add("dealerName", dealer(r.arg("dealerCode"))?.get("shortName"))
                     addProperty("payAmount", yuan(amount).toPlainString()); addProperty("payAmountDivide", "${Math.round(amount * 100)}")
                 }
                 orders.add(0, o)
