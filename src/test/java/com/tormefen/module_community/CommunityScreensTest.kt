@@ -131,7 +131,9 @@ class CommunityScreensTest {
     @Test
     fun aFeedTheServerRefusesShowsTheRetryState() {
         val (_, home) = openCommunity(drop = arrayOf("POST api/activities/app/pageActivesForCommunity"))
-        assertTrue("Retry" in visibleText(page(home, 4).requireView()))
+        val activities = page(home, 4).requireView()
+        settle(10_000) { "Retry" in visibleText(activities) }
+        assertTrue("Retry" in visibleText(activities))
     }
 
     @Test

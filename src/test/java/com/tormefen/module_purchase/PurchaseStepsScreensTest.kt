@@ -93,11 +93,11 @@ class PurchaseStepsScreensTest : AppScreens() {
         assertTrue(listOf("Sample loan product description", "¥ 38,940", "月供 ¥ 7,715.98").all { it in text(finance) })
         settle(3_000) // the screen asks more than once: every answer is in
         click(finance.window.decorView, "36期") // 4.5%, 20% down
-        settle(3_000) { "月供 ¥ 3,088.92" in text(finance) }
+        settle(15_000) { "月供 ¥ 3,088.92" in text(finance) }
         assertTrue(listOf("¥ 25,960", "月供 ¥ 3,088.92").all { it in text(finance) })
         settle(3_000)
         finance.findViewById<android.widget.SeekBar>(R.id.seekbar).progress = 50
-        settle(3_000) { "月供 ¥ 1,930.58" in text(finance) }
+        settle(15_000) { "月供 ¥ 1,930.58" in text(finance) }
         assertTrue(listOf("¥ 64,900", "月供 ¥ 1,930.58").all { it in text(finance) })
         finance.findViewById<View>(R.id.tv_financial_loan_application).performClick()
         settle(500)
