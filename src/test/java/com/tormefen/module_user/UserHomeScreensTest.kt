@@ -81,7 +81,7 @@ class UserHomeScreensTest : UserScreens() {
         settle(3_000)
         val medals = main.findViewById<View>(R.id.layout_own_medal_list)
         val medalRow = medals.parent as View
-        val service = find(main.window.decorView, android.widget.TextView::class.java).first { it.text == main.getString(R.string.profile_customer_service) }.parent as View // the rows have no ids
+        val service = find(main.window.decorView, TextView::class.java).first { it.text == main.getString(R.string.profile_customer_service) }.parent as View // the rows have no ids
         listOf(main.findViewById<View>(R.id.tv_user_name) to VipCenterActivity::class.java, main.findViewById<View>(R.id.img_k_mark) to VipCenterActivity::class.java,
             medalRow to MedalActivity::class.java, service to WebViewActivity::class.java).forEach { (view, page) ->
             view.performClick()
