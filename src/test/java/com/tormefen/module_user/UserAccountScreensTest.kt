@@ -1,14 +1,19 @@
 package com.tormefen.module_user
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
+import com.tormefen.module_common.ui.crop.CropActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
+import com.tormefen.module_user.adapter.UserInfoAdapter
 import com.tormefen.module_user.ui.about.AboutActivity
 import com.tormefen.module_user.ui.accountmanage.AccountManageActivity
 import com.tormefen.module_user.ui.bindphone.BindPhoneActivity
@@ -21,19 +26,27 @@ import com.tormefen.module_user.ui.unregister.detail.UnRegisterDetailActivity
 import com.tormefen.module_user.ui.unregister.next.UnRegisterNextActivity
 import com.tormefen.module_user.ui.unregister.reason.UnRegisterReasonActivity
 import com.tormefen.module_user.ui.updatephone.UpdatePhoneActivity
+import com.tormefen.module_user.ui.userinfo.UserInfoActivity
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
+import com.yalantis.ucrop.view.GestureCropImageView
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The account's data a user changes: the phone bound or changed, the daily sign-in, the mall's real-name authentication. */
+/** The account's data a user changes: the phone bound or changed, the daily sign-in, the mall's real-name authentication, the avatar. */
 class UserAccountScreensTest : UserScreens() {
     private fun FragmentActivity.confirm(id: Int) =
         (supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment).requireDialog().findViewById<View>(id).performClick()
@@ -97,6 +110,31 @@ class UserAccountScreensTest : UserScreens() {
         auth.confirm(R.id.tv_enter)
         next(MallInfoActivity::class.java)
     }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop reads the picture's pixels and works them out with a real Matrix
+    fun aPictureCroppedOnTheCropScreenBecomesTheUploadedAvatar() {
+        AppTesting.signIn(backend, "13800000070")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val profile = open(UserInfoActivity::class.java) as FragmentActivity
+        profile.click(R.id.img_head)
+        settle(500)
+        AppTesting.click((profile.supportFragmentManager.findFragmentByTag("ImagePicker") as DialogFragment).requireView(), "从相册中选择")
+        settle(500)
+        val album = shadowOf(profile).nextStartedActivityForResult.intent
+        shadowOf(profile).receiveResult(album, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture(File(profile.cacheDir, "picked.jpg")))))
+        settle(500)
+        val cropIntent = shadowOf(profile).nextStartedActivityForResult.intent
+        val crop = open(CropActivity::class.java, cropIntent, 10_000) { AppTesting.find(it.window.decorView, GestureCropImageView::class.java).first().viewBitmap != null }
+        AppTesting.click(crop.window.decorView, "完成")
+        settle(10_000) { crop.isFinishing }
+        assertEquals(300, shadowOf(crop).resultIntent.getIntExtra("com.yalantis.ucrop.ImageWidth", 0)) // the 400x300 picture cropped square
+        shadowOf(profile).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        settle(10_000) { ShadowToast.getTextOfLatestToast() == profile.getString(R.string.profile_uer_basic_info_update_success) }
+        val avatar = (AppTesting.find(open(UserInfoActivity::class.java).window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
+        assertTrue("$avatar", avatar!!.startsWith(backend.baseUrl + "files/"))
+    }
+
+    private fun picture(f: File) = f.also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", it) }
 
     @Test
     fun closingTheAccountGoesFromTheAgreementThroughTheChecksToTheReason() {
