@@ -282,6 +282,17 @@ class Running(port: Int, private val seed: JsonObject) {
             add(seed(r.key).asJsonArray[0].asJsonObject.apply { addProperty("date", java.time.LocalDate.now().plusDays(d).toString()) }) } } }
         // A car's call-back record: the seeded one for its VIN, none for any other car.
         routes["POST api/aftersales/app/getVehicleCallbackDetail"] = { r -> seed(r.key).takeIf { it.asJsonObject.get("vin")?.asString == r.arg("vin") } ?: JsonNull.INSTANCE }
+        // Each account's mall real-name: saved as the user typed it, or synced from a bound car (the seeded one stands for the car's owner); relieve clears it.
+        // hasCarAuth tells whether a car is bound (hasCarAuth) and whether a mall real-name is saved (hasShopAuth).
+        val shopAuths = HashMap<String, JsonObject>()
+        fun oneId(r: Req) = user(r).get("oneId").asString
+        fun carBound() = (lists["GET api/c2user/bindCar/list"] ?: items(seed("GET api/c2user/bindCar/list"))).any()
+        routes["GET api/c2user/shopAuth/hasCarAuth"] = { r -> JsonObject().apply { addProperty("hasCarAuth", carBound()); addProperty("hasShopAuth", oneId(r) in shopAuths) } }
+        routes["POST api/c2user/shopAuth/save"] = { r -> shopAuths[oneId(r)] = JsonObject().apply { addProperty("id", r.arg("id") ?: "${nextId++}"); addProperty("oneId", oneId(r))
+            addProperty("name", r.arg("name") ?: throw ApiError(400, "姓名不能为空")); addProperty("identityNum", r.arg("identityNum") ?: throw ApiError(400, "证件号不能为空")); addProperty("createdAt", now()) }; seed(r.key) }
+        routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
+        routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
+        routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
         // Each picture read gets a code of its own (the one asked for, if any), which a binding names to bind the car read.
         val readings = HashMap<String, JsonObject>()
         listOf("vehicleRegistrationUpload", "vehicleLicenseUpload", "idCardUpload", "passportUpload", "carInvoice", "electronVehicleLicenseUpload").forEach { n ->

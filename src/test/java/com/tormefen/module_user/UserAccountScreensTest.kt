@@ -44,6 +44,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The account's data a user changes: the phone bound or changed, the daily sign-in, the mall's real-name authentication, the avatar. */
@@ -109,6 +110,31 @@ class UserAccountScreensTest : UserScreens() {
         settle(2_000)
         auth.confirm(R.id.tv_enter)
         next(MallInfoActivity::class.java)
+    }
+
+    @Test
+    fun theRealNameReadFromTheIdCardIsSavedAndShownOnTheMallInfoAndItsUnbindDialog() {
+        AppTesting.signIn(backend, "13800000069")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        auth.findViewById<View>(R.id.nav_ocr_fragment_front).findViewById<View>(com.tormefen.module_common.R.id.img_pic).performClick()
+        settle(500)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.tormefen.module_common.R.id.btn_take_camera).performClick()
+        settle(500)
+        shadowOf(auth).receiveResult(AppTesting.started()!!, 17, Intent().putExtra("image_path", picture(File(auth.cacheDir, "front.jpg")).path))
+        settle(5_000) { "ID110101" in text(auth) }
+        auth.click(R.id.image_agree)
+        auth.click(R.id.tv_submit)
+        settle(500)
+        auth.confirm(R.id.tv_enter)
+        val info = next(MallInfoActivity::class.java) as FragmentActivity
+        settle(5_000) { "ID110101" in text(info) }
+        assertTrue(text(info).containsAll(listOf("Sample id name", "ID110101"))) // as the card was read, not the seed's
+        info.click(R.id.tv_unbind)
+        settle(500)
+        val dialog = (info.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment).requireDialog()
+        assertTrue(AppTesting.visibleText(dialog.window!!.decorView).containsAll(listOf("Name: Sample id name", "ID number: ID110101")))
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop reads the picture's pixels and works them out with a real Matrix
