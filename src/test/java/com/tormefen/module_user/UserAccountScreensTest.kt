@@ -32,6 +32,8 @@ import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.util.NavigationType
 import com.yalantis.ucrop.view.GestureCropImageView
 import java.awt.image.BufferedImage
 import java.io.File
@@ -100,15 +102,19 @@ class UserAccountScreensTest : UserScreens() {
     }
 
     @Test
-    fun theCarsRealNameIsSyncedToTheMallAndItsInfoOpens() {
+    fun theMallAuthRowOpensTheAuthCentreAndOnceTheCarsRealNameIsSyncedTheMallInfo() {
         AppTesting.signIn(backend, "13800000066")
-        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        val mine = ReturningUser.tab(ReturningUser.startMain(), NavigationType.PROFILE_TYPE)
+        AppTesting.click(mine, "Mall auth")
+        val auth = next(MallAuthRealNameActivity::class.java) as FragmentActivity
         auth.click(R.id.tv_submit)
         settle(500)
         assertEquals("请先阅读确认隐私权政策！", ShadowToast.getTextOfLatestToast())
         auth.click(R.id.tv_ocr_sync)
         settle(2_000)
         auth.confirm(R.id.tv_enter)
+        next(MallInfoActivity::class.java)
+        AppTesting.click(mine, "Mall auth")
         next(MallInfoActivity::class.java)
     }
 

@@ -231,8 +231,22 @@ class UserHomeFragmentOrchestrator @Inject constructor(
         }
     }
 
+    /**
+     * 商城认证：已有商城实名认证的进入认证信息，否则进入认证中心
+     */
     fun hasCarAuth() {
-
+        val userDetail = MMKV.mmkvWithID("Kia-Preferences")
+            .deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
+        suspendable {
+            showAlphaLoading(true)
+            userRepository.hasCarAuth(userDetail.oneId ?: "").onSuccess {
+                showAlphaLoading(false)
+                if (it.hasShopAuth ?: false) navigation.toMallInfo() else toMallAuthCenter()
+            }.onFailure {
+                showAlphaLoading(false)
+                it.message.showToast()
+            }
+        }
     }
 
     override fun onRefresh() {
