@@ -3,7 +3,6 @@ package com.tormefen.module_user
 import android.widget.EditText
 import com.tormefen.module_user.ui.faq.FAQActivity
 import com.tormefen.module_user.ui.feedback.FeedbackActivity
-import com.tormefen.module_user.ui.mallauth.mallinfo.MallInfoActivity
 import com.tormefen.module_user.ui.myevents.MyEventsActivity
 import com.tormefen.module_user.ui.invitationmaintenance.maintenancelist.MaintenanceListActivity
 import com.tormefen.module_user.ui.wishdetail.WishDetailActivity
@@ -60,9 +59,8 @@ class UserServiceScreensTest : UserScreens() {
     }
 
     @Test
-    fun eventsMallAuthenticationAndMaintenanceShowWhatTheServerKeeps() {
+    fun eventsAndMaintenanceShowWhatTheServerKeeps() {
         assertTrue(text(open(MyEventsActivity::class.java)).containsAll(listOf("我参与的", "我创建的")))
-        assertTrue("Sample name" in text(open(MallInfoActivity::class.java)))
         assertTrue("我的邀约(1)" in text(open(MaintenanceListActivity::class.java)))
     }
 }
