@@ -9,9 +9,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.model.EvaluateType
+import com.tormefen.module_common.model.SelectCarModel
+import com.tormefen.module_common.model.SelectColorModel
+import com.tormefen.module_common.model.SelectInteriorModel
+import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_common.utils.JumpUtils
 import com.tormefen.module_ui.widget.RatingBar
 import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
 import com.tormefen.module_purchase.api.JsApi
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.click
@@ -27,12 +33,33 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
-/** Signing, paying, changing the dealer, all models, finance, evaluation and the EV page, from their routes. */
+/** Confirming an order, signing, paying, changing the dealer, all models, finance, evaluation and the EV page, from their routes. */
 class PurchaseStepsScreensTest : AppScreens() {
     @Before
     fun user() {
         AppTesting.signIn(backend)
+    }
+
+    @Test
+    fun anOrderWithTheAccountsOwnPhoneIsConfirmedWithoutAnSmsCode() {
+        purchaseRouterInstance.toCarConfirmOrder(main(), 5000.0, 0.0, SelectCarModel("Sample model name", "MO1135"), SelectColorModel(),
+            SelectInteriorModel(), arrayListOf(), "BR1123", "SE1124", 37.5, "", "").forward()
+        val confirm = open(started()!!) as FragmentActivity
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener")
+            .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
+        settle(10_000) { "Riverside Motors" in text(confirm) }
+        confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        confirm.findViewById<View>(R.id.iamge_check).performClick()
+        // the phone is the account's own (13800000000): no code is asked and the pay button takes it
+        assertTrue("13800000000" in text(confirm) && !confirm.findViewById<View>(R.id.et_verification_code_value).isShown)
+        assertTrue(confirm.findViewById<View>(R.id.tv_pay_confirm).isEnabled)
+        confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
+        val agree = { confirm.supportFragmentManager.findFragmentByTag("PaymentAgreementDialogFragment") as DialogFragment? }
+        settle(10_000) { agree()?.dialog != null }
+        agree()!!.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("5000.00", started()!!.getStringExtra("KEY_ORDER_PAYAMOUNT"))
     }
 
     @Test
