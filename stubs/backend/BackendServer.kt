@@ -245,7 +245,6 @@ class Running(port: Int, private val seed: JsonObject) {
             change("GET api/salesorder/app/order/refund/{orderNo}", 80261006, 80261008, "订单不可退款")
             // A new order: its own number, what the request gave, the names of the codes it chose, the intention amount to pay; unpaid.
             serve("POST api/salesorder/app/order/generate") { r ->
-                fun named(code: String, name: String, vararg lists: String) = lists.flatMap { rows(it) }.firstOrNull { text(it, code) == r.arg(code) }?.get(name)
                 val amount = seed("GET api/sysbase/app/model/intention/config").asJsonObject.get("intentionAmount")?.asDouble ?: 0.0
                 val o = JsonObject().apply {
                     addProperty("id", "${nextId++}"); addProperty("orderNo", "OR${nextId++}"); addProperty("orderStatus", 80261005)
@@ -254,10 +253,7 @@ class Running(port: Int, private val seed: JsonObject) {
                         .forEach { k -> r.arg(k)?.let { addProperty(k, it) } }
                     r.arg("userName")?.let { addProperty("userName", it); addProperty("carUserName", it) }
                     r.arg("userMobile")?.let { addProperty("userPhone", it); addProperty("carUserMobile", it) }
-                    add("seriesName", named("seriesCode", "seriesName", "GET api/sysbase/app/series/list"))
-                    add("modelName", named("modelCode", "modelName", "GET api/sysbase/app/model/list", "GET api/sysbase/app/series/model/config/list"))
-                    add("appearanceName", named("appearanceCode", "appearanceName", "GET api/sysbase/app/model/appearance/list", "GET api/sysbase/app/model/appearance/all"))
-                    add("interiorName", named("interiorCode", "interiorName", "GET api/sysbase/app/model/interior/list", "GET api/sysbase/app/model/interior/all"))
+                    names(r, this)
                     add("dealerName", dealer(r.arg("dealerCode"))?.get("shortName"))
                     addProperty("payAmount", yuan(amount).toPlainString()); addProperty("payAmountDivide", "${Math.round(amount * 100)}")
                 }
@@ -318,11 +314,13 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("POST api/aftersales/app/getRescueOrderInnerPage", "id", get = "POST api/aftersales/app/getRescueOrderInnerInfo")
         collection("GET api/c2user/messageC/messagePage", "mesageId", get = "GET api/c2user/messageC/messageDetail", ask = "messageId")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
-            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}")
+            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}") { r, o ->
+            dealer(r.arg("dealerCode"))?.let { d -> o.add("dealerName", d.get("dealerName") ?: d.get("shortName")) }
+        }
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
-            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}")
+            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o) }
         // Searches and status filters, worked out from the request.
         narrow("GET api/aftersales/app/bookingOrder/queryDmsPartPrice") { r, o -> r.like(o, "partCode", "partCode", "partName", "commodityName") }
         narrow("POST api/aftersales/app/bookingOrder/queryPage") { r, o -> r.same(o, "bookingStatus") }
@@ -351,6 +349,14 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The dealer of [code] among the dealers listed. */
     private fun dealer(code: String?): JsonObject? = listOf("GET api/sysbase/app/dealer/nearby/page", "POST api/sysbase/app/dealer/nearby/list")
         .flatMap { items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { d -> code != null && listOf("code", "dealerCode").any { d.get(it)?.asString == code } }
+
+    /** Puts into [o] the names of the series, model, colour and interior whose codes the request gives, as the lists the app chooses them from hold them. */
+    private fun names(r: Req, o: JsonObject) {
+        fun named(kind: String, vararg lists: String) = r.arg("${kind}Code")?.let { code -> lists.flatMap { items(seed("GET api/sysbase/app/$it")) }.map { it.asJsonObject }
+            .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
+        named("series", "series/list"); named("model", "model/list", "series/model/config/list")
+        named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
+    }
 
     private fun user(r: Req): JsonObject =
         r.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(40106, "登录已过期，请重新登录")

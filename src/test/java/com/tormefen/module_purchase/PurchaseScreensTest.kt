@@ -1,5 +1,6 @@
 package com.tormefen.module_purchase
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -12,6 +13,9 @@ import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
+import com.tormefen.module_user.ui.wishlist.WishListActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
+import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
@@ -26,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
@@ -36,18 +41,23 @@ class PurchaseScreensTest : AppScreens() {
         AppTesting.signIn(backend)
     }
 
+    /** Online booking from the purchase tab [main]: the user goes on step by step until the booking's detail opens. */
+    private fun bookingDetail(main: Activity): Activity {
+        click(main.window.decorView, "在线订车")
+        val booking = open(started()!!) { "车型" in text(it) }
+        var next: Intent? = null
+        while (next == null) {
+            listOf(R.id.tv_next, R.id.tv_next_one).map { booking.findViewById<View>(it) }.first { it.isShown }.performClick()
+            next = started(2_000)
+        }
+        return open(next!!)
+    }
+
     @Test
     fun purchaseTabBooksOnlineThroughModelColourAndDetailToTheOrderConfirmation() {
         val main = purchaseTab()
         assertTrue(listOf("Sample dealer name", "3.2km", "Sample series name").all { it in text(main) })
-        click(main.window.decorView, "在线订车")
-        val booking = open(started()!!) { "车型" in text(it) }
-        var next: Intent? = null
-        while (next == null) { // the user goes on step by step until the booking's detail opens
-            listOf(R.id.tv_next, R.id.tv_next_one).map { booking.findViewById<View>(it) }.first { it.isShown }.performClick()
-            next = started(2_000)
-        }
-        val detail = open(next!!)
+        val detail = bookingDetail(main)
         // model 12.5 + colour 12.5 + interior 12.5 from the seed
         assertTrue(listOf("Sample model name", "Sample appearance name", "Sample interior name", "37.5").all { it in text(detail) })
         detail.findViewById<View>(R.id.tv_purchase_now).performClick()
@@ -69,6 +79,8 @@ class PurchaseScreensTest : AppScreens() {
         assertEquals("5000.00", pay.getStringExtra("KEY_ORDER_PAYAMOUNT"))
         val order = open(OrderDetailsActivity::class.java, Intent().putExtra("orderNo", orderNo)) { orderNo in text(it) }
         assertTrue(listOf(orderNo, "Riverside Motors", "Li Lei", "Sample model name").all { it in text(order) })
+        // the interior chosen (interior/listByCode's IN1139) is named in the order, though its screen shows no interior
+        assertEquals("Sample interior name", (order as OrderDetailsActivity).orchestrator.viewData.carOrderDetailModelDatas.value.interiorName)
         assertTrue("OR1111" != orderNo)
     }
 
@@ -108,5 +120,31 @@ class PurchaseScreensTest : AppScreens() {
         shadowOf(drive).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertEquals("CO1043", (drive as CarAppointmentDriveActivity).dealerCode)
         assertTrue("Riverside Motors" in text(drive))
+        // booked there (the user's name and phone filled in), the test drive is listed among the user's appointments with that dealer
+        drive.findViewById<View>(R.id.image_agree).performClick()
+        drive.findViewById<View>(R.id.tv_appointment_now).performClick()
+        answer("确定") // an open test drive at that dealer: go on
+        settle(5_000) { dialogShows("预约成功") }
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "门店 Riverside Motors" in text(it) }
+        assertTrue(text(mine).toString(), "门店 Riverside Motors" in text(mine))
+    }
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
+
+    /** Taps [button] of the dialog shown next. */
+    private fun answer(button: String) {
+        settle(5_000) { dialogShows(button) }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, button)
+    }
+
+    @Test
+    fun aWishSavedFromTheBookingDetailIsListedWithItsColourAndInterior() {
+        bookingDetail(purchaseTab()).findViewById<View>(R.id.tv_exchange).performClick()
+        answer("是") // saved as a wish
+        answer("查看心愿单")
+        val wishes = next(WishListActivity::class.java)
+        val count = { name: String -> text(wishes).count { it == name } }
+        settle(10_000) { count("Sample interior name") == 2 }
+        assertEquals(listOf(2, 2), listOf("Sample appearance name", "Sample interior name").map(count)) // the seeded wish's and the new one's
     }
 }
