@@ -146,6 +146,9 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
         routes["GET api/customer/userMedal/medalDetail"] = { r -> seed(r.key).asJsonObject.apply {
             if (r.arg("medalId") != null) addProperty("id", r.arg("medalId")!!.toInt()); addProperty("isWear", if (get("id").asString in worn) 10041001 else 10041002) } }
+        // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
+        routes["GET api/c2user/userBuildcarInviteCode/queryInviteListPage"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { o ->
+            o.addProperty("noIntegralReason", if (o.get("status")?.asInt == 1) "+${seed("GET api/customer/integral/queryRule").asJsonObject.get("saleGenPoint").asString}积分" else "认证未完成") } } }
         // Purchase, community, mall, order and pay routes: worked out from the request and what the stand-in holds.
         // Each is served while the seed names it, as the seeded routes are.
         run {

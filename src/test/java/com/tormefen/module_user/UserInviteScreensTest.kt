@@ -100,9 +100,10 @@ class UserInviteScreensTest : UserScreens() {
 
         val certification = open(InvitieCertificationActivity::class.java)
         certification.click(R.id.linear_more)
-        val list = open(shadowOf(certification).nextStartedActivity, 3_000)
+        val list = open(shadowOf(certification).nextStartedActivity, 10_000) { "Invited owner" in text(it) }
         assertTrue(list is InviteAuthenticationListActivity)
-        assertTrue(text(list).toString(), text(list).containsAll(listOf("我邀约的认证(1)", "Invited owner", "Sample series")))
+        // the certified owner's row tells the points the rule gives (queryRule's 20)
+        assertTrue(text(list).toString(), text(list).containsAll(listOf("我邀约的认证(1)", "Invited owner", "Sample series", "积分详情:+20积分")))
     }
 
     /** Looks up the CMS account of [phone] on the account page [intent] opens, and submits it: the page's answer. */
