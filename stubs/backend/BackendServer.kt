@@ -107,10 +107,19 @@ class Running(port: Int, private val seed: JsonObject) {
         // The days each user signed in (a day signs once): the account tells whether today is one of them (isSign 10041001),
         // the month asked for ("viewTime") marks them 10041001.
         val signed = HashMap<String, MutableSet<String>>()
+        // The account, with the level its growth value reaches; its points and growth level tell the same figures.
         routes["GET api/customer/userInfo/getCurrentUser"] = { r ->
             val u = user(r)
-            overlay(seed(r.key).asJsonObject, u).apply { u.get("nickName")?.let { add("nickname", it) }
-                addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0") }
+            current(r).apply { u.get("nickName")?.let { add("nickname", it) }
+                addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0")
+                add("userLevel", level(get("growthValue").asInt).get("memberLevel")) }
+        }
+        routes["GET api/customer/task/getUserPoint"] = { r -> seed(r.key).asJsonObject.apply { add("pointValue", current(r).get("pointValue")) } }
+        routes["GET api/customer/userInfo/getGrowthLevel"] = { r ->
+            val growth = current(r).get("growthValue").asInt
+            val l = level(growth)
+            seed(r.key).asJsonObject.apply { listOf("memberLevel", "memberLevelName", "scoreMax").forEach { add(it, l.get(it)) }
+                addProperty("growthValue", growth); addProperty("gap", maxOf(l.get("scoreMax").asInt - growth, 0)) }
         }
         val saveUser: (Req) -> JsonElement = { r -> r.body.entrySet().forEach { (k, v) -> user(r).add(k, v) }; seed(r.key) }
         routes["POST api/c2app/personalData/saveBase"] = saveUser
@@ -125,13 +134,15 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/customer/signIn/signIn"] = { r ->
             val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
             if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
-            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size) }
+            // The points the sign-in gives are added to the user's.
+            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size); user(r).addProperty("pointValue", current(r).get("pointValue").asInt + get("points").asInt) }
         }
         routes["GET api/customer/signIn/querySignInDetail"] = { r ->
             val month = java.time.YearMonth.parse(r.arg("viewTime")?.take(7) ?: throw ApiError(400, "月份不能为空"))
             val days = signed[user(r).get("mobile").asString].orEmpty()
+            val points = seed("GET api/customer/signIn/signIn").asJsonObject.get("points")
             JsonArray().apply { (1..month.lengthOfMonth()).map { month.atDay(it).toString() }.forEach { d -> add(JsonObject().apply {
-                addProperty("createdAt", d); addProperty("points", 2); if (d in days) addProperty("isSignIn", 10041001) }) } }
+                addProperty("createdAt", d); add("points", points); if (d in days) addProperty("isSignIn", 10041001) }) } }
         }
         // A user's invite code for a dealer: the first ask saves one, later asks answer the saved one.
         val inviteCodes = HashMap<String, JsonObject>()
@@ -360,6 +371,13 @@ class Running(port: Int, private val seed: JsonObject) {
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
     }
+
+    /** The level of the seed's levels that [growth] reaches. */
+    private fun level(growth: Int): JsonObject = items(seed("GET api/customer/task/getGrowthLevelList")).map { it.asJsonObject }
+        .let { l -> l.lastOrNull { it.get("scoreMin").asInt <= growth } ?: l.first() }
+
+    /** The signed-in user's account: the seed's with what the user holds. */
+    private fun current(r: Req): JsonObject = overlay(seed("GET api/customer/userInfo/getCurrentUser").asJsonObject, user(r))
 
     private fun user(r: Req): JsonObject =
         r.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(40106, "登录已过期，请重新登录")

@@ -64,14 +64,15 @@ class UserHomeScreensTest : UserScreens() {
         assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
     }
 
-    /** The mine tab offers the sign-in until the user signed in today, then tells it. */
+    /** The mine tab offers the sign-in until the user signed in today, then tells it and the points it gave (120 + 2). */
     @Test
     fun theMineTabTellsTheUserSignedInOnceTheySignedToday() {
         val tab = { main(Intent()).also { find(it.window.decorView, ItemBottomView::class.java).last().performClick(); settle(3_000) } }
         val main = tab()
         AppTesting.click(main.window.decorView, "未签到")
         next(com.tormefen.module_user.ui.sign.SignInActivity::class.java) // opening the calendar signs today in
-        assertTrue("已签到" in text(tab()))
+        val shown = text(tab())
+        assertTrue("$shown", shown.containsAll(listOf("已签到", "122")))
     }
 
     @Test

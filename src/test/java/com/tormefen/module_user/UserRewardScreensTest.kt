@@ -38,7 +38,7 @@ class UserRewardScreensTest : UserScreens() {
     fun signIn() { AppTesting.signIn(backend, "13800000041") }
 
     private fun <T : Activity> shows(type: Class<T>, vararg text: String) =
-        text(open(type)).let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
+        text(open(type, ms = 10_000) { text(it).containsAll(text.toList()) }).let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
 
     @Test
     fun medalsShowWhatTheUserOwnsCollectsAndIsLikedFor() {
@@ -54,9 +54,9 @@ class UserRewardScreensTest : UserScreens() {
     fun pointsTasksAndTheLevelShowTheUsersStanding() {
         shows(UserPointsActivity::class.java, "0 points expire at month end")
         shows(TaskCenterActivity::class.java, "新手任务", "日常任务")
-        shows(VipCenterActivity::class.java, "Sample member level name")
+        shows(VipCenterActivity::class.java, "Silver", "300", "/499") // the level the user's growth (300) reaches
         shows(UserPointsDetailActivity::class.java, "积分收支明细", "本月即将过期")
-        shows(KValueActivity::class.java, "Daily sign-in")
+        shows(KValueActivity::class.java, "Daily sign-in", "300")
     }
 
     @Test
