@@ -107,12 +107,16 @@ class Running(port: Int, private val seed: JsonObject) {
         // The days each user signed in (a day signs once): the account tells whether today is one of them (isSign 10041001),
         // the month asked for ("viewTime") marks them 10041001.
         val signed = HashMap<String, MutableSet<String>>()
-        // The account, with the level its growth value reaches; its points and growth level tell the same figures.
+        // Medals each user wears: the ids sent are put on or taken off; the account, the worn list and a medal's detail tell them.
+        val worn = HashMap<String, MutableSet<String>>()
+        fun wornBy(r: Req) = worn.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
+        fun wearing(r: Req) = JsonArray().apply { wornBy(r).mapNotNull { id -> medals().firstOrNull { it.get("id").asString == id } }.forEach(::add) }
+        // The account, with the level its growth value reaches and the medals it wears; its points and growth level tell the same figures.
         routes["GET api/customer/userInfo/getCurrentUser"] = { r ->
             val u = user(r)
             current(r).apply { u.get("nickName")?.let { add("nickname", it) }
                 addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0")
-                add("userLevel", level(get("growthValue").asInt).get("memberLevel")) }
+                add("userLevel", level(get("growthValue").asInt).get("memberLevel")); add("wearMedals", wearing(r)) }
         }
         routes["GET api/customer/task/getUserPoint"] = { r -> seed(r.key).asJsonObject.apply { add("pointValue", current(r).get("pointValue")) } }
         routes["GET api/customer/userInfo/getGrowthLevel"] = { r ->
@@ -150,13 +154,16 @@ class Running(port: Int, private val seed: JsonObject) {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
         // An uploaded file gets an address of its own.
         routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${nextId++}.jpg") }) } }
-        // Medals worn: the ids sent are put on or taken off, and a medal's detail tells whether it is worn.
-        val worn = HashSet<String>()
-        fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) worn += it.asString else worn -= it.asString }; seed(r.key) }
+        fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) wornBy(r).add(it.asString) else wornBy(r).remove(it.asString) }; seed(r.key) }
         routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
-        routes["GET api/customer/userMedal/medalDetail"] = { r -> seed(r.key).asJsonObject.apply {
-            if (r.arg("medalId") != null) addProperty("id", r.arg("medalId")!!.toInt()); addProperty("isWear", if (get("id").asString in worn) 10041001 else 10041002) } }
+        routes["POST api/customer/medalWear/getWearMedal"] = { r -> wearing(r) }
+        // A medal's detail: the medal of that id, held when it was achieved.
+        routes["GET api/customer/userMedal/medalDetail"] = { r ->
+            val m = medals().firstOrNull { it.get("id").asString == r.arg("medalId") } ?: throw ApiError(404, "勋章不存在")
+            overlay(seed(r.key).asJsonObject, m).apply { addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002)
+                addProperty("isWear", if (m.get("id").asString in wornBy(r)) 10041001 else 10041002) }
+        }
         // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
         routes["GET api/c2user/userBuildcarInviteCode/queryInviteListPage"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { o ->
             o.addProperty("noIntegralReason", if (o.get("status")?.asInt == 1) "+${seed("GET api/customer/integral/queryRule").asJsonObject.get("saleGenPoint").asString}积分" else "认证未完成") } } }
@@ -371,6 +378,10 @@ class Running(port: Int, private val seed: JsonObject) {
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
     }
+
+    /** The medals the stand-in lists; one with an achieveTime is held. */
+    private fun medals(): List<JsonObject> = listOf("POST api/customer/userMedal/medalList", "POST api/customer/medalWear/getUserMedal", "POST api/customer/medalWear/getWearMedal",
+        "POST api/customer/medalCollect/getCollectList").flatMap { items(seed(it)).map { e -> e.asJsonObject } }
 
     /** The level of the seed's levels that [growth] reaches. */
     private fun level(growth: Int): JsonObject = items(seed("GET api/customer/task/getGrowthLevelList")).map { it.asJsonObject }

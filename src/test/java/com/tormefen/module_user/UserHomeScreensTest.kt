@@ -76,6 +76,21 @@ class UserHomeScreensTest : UserScreens() {
     }
 
     @Test
+    fun aMedalWornFromItsDetailShowsInTheMineTabsMedalRow() {
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as FragmentActivity
+        AppTesting.click(medals.window.decorView, "Sample medal name")
+        val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view }
+        settle(5_000) { sheet()?.let { "Wear" in AppTesting.visibleText(it) } == true }
+        sheet()!!.findViewById<View>(R.id.tv_get).performClick()
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        val row = { main.findViewById<RecyclerView>(R.id.layout_own_medal_list) }
+        settle(10_000) { row()?.isShown == true }
+        assertEquals(1, row().adapter!!.itemCount)
+    }
+
+    @Test
     fun theMineTabsNameLevelMarkMedalRowAndCustomerServiceOpenTheirPages() {
         val main = main(Intent())
         find(main.window.decorView, ItemBottomView::class.java).last().performClick()

@@ -85,4 +85,15 @@ class UserRewardScreensTest : UserScreens() {
         settle(2_000) { "Wear" in shown() }
         assertTrue("${shown()}", "Wear" in shown())
     }
+
+    @Test
+    fun aMedalTheUserDoesNotHoldShowsItsOwnDetailNotEarned() {
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as MedalActivity
+        medals.binding!!.tab.getTabAt(1)!!.select() // Driving
+        settle(5_000) { "Night driver" in text(medals) }
+        click(medals.window.decorView, "Night driver")
+        val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view?.let(::visibleText).orEmpty() }
+        settle(5_000) { "Drive 100 km after dark" in sheet() }
+        assertTrue("${sheet()}", "Night driver" in sheet() && "Earned" !in sheet())
+    }
 }
