@@ -107,10 +107,23 @@ class Running(port: Int, private val seed: JsonObject) {
         // The days each user signed in (a day signs once): the account tells whether today is one of them (isSign 10041001),
         // the month asked for ("viewTime") marks them 10041001.
         val signed = HashMap<String, MutableSet<String>>()
+        // Medals each user wears: the ids sent are put on or taken off; the account, the worn list and a medal's detail tell them.
+        val worn = HashMap<String, MutableSet<String>>()
+        fun wornBy(r: Req) = worn.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
+        fun wearing(r: Req) = JsonArray().apply { wornBy(r).mapNotNull { id -> medals().firstOrNull { it.get("id").asString == id } }.forEach(::add) }
+        // The account, with the level its growth value reaches and the medals it wears; its points and growth level tell the same figures.
         routes["GET api/customer/userInfo/getCurrentUser"] = { r ->
             val u = user(r)
-            overlay(seed(r.key).asJsonObject, u).apply { u.get("nickName")?.let { add("nickname", it) }
-                addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0") }
+            current(r).apply { u.get("nickName")?.let { add("nickname", it) }
+                addProperty("isSign", if (java.time.LocalDate.now().toString() in signed[u.get("mobile").asString].orEmpty()) "10041001" else "0")
+                add("userLevel", level(get("growthValue").asInt).get("memberLevel")); add("wearMedals", wearing(r)) }
+        }
+        routes["GET api/customer/task/getUserPoint"] = { r -> seed(r.key).asJsonObject.apply { add("pointValue", current(r).get("pointValue")) } }
+        routes["GET api/customer/userInfo/getGrowthLevel"] = { r ->
+            val growth = current(r).get("growthValue").asInt
+            val l = level(growth)
+            seed(r.key).asJsonObject.apply { listOf("memberLevel", "memberLevelName", "scoreMax").forEach { add(it, l.get(it)) }
+                addProperty("growthValue", growth); addProperty("gap", maxOf(l.get("scoreMax").asInt - growth, 0)) }
         }
         val saveUser: (Req) -> JsonElement = { r -> r.body.entrySet().forEach { (k, v) -> user(r).add(k, v) }; seed(r.key) }
         routes["POST api/c2app/personalData/saveBase"] = saveUser
@@ -125,13 +138,15 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/customer/signIn/signIn"] = { r ->
             val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
             if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
-            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size) }
+            // The points the sign-in gives are added to the user's.
+            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size); user(r).addProperty("pointValue", current(r).get("pointValue").asInt + get("points").asInt) }
         }
         routes["GET api/customer/signIn/querySignInDetail"] = { r ->
             val month = java.time.YearMonth.parse(r.arg("viewTime")?.take(7) ?: throw ApiError(400, "月份不能为空"))
             val days = signed[user(r).get("mobile").asString].orEmpty()
+            val points = seed("GET api/customer/signIn/signIn").asJsonObject.get("points")
             JsonArray().apply { (1..month.lengthOfMonth()).map { month.atDay(it).toString() }.forEach { d -> add(JsonObject().apply {
-                addProperty("createdAt", d); addProperty("points", 2); if (d in days) addProperty("isSignIn", 10041001) }) } }
+                addProperty("createdAt", d); add("points", points); if (d in days) addProperty("isSignIn", 10041001) }) } }
         }
         // A user's invite code for a dealer: the first ask saves one, later asks answer the saved one.
         val inviteCodes = HashMap<String, JsonObject>()
@@ -139,13 +154,19 @@ class Running(port: Int, private val seed: JsonObject) {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
         // An uploaded file gets an address of its own.
         routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${nextId++}.jpg") }) } }
-        // Medals worn: the ids sent are put on or taken off, and a medal's detail tells whether it is worn.
-        val worn = HashSet<String>()
-        fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) worn += it.asString else worn -= it.asString }; seed(r.key) }
+        fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) wornBy(r).add(it.asString) else wornBy(r).remove(it.asString) }; seed(r.key) }
         routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
-        routes["GET api/customer/userMedal/medalDetail"] = { r -> seed(r.key).asJsonObject.apply {
-            if (r.arg("medalId") != null) addProperty("id", r.arg("medalId")!!.toInt()); addProperty("isWear", if (get("id").asString in worn) 10041001 else 10041002) } }
+        routes["POST api/customer/medalWear/getWearMedal"] = { r -> wearing(r) }
+        // A medal's detail: the medal of that id, held when it was achieved.
+        routes["GET api/customer/userMedal/medalDetail"] = { r ->
+            val m = medals().firstOrNull { it.get("id").asString == r.arg("medalId") } ?: throw ApiError(404, "勋章不存在")
+            overlay(seed(r.key).asJsonObject, m).apply { addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002)
+                addProperty("isWear", if (m.get("id").asString in wornBy(r)) 10041001 else 10041002) }
+        }
+        // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
+        routes["GET api/c2user/userBuildcarInviteCode/queryInviteListPage"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { o ->
+            o.addProperty("noIntegralReason", if (o.get("status")?.asInt == 1) "+${seed("GET api/customer/integral/queryRule").asJsonObject.get("saleGenPoint").asString}积分" else "认证未完成") } } }
         // Purchase, community, mall, order and pay routes: worked out from the request and what the stand-in holds.
         // Each is served while the seed names it, as the seeded routes are.
         run {
@@ -245,7 +266,6 @@ class Running(port: Int, private val seed: JsonObject) {
             change("GET api/salesorder/app/order/refund/{orderNo}", 80261006, 80261008, "订单不可退款")
             // A new order: its own number, what the request gave, the names of the codes it chose, the intention amount to pay; unpaid.
             serve("POST api/salesorder/app/order/generate") { r ->
-                fun named(code: String, name: String, vararg lists: String) = lists.flatMap { rows(it) }.firstOrNull { text(it, code) == r.arg(code) }?.get(name)
                 val amount = seed("GET api/sysbase/app/model/intention/config").asJsonObject.get("intentionAmount")?.asDouble ?: 0.0
                 val o = JsonObject().apply {
                     addProperty("id", "${nextId++}"); addProperty("orderNo", "OR${nextId++}"); addProperty("orderStatus", 80261005)
@@ -254,10 +274,7 @@ class Running(port: Int, private val seed: JsonObject) {
                         .forEach { k -> r.arg(k)?.let { addProperty(k, it) } }
                     r.arg("userName")?.let { addProperty("userName", it); addProperty("carUserName", it) }
                     r.arg("userMobile")?.let { addProperty("userPhone", it); addProperty("carUserMobile", it) }
-                    add("seriesName", named("seriesCode", "seriesName", "GET api/sysbase/app/series/list"))
-                    add("modelName", named("modelCode", "modelName", "GET api/sysbase/app/model/list", "GET api/sysbase/app/series/model/config/list"))
-                    add("appearanceName", named("appearanceCode", "appearanceName", "GET api/sysbase/app/model/appearance/list", "GET api/sysbase/app/model/appearance/all"))
-                    add("interiorName", named("interiorCode", "interiorName", "GET api/sysbase/app/model/interior/list", "GET api/sysbase/app/model/interior/all"))
+                    names(r, this)
                     add("dealerName", dealer(r.arg("dealerCode"))?.get("shortName"))
                     addProperty("payAmount", yuan(amount).toPlainString()); addProperty("payAmountDivide", "${Math.round(amount * 100)}")
                 }
@@ -329,11 +346,13 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("POST api/aftersales/app/getRescueOrderInnerPage", "id", get = "POST api/aftersales/app/getRescueOrderInnerInfo")
         collection("GET api/c2user/messageC/messagePage", "mesageId", get = "GET api/c2user/messageC/messageDetail", ask = "messageId")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
-            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}")
+            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}") { r, o ->
+            dealer(r.arg("dealerCode"))?.let { d -> o.add("dealerName", d.get("dealerName") ?: d.get("shortName")) }
+        }
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
-            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}")
+            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o) }
         // Searches and status filters, worked out from the request.
         narrow("GET api/aftersales/app/bookingOrder/queryDmsPartPrice") { r, o -> r.like(o, "partCode", "partCode", "partName", "commodityName") }
         narrow("POST api/aftersales/app/bookingOrder/queryPage") { r, o -> r.same(o, "bookingStatus") }
@@ -362,6 +381,25 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The dealer of [code] among the dealers listed. */
     private fun dealer(code: String?): JsonObject? = listOf("GET api/sysbase/app/dealer/nearby/page", "POST api/sysbase/app/dealer/nearby/list")
         .flatMap { items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { d -> code != null && listOf("code", "dealerCode").any { d.get(it)?.asString == code } }
+
+    /** Puts into [o] the names of the series, model, colour and interior whose codes the request gives, as the lists the app chooses them from hold them. */
+    private fun names(r: Req, o: JsonObject) {
+        fun named(kind: String, vararg lists: String) = r.arg("${kind}Code")?.let { code -> lists.flatMap { items(seed("GET api/sysbase/app/$it")) }.map { it.asJsonObject }
+            .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
+        named("series", "series/list"); named("model", "model/list", "series/model/config/list")
+        named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
+    }
+
+    /** The medals the stand-in lists; one with an achieveTime is held. */
+    private fun medals(): List<JsonObject> = listOf("POST api/customer/userMedal/medalList", "POST api/customer/medalWear/getUserMedal", "POST api/customer/medalWear/getWearMedal",
+        "POST api/customer/medalCollect/getCollectList").flatMap { items(seed(it)).map { e -> e.asJsonObject } }
+
+    /** The level of the seed's levels that [growth] reaches. */
+    private fun level(growth: Int): JsonObject = items(seed("GET api/customer/task/getGrowthLevelList")).map { it.asJsonObject }
+        .let { l -> l.lastOrNull { it.get("scoreMin").asInt <= growth } ?: l.first() }
+
+    /** The signed-in user's account: the seed's with what the user holds. */
+    private fun current(r: Req): JsonObject = overlay(seed("GET api/customer/userInfo/getCurrentUser").asJsonObject, user(r))
 
     private fun user(r: Req): JsonObject =
         r.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(40106, "登录已过期，请重新登录")

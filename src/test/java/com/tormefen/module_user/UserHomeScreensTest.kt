@@ -64,14 +64,30 @@ class UserHomeScreensTest : UserScreens() {
         assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
     }
 
-    /** The mine tab offers the sign-in until the user signed in today, then tells it. */
+    /** The mine tab offers the sign-in until the user signed in today, then tells it and the points it gave (120 + 2). */
     @Test
     fun theMineTabTellsTheUserSignedInOnceTheySignedToday() {
         val tab = { main(Intent()).also { find(it.window.decorView, ItemBottomView::class.java).last().performClick(); settle(3_000) } }
         val main = tab()
         AppTesting.click(main.window.decorView, "未签到")
         next(com.tormefen.module_user.ui.sign.SignInActivity::class.java) // opening the calendar signs today in
-        assertTrue("已签到" in text(tab()))
+        val shown = text(tab())
+        assertTrue("$shown", shown.containsAll(listOf("已签到", "122")))
+    }
+
+    @Test
+    fun aMedalWornFromItsDetailShowsInTheMineTabsMedalRow() {
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as FragmentActivity
+        AppTesting.click(medals.window.decorView, "Sample medal name")
+        val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view }
+        settle(5_000) { sheet()?.let { "Wear" in AppTesting.visibleText(it) } == true }
+        sheet()!!.findViewById<View>(R.id.tv_get).performClick()
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        val row = { main.findViewById<RecyclerView>(R.id.layout_own_medal_list) }
+        settle(10_000) { row()?.isShown == true }
+        assertEquals(1, row().adapter!!.itemCount)
     }
 
     @Test

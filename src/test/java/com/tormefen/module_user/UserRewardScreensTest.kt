@@ -38,7 +38,7 @@ class UserRewardScreensTest : UserScreens() {
     fun signIn() { AppTesting.signIn(backend, "13800000041") }
 
     private fun <T : Activity> shows(type: Class<T>, vararg text: String) =
-        text(open(type)).let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
+        text(open(type, ms = 10_000) { text(it).containsAll(text.toList()) }).let { shown -> assertTrue("$shown", shown.containsAll(text.toList())) }
 
     @Test
     fun medalsShowWhatTheUserOwnsCollectsAndIsLikedFor() {
@@ -54,9 +54,9 @@ class UserRewardScreensTest : UserScreens() {
     fun pointsTasksAndTheLevelShowTheUsersStanding() {
         shows(UserPointsActivity::class.java, "0 points expire at month end")
         shows(TaskCenterActivity::class.java, "新手任务", "日常任务")
-        shows(VipCenterActivity::class.java, "Sample member level name")
+        shows(VipCenterActivity::class.java, "Silver", "300", "/499") // the level the user's growth (300) reaches
         shows(UserPointsDetailActivity::class.java, "积分收支明细", "本月即将过期")
-        shows(KValueActivity::class.java, "Daily sign-in")
+        shows(KValueActivity::class.java, "Daily sign-in", "300")
     }
 
     @Test
@@ -84,5 +84,16 @@ class UserRewardScreensTest : UserScreens() {
         sheet.requireView().findViewById<android.view.View>(R.id.tv_get).performClick()
         settle(2_000) { "Wear" in shown() }
         assertTrue("${shown()}", "Wear" in shown())
+    }
+
+    @Test
+    fun aMedalTheUserDoesNotHoldShowsItsOwnDetailNotEarned() {
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as MedalActivity
+        medals.binding!!.tab.getTabAt(1)!!.select() // Driving
+        settle(5_000) { "Night driver" in text(medals) }
+        click(medals.window.decorView, "Night driver")
+        val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view?.let(::visibleText).orEmpty() }
+        settle(5_000) { "Drive 100 km after dark" in sheet() }
+        assertTrue("${sheet()}", "Night driver" in sheet() && "Earned" !in sheet())
     }
 }
