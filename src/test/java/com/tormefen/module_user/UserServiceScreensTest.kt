@@ -1,6 +1,11 @@
 package com.tormefen.module_user
 
+import android.content.Intent
+import android.graphics.Rect
 import android.widget.EditText
+import android.widget.TextView
+import com.tormefen.myapp.AppTesting.find
+import com.tormefen.myapp.ui.widget.ItemBottomView
 import com.tormefen.module_user.ui.faq.FAQActivity
 import com.tormefen.module_user.ui.feedback.FeedbackActivity
 import com.tormefen.module_user.ui.mallauth.mallinfo.MallInfoActivity
@@ -64,5 +69,18 @@ class UserServiceScreensTest : UserScreens() {
         assertTrue(text(open(MyEventsActivity::class.java)).containsAll(listOf("我参与的", "我创建的")))
         assertTrue("Sample name" in text(open(MallInfoActivity::class.java)))
         assertTrue("我的邀约(1)" in text(open(MaintenanceListActivity::class.java)))
+    }
+
+    /** Points and the growth centre, opened from the mine tab, show their rows on the screen under their tab bars. */
+    @Test
+    fun pointsAndTheGrowthCentreShowTheirRowsUnderTheirTabs() {
+        val main = AppTesting.main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        for ((entry, row) in listOf("Points" to "Daily sign-in", "Growth center" to "Sample task name")) {
+            click(main.window.decorView, entry)
+            val page = open(AppTesting.started()!!, 10_000) { row in text(it) }
+            assertTrue(entry, find(page.window.decorView, TextView::class.java).any { it.text == row && it.getGlobalVisibleRect(Rect()) })
+        }
     }
 }
