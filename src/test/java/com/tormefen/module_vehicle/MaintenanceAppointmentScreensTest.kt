@@ -44,6 +44,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.Serializable
+import android.graphics.Rect
+import android.widget.TextView
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.parts.PartsListFragment
 
 /** A home tyre-repair order booked from the guide's form, its success page and its detail; the form's rules. */
 class MaintenanceAppointmentScreensTest : AppScreens() {
@@ -214,5 +218,20 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         ReflectionHelpers.getField<View>(send.binding!!, "commitBtn").performClick()
         settle(3_000) { send.isFinishing }
         assertTrue(shadowOf(send).resultIntent.getBooleanExtra("key_http_refresh", false))
+    }
+
+    /** My appointments' 维保 tab: each status tag stands on the screen, and the tag tapped lists the bookings of its status. */
+    @Test
+    fun eachStatusTagOfTheServiceBookingsShowsAndFiltersTheList() {
+        AppTesting.signIn(backend)
+        val mine = open(MyAppointmentActivity::class.java, route(main()) { vehicleRouterInstance.toMyAppointmentActivity(it) }, 5_000)
+        mine.binding!!.tab.getTabAt(1)!!.select()
+        settle(10_000) { "BO1304" in text(mine) }
+        val parts = mine.supportFragmentManager.fragments.filterIsInstance<PartsListFragment>().first().binding!!
+        fun onScreen(root: View, text: String) = AppTesting.find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
+        assertTrue(listOf("全部", "已提交", "已确认", "已取消").all { onScreen(parts.tabRv, it) })
+        click(parts.tabRv, "已取消")
+        settle(10_000) { "BO1304" !in text(mine) }
+        assertTrue(onScreen(parts.listRv, "BO1309") && "BO1304" !in text(mine))
     }
 }
