@@ -14,6 +14,9 @@ import com.tormefen.myapp.ui.widget.ItemBottomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.graphics.Rect
+import android.widget.TextView
+import com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivity
 import org.robolectric.shadows.ShadowToast
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivity
@@ -90,5 +93,15 @@ class VehicleScreensTest : AppScreens() {
         query.findViewById<View>(R.id.btn_search).performClick()
         settle(3_000) { "Front brake pads" in AppTesting.text(query) }
         assertTrue(AppTesting.text(query).let { "Front brake pads" in it && "Wiper blade" !in it && "Sample part name" !in it })
+    }
+
+    /** The manual's car switch opens My vehicle, which shows both of the owner's cars on the screen. */
+    @Test
+    fun myVehicleShowsBothOfTheOwnersCars() {
+        owner()
+        val manual = AppTesting.open(VehicleUserManualActivity::class.java, open(vehicleTab(), "车辆说明书"), 5_000) { "VE1021" in AppTesting.text(it) }
+        manual.findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
+        val cars = AppTesting.open(MyVehicleActivity::class.java, AppTesting.started()!!, 10_000) { "VE1034" in AppTesting.text(it) }
+        assertTrue(listOf("VE1021", "VE1034").all { car -> find(cars.window.decorView, TextView::class.java).any { it.text == car && it.getGlobalVisibleRect(Rect()) } })
     }
 }
