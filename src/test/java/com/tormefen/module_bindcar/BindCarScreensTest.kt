@@ -235,7 +235,6 @@ class BindCarScreensTest : AppScreens() {
     /** Confirms the identity dialog, which shows the VIN read, then expects the bind's toast and the way back to the bind-car home. */
     private fun confirmAndExpectBound(a: FragmentActivity) {
         assertTrue("VIN: VI1052" in visibleText(ShadowDialog.getLatestDialog().window!!.decorView))
-        assertTrue(!ShadowDialog.getLatestDialog().findViewById<View>(R.id.left_tv).isShown) // its one-button form: no Cancel
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).performClick()
         settle(3_000)
         assertEquals(a.getString(com.tormefen.module_resource.R.string.text_bind_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -250,6 +249,7 @@ class BindCarScreensTest : AppScreens() {
         assertTrue(text(a).any { "VI1052" in it })
         agree(a)
         click(a, R.id.tv_submit)
+        assertTrue(!ShadowDialog.getLatestDialog().findViewById<View>(R.id.left_tv).isShown) // the dialog's one-button form: no Cancel
         confirmAndExpectBound(a)
         val home = home() // the car bound is the one the licence read
         click(home, R.id.layout_car_detail)
