@@ -249,6 +249,7 @@ class BindCarScreensTest : AppScreens() {
         assertTrue(text(a).any { "VI1052" in it })
         agree(a)
         click(a, R.id.tv_submit)
+        assertTrue(!ShadowDialog.getLatestDialog().findViewById<View>(R.id.left_tv).isShown) // the dialog's one-button form: no Cancel
         confirmAndExpectBound(a)
         val home = home() // the car bound is the one the licence read
         click(home, R.id.layout_car_detail)
