@@ -293,6 +293,22 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
         routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
+        // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.
+        routes["POST api/d2c-file/file/previewV2New"] = { r -> seed(r.key).apply { asJsonObject.getAsJsonArray("data")[0].asJsonObject.addProperty("previewUrl", baseUrl + (r.arg("url") ?: throw ApiError(400, "文件地址不能为空"))) } }
+        val orderFile = "GET api/salesorder/app/order/file/{uuid}"
+        routes[orderFile] = { seed(orderFile).asJsonObject.apply { addProperty("url", baseUrl + get("url").asString) } }
+        server.createContext("/docs/") { ex -> try {
+            val pdf = File(System.getProperty("backend.seed", "stubs/backend/seed.json")).resolveSibling(ex.requestURI.path.substringAfterLast('/'))
+                .takeIf { it.extension == "pdf" && it.isFile }?.readBytes()
+            // A range asked for (a downloader asks for one first) is answered as that part of the file.
+            val range = Regex("""bytes=(\d+)-(\d*)""").matchEntire(ex.requestHeaders.getFirst("Range").orEmpty())?.takeIf { pdf != null }
+                ?.let { m -> m.groupValues[1].toInt()..minOf(m.groupValues[2].toIntOrNull() ?: Int.MAX_VALUE, pdf!!.size - 1) }
+            val body = range?.let { pdf!!.copyOfRange(it.first, it.last + 1) } ?: pdf
+            range?.let { ex.responseHeaders.add("Content-Range", "bytes ${it.first}-${it.last}/${pdf!!.size}") }
+            ex.responseHeaders.add("Content-Type", "application/pdf")
+            ex.sendResponseHeaders(if (pdf == null) 404 else if (range != null) 206 else 200, body?.size?.toLong() ?: -1)
+            body?.let(ex.responseBody::write)
+        } finally { ex.close() } }
         // Each picture read gets a code of its own (the one asked for, if any), which a binding names to bind the car read.
         val readings = HashMap<String, JsonObject>()
         listOf("vehicleRegistrationUpload", "vehicleLicenseUpload", "idCardUpload", "passportUpload", "carInvoice", "electronVehicleLicenseUpload").forEach { n ->

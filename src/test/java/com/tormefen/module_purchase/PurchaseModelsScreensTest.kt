@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.github.barteksc.pdfviewer.PDFView
 import com.tormefen.module_common.model.PreferredServiceListModel
 import com.tormefen.module_common.router.purchaseRouterInstance
+import com.tormefen.module_common.utils.StorageUtil
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.main
@@ -16,10 +18,14 @@ import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
 /** Car models, configuration and compare, dealers and offers, manuals and EV pages, from the app's routes. */
@@ -86,11 +92,19 @@ class PurchaseModelsScreensTest : AppScreens() {
         assertTrue("Sample preferred service title1" in text(services))
     }
 
+    /** The series' manual picked from its list downloads from the stand-in and shows its pages. */
     @Test
-    fun purchaseTabOpensTheManualsOfEachSeries() {
+    fun purchaseTabOpensTheManualsOfEachSeriesAndAManualsPages() {
         val main = purchaseTab()
         click(main.window.decorView, "Sample manual")
         val manuals = open(started()!!) { "Sample series name" in text(it) }
         assertTrue(listOf("电子手册", "Sample series name").all { it in text(manuals) })
+        click(manuals.window.decorView, "Sample series name")
+        settle(500)
+        ShadowStatFs.registerStats(File(StorageUtil.getDiskFilePath(RuntimeEnvironment.getApplication())), 1_000, 1_000, 1_000) // free space, which the downloader checks
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView, "Sample manual name")
+        val pdf = AppTesting.find(open(started()!!).window.decorView, PDFView::class.java).single()
+        settle(15_000) { pdf.pageCount == 2 }
+        assertEquals(2, pdf.pageCount)
     }
 }

@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.serialize.serialize.deserialize
+import com.github.barteksc.pdfviewer.PDFView
 import com.tencent.mmkv.MMKV
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.router.vehicleRouterInstance
+import com.tormefen.module_ui.widget.MyTextView
 import com.tormefen.module_vehicle.VehicleTesting.dialog
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.module_vehicle.ui.car_reminder.CarReminderActivity
@@ -63,6 +65,20 @@ class VehicleHomeScreensTest : AppScreens() {
         settle(2_000) { "VE1034" in text(main) }
         assertTrue(listOf("EV6 GT", "VE1034").all { it in text(main) })
         assertEquals("VI1031", MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("user.vehicle.vin"))
+    }
+
+    /** The car's manual and its guarantee policy, opened from the tab, show the pages of the car's PDFs from the stand-in. */
+    @Test
+    fun theManualAndTheGuaranteePolicyShowTheCarsPdfPages() {
+        AppTesting.signIn(backend)
+        val main = ReturningUser.startMain()
+        val tab = ReturningUser.tab(main, NavigationType.VEHICLE_TYPE)
+        for (title in listOf("车辆说明书", "三包政策")) {
+            (AppTesting.find(tab, MyTextView::class.java).first { it.text == title }.parent as View).performClick()
+            val pdf = AppTesting.find(open(AppTesting.started(3_000)!!).window.decorView, PDFView::class.java).single()
+            settle(15_000) { pdf.pageCount == 2 }
+            assertTrue(title, pdf.pageCount == 2 && pdf.isShown)
+        }
     }
 
     /** A service appointment is cancelled with a reason from the stand-in's list: the stand-in keeps it cancelled. */
