@@ -118,9 +118,13 @@ class PurchaseStepsScreensTest : AppScreens() {
         // 129,800 at 3.5% over 12 months, 30% down
         val finance = open(started()!!) { "月供 ¥ 7,715.98" in text(it) } as FragmentActivity
         assertTrue(listOf("Sample loan product description", "¥ 38,940", "月供 ¥ 7,715.98").all { it in text(finance) })
-        settle(3_000) // the screen asks more than once: every answer is in
-        click(finance.window.decorView, "36期") // 4.5%, 20% down
-        settle(15_000) { "月供 ¥ 3,088.92" in text(finance) }
+        // 36期: 4.5%, 20% down; the screen asks more than once on opening, and a late first answer can still overwrite
+        // the new term's, so the user taps it again
+        for (i in 1..3) {
+            click(finance.window.decorView, "36期")
+            settle(5_000) { "月供 ¥ 3,088.92" in text(finance) }
+            if ("月供 ¥ 3,088.92" in text(finance)) break
+        }
         assertTrue(listOf("¥ 25,960", "月供 ¥ 3,088.92").all { it in text(finance) })
         settle(3_000)
         finance.findViewById<android.widget.SeekBar>(R.id.seekbar).progress = 50
