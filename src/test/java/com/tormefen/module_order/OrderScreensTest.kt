@@ -131,8 +131,9 @@ class OrderScreensTest {
         assertTrue("¥100.00" in visibleText(cashier.window.decorView))
         cashier.findViewById<android.view.View>(com.tormefen.module_pay.R.id.view_wechat_pay).performClick()
         cashier.findViewById<android.view.View>(com.tormefen.module_pay.R.id.tv_pay).performClick()
-        settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast())
+        // (a call of an earlier class's app to its stopped stand-in may toast its network failure beside it)
+        settle(10_000) { ShadowToast.showedToast("请安装微信") }
+        assertTrue(ShadowToast.showedToast("请安装微信"))
         assertEquals(null, app.nextStartedActivity) // neither the success nor the failure page
     }
 
