@@ -171,7 +171,6 @@ class Running(port: Int, private val seed: JsonObject) {
         // Each is served while the seed names it, as the seeded routes are.
         run {
             fun serve(key: String, h: (Req) -> JsonElement) { if (seed.has(key)) routes[key] = h }
-            fun rows(key: String) = items(seed(key)).map { it.asJsonObject }
             fun text(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
             fun yuan(d: Double) = java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP)
             /** The position the request gives (lat, lon), when it gives one. */
@@ -303,7 +302,7 @@ class Running(port: Int, private val seed: JsonObject) {
         // hasCarAuth tells whether a car is bound (hasCarAuth) and whether a mall real-name is saved (hasShopAuth).
         val shopAuths = HashMap<String, JsonObject>()
         fun oneId(r: Req) = user(r).get("oneId").asString
-        fun carBound() = (lists["GET api/c2user/bindCar/list"] ?: items(seed("GET api/c2user/bindCar/list"))).any()
+        fun carBound() = (lists["GET api/c2user/bindCar/list"] ?: rows("GET api/c2user/bindCar/list")).any()
         routes["GET api/c2user/shopAuth/hasCarAuth"] = { r -> JsonObject().apply { addProperty("hasCarAuth", carBound()); addProperty("hasShopAuth", oneId(r) in shopAuths) } }
         routes["POST api/c2user/shopAuth/save"] = { r -> shopAuths[oneId(r)] = JsonObject().apply { addProperty("id", r.arg("id") ?: "${nextId++}"); addProperty("oneId", oneId(r))
             addProperty("name", r.arg("name") ?: throw ApiError(400, "姓名不能为空")); addProperty("identityNum", r.arg("identityNum") ?: throw ApiError(400, "证件号不能为空")); addProperty("createdAt", now()) }; seed(r.key) }
@@ -388,19 +387,22 @@ class Running(port: Int, private val seed: JsonObject) {
 
     private fun seed(key: String): JsonElement = seed.get(key)?.deepCopy() ?: JsonPrimitive(true)
 
+    /** The rows the seed lists under [key]. */
+    private fun rows(key: String): List<JsonObject> = items(seed(key)).map { it.asJsonObject }
+
     private fun now(): String = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
 
     /** The car of [vin] among the user's cars (bound, or listed as their rides). */
     private fun car(vin: String?): JsonObject? = listOf("GET api/c2user/bindCar/list", "POST api/c2user/artificialBindCar/selectByPage")
-        .flatMap { lists[it] ?: items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { vin != null && it.get("vin")?.asString == vin }
+        .flatMap { lists[it] ?: rows(it) }.firstOrNull { vin != null && it.get("vin")?.asString == vin }
 
     /** The dealer of [code] among the dealers listed. */
     private fun dealer(code: String?): JsonObject? = listOf("GET api/sysbase/app/dealer/nearby/page", "POST api/sysbase/app/dealer/nearby/list")
-        .flatMap { items(seed(it)).map { e -> e.asJsonObject } }.firstOrNull { d -> code != null && listOf("code", "dealerCode").any { d.get(it)?.asString == code } }
+        .flatMap { rows(it) }.firstOrNull { d -> code != null && listOf("code", "dealerCode").any { d.get(it)?.asString == code } }
 
     /** Puts into [o] the names of the series, model, colour and interior whose codes the request gives, as the lists the app chooses them from hold them. */
     private fun names(r: Req, o: JsonObject) {
-        fun named(kind: String, vararg lists: String) = r.arg("${kind}Code")?.let { code -> lists.flatMap { items(seed("GET api/sysbase/app/$it")) }.map { it.asJsonObject }
+        fun named(kind: String, vararg lists: String) = r.arg("${kind}Code")?.let { code -> lists.flatMap { rows("GET api/sysbase/app/$it") }
             .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
@@ -408,10 +410,10 @@ class Running(port: Int, private val seed: JsonObject) {
 
     /** The medals the stand-in lists; one with an achieveTime is held. */
     private fun medals(): List<JsonObject> = listOf("POST api/customer/userMedal/medalList", "POST api/customer/medalWear/getUserMedal", "POST api/customer/medalWear/getWearMedal",
-        "POST api/customer/medalCollect/getCollectList").flatMap { items(seed(it)).map { e -> e.asJsonObject } }
+        "POST api/customer/medalCollect/getCollectList").flatMap { rows(it) }
 
     /** The level of the seed's levels that [growth] reaches. */
-    private fun level(growth: Int): JsonObject = items(seed("GET api/customer/task/getGrowthLevelList")).map { it.asJsonObject }
+    private fun level(growth: Int): JsonObject = rows("GET api/customer/task/getGrowthLevelList")
         .let { l -> l.lastOrNull { it.get("scoreMin").asInt <= growth } ?: l.first() }
 
     /** The signed-in user's account: the seed's with what the user holds. */
@@ -440,7 +442,7 @@ class Running(port: Int, private val seed: JsonObject) {
      */
     private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null,
                            mark: Map<String, JsonObject> = emptyMap(), ask: String = id, made: (Req, JsonObject) -> Unit = { _, _ -> }) {
-        fun items() = lists.getOrPut(list) { items(seed(list)).map { it.asJsonObject }.toMutableList() }
+        fun items() = lists.getOrPut(list) { rows(list).toMutableList() }
         val added = mutableListOf<JsonObject>()
         fun find(r: Req): JsonObject? {
             val key = r.params.firstOrNull() ?: r.arg(ask, id, "id")
