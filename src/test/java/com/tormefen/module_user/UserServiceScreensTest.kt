@@ -1,9 +1,7 @@
 package com.tormefen.module_user
 
 import android.content.Intent
-import android.graphics.Rect
 import android.widget.EditText
-import android.widget.TextView
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.ui.widget.ItemBottomView
 import com.tormefen.module_user.ui.faq.FAQActivity
@@ -78,7 +76,7 @@ class UserServiceScreensTest : UserScreens() {
         for ((entry, row) in listOf("Points" to "Daily sign-in", "Growth center" to "Sample task name")) {
             click(main.window.decorView, entry)
             val page = open(AppTesting.started()!!, 10_000) { row in text(it) }
-            assertTrue(entry, find(page.window.decorView, TextView::class.java).any { it.text == row && it.getGlobalVisibleRect(Rect()) })
+            assertTrue(entry, AppTesting.onScreen(page.window.decorView, row))
         }
     }
 }

@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.Serializable
-import android.graphics.Rect
-import android.widget.TextView
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.parts.PartsListFragment
 
@@ -228,10 +226,9 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         mine.binding!!.tab.getTabAt(1)!!.select()
         settle(10_000) { "BO1304" in text(mine) }
         val parts = mine.supportFragmentManager.fragments.filterIsInstance<PartsListFragment>().first().binding!!
-        fun onScreen(root: View, text: String) = AppTesting.find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
-        assertTrue(listOf("全部", "已提交", "已确认", "已取消").all { onScreen(parts.tabRv, it) })
+        assertTrue(listOf("全部", "已提交", "已确认", "已取消").all { AppTesting.onScreen(parts.tabRv, it) })
         click(parts.tabRv, "已取消")
         settle(10_000) { "BO1304" !in text(mine) }
-        assertTrue(onScreen(parts.listRv, "BO1309") && "BO1304" !in text(mine))
+        assertTrue(AppTesting.onScreen(parts.listRv, "BO1309") && "BO1304" !in text(mine))
     }
 }

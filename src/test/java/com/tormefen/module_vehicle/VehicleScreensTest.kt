@@ -14,8 +14,6 @@ import com.tormefen.myapp.ui.widget.ItemBottomView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.graphics.Rect
-import android.widget.TextView
 import com.tormefen.module_vehicle.ui.my_vehicle.MyVehicleActivity
 import org.robolectric.shadows.ShadowToast
 import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
@@ -104,6 +102,6 @@ class VehicleScreensTest : AppScreens() {
         val manual = AppTesting.open(VehicleUserManualActivity::class.java, open(vehicleTab(), "车辆说明书"), 5_000) { "VE1021" in AppTesting.text(it) }
         manual.findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
         val cars = AppTesting.open(MyVehicleActivity::class.java, AppTesting.started()!!, 10_000) { "VE1034" in AppTesting.text(it) }
-        assertTrue(listOf("VE1021", "VE1034").all { car -> find(cars.window.decorView, TextView::class.java).any { it.text == car && it.getGlobalVisibleRect(Rect()) } })
+        assertTrue(listOf("VE1021", "VE1034").all { AppTesting.onScreen(cars.window.decorView, it) })
     }
 }

@@ -2,6 +2,7 @@ package com.tormefen.myapp
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -94,6 +95,9 @@ object AppTesting {
         }
         return found
     }
+
+    /** Whether a TextView showing [text] under [root] stands on the screen, in part at least. */
+    fun onScreen(root: View, text: String) = find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
 
     /** What screen [a] shows. */
     fun text(a: Activity) = visibleText(a.window.decorView)
