@@ -2,6 +2,7 @@ package com.tormefen.module_purchase
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
@@ -53,7 +55,7 @@ class PurchaseScreensTest : AppScreens() {
         return open(next!!)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w411dp-h891dp") // a phone's screen, which the confirmation's form runs past
     fun purchaseTabBooksOnlineThroughModelColourAndDetailToTheOrderConfirmation() {
         val main = purchaseTab()
         assertTrue(listOf("Sample dealer name", "3.2km", "Sample series name").all { it in text(main) })
@@ -68,8 +70,14 @@ class PurchaseScreensTest : AppScreens() {
             .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
         settle(3_000) { "Riverside Motors" in text(confirm) }
         confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        // the form scrolls: 支付定金, below the screen at first, comes whole onto it
+        val button = confirm.findViewById<View>(R.id.tv_pay_confirm)
+        button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+        settle(300)
+        val shown = Rect()
+        assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.height && shown.bottom <= confirm.window.decorView.height)
         confirm.findViewById<View>(R.id.iamge_check).performClick()
-        confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
+        button.performClick()
         settle(500)
         val agree = confirm.supportFragmentManager.findFragmentByTag("PaymentAgreementDialogFragment") as DialogFragment
         agree.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
