@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
@@ -127,6 +128,28 @@ class PurchaseScreensTest : AppScreens() {
         settle(5_000) { dialogShows("预约成功") }
         val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "门店 Riverside Motors" in text(it) }
         assertTrue(text(mine).toString(), "门店 Riverside Motors" in text(mine))
+    }
+
+    /** An order for a phone other than the account's, with a wrong SMS code, is refused: no order is made, no cashier opens. */
+    @Test
+    fun anOrderForAnotherPhoneWithAWrongCodeIsRefused() {
+        bookingDetail(purchaseTab()).findViewById<View>(R.id.tv_purchase_now).performClick()
+        val confirm = open(started()!!) as FragmentActivity
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener")
+            .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
+        settle(3_000) { "Riverside Motors" in text(confirm) }
+        confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        confirm.findViewById<EditText>(R.id.et_car_owner_phone_value).setText("13800000077")
+        confirm.findViewById<View>(R.id.tv_get_code).performClick()
+        settle(3_000) { backend.lastSmsCode("13800000077") != null }
+        confirm.findViewById<EditText>(R.id.et_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        confirm.findViewById<View>(R.id.iamge_check).performClick()
+        confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
+        settle(500)
+        (confirm.supportFragmentManager.findFragmentByTag("PaymentAgreementDialogFragment") as DialogFragment).dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, started(1_000))
     }
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
