@@ -193,12 +193,12 @@ class Running(port: Int, private val seed: JsonObject) {
                         (services.isEmpty() || d.getAsJsonArray("svrList")?.any { text(it.asJsonObject, "serviceCode") in services } == true)
                 }.onEach { d -> at?.let { (lat, lon) -> d.addProperty("distance", km(lat, lon, d)) } }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
             }
-            // A dealer's detail: the dealer of the code asked for, in the detail's fields, its distance when the request gives a position and the dealer has one.
+            // A dealer's detail: the dealer of the code asked for, with its own fields over the detail's, its distance when the request gives a position and the dealer has one.
             val dealerDetail = "GET api/sysbase/app/dealer/list/{dealerCode}"
             serve(dealerDetail) { r ->
                 val d = dealer(r.params.firstOrNull()) ?: throw ApiError(404, "经销商不存在")
                 seed(dealerDetail).asJsonObject.apply {
-                    keySet().toList().plus(listOf("lat", "lng")).forEach { k -> d.get(k)?.let { add(k, it) } }
+                    d.entrySet().forEach { (k, v) -> add(k, v) }
                     position(r)?.takeIf { d.has("lat") }?.let { (lat, lon) -> addProperty("distance", km(lat, lon, d)) }
                 }
             }

@@ -2,6 +2,7 @@ package com.tormefen.module_vehicle
 
 import android.Manifest
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.core.LatLonPoint
@@ -10,6 +11,7 @@ import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.model.LocationMapModel
+import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_common.widget.dialog.map.MapListSelectDialog
@@ -82,6 +84,16 @@ class DealerScreensTest : AppScreens() {
         settle(500)
         val maps = dealer.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
         assertEquals(LocationMapModel(31.23, 121.47, "8 Park Rd", 31.2, 121.5), ReflectionHelpers.getField(maps, "bean"))
+    }
+
+    /** An exclusive dealer's detail shows its own opening hours and offers to set it as the usual dealer. */
+    @Test
+    fun anExclusiveDealersDetailShowsItsHoursAndOffersToSetItAsTheUsualDealer() {
+        AppTesting.signIn(backend)
+        val detail = open(route(main()) { purchaseRouterInstance.toDealersdetail(it, "CO1041") }, 1_000) as FragmentActivity
+        AppTesting.click(VehicleTesting.dialog(detail, "commonDialog"), "取消") // no location asked for: the dealer without its distance
+        settle(5_000) { "营业时间：09:00-18:00" in text(detail) }
+        assertTrue(text(detail).toString(), text(detail).containsAll(listOf("Sample short name", "营业时间：09:00-18:00", "设为常用经销商")))
     }
 
     /** Another dealer chosen for a reason from the stand-in's list: the stand-in takes it and the app goes home. */
