@@ -367,7 +367,7 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
-            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o) }
+            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o); o.addProperty("totalPrice", price(r)) }
         // Searches and status filters, worked out from the request.
         narrow("GET api/aftersales/app/bookingOrder/queryDmsPartPrice") { r, o -> r.like(o, "partCode", "partCode", "partName", "commodityName") }
         narrow("POST api/aftersales/app/bookingOrder/queryPage") { r, o -> r.same(o, "bookingStatus") }
@@ -406,6 +406,15 @@ class Running(port: Int, private val seed: JsonObject) {
             .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
+    }
+
+    /** The price of what the request chose, as the lists the booking steps choose from hold it: the model's guide price and the colour's, interior's and packages' markups. */
+    private fun price(r: Req): Double {
+        fun of(kind: String, code: String?, field: String, vararg lists: String) = lists.flatMap { rows("GET api/sysbase/app/$it") }
+            .firstOrNull { code != null && it.get("${kind}Code")?.asString == code }?.get(field)?.asDouble ?: 0.0
+        return of("model", r.arg("modelCode"), "guidePrice", "model/list") + of("appearance", r.arg("appearanceCode"), "markupPrice", "model/appearance/list") +
+            of("interior", r.arg("interiorCode"), "markupPrice", "model/interior/listByCode", "model/interior/list") +
+            ((r.body.get("optionalPkgCodeList") as? JsonArray)?.sumOf { of("optionalPkg", it.asString, "markupPrice", "model/option-pkg/list", "model/option-pkg/listByCode") } ?: 0.0)
     }
 
     /** The medals the stand-in lists; one with an achieveTime is held. */

@@ -169,5 +169,6 @@ class PurchaseScreensTest : AppScreens() {
         val count = { name: String -> text(wishes).count { it == name } }
         settle(10_000) { count("Sample interior name") == 2 }
         assertEquals(listOf(2, 2), listOf("Sample appearance name", "Sample interior name").map(count)) // the seeded wish's and the new one's
+        assertTrue(text(wishes).toString(), "¥ 37.5" in text(wishes)) // the new one's price: model, colour and interior as chosen
     }
 }
