@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap
 /** A business error: answered as the envelope {resultCode, message} that ServerExceptionInterceptor throws on. */
 class ApiError(val code: Int, message: String) : Exception(message)
 
-/** One request: path parameters in order, query and body (JSON object or form, and the object under its "param") as one argument lookup. */
-class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null) {
+/** One request: path parameters in order, query and body (JSON object or form, and the object under its "param") as one argument lookup; its body as sent. */
+class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null, val bytes: ByteArray = ByteArray(0)) {
     fun arg(vararg names: String): String? = names.firstNotNullOfOrNull { n ->
         query[n] ?: listOf(body, body.get("param") as? JsonObject).firstNotNullOfOrNull { it?.get(n)?.takeIf { e -> e.isJsonPrimitive }?.asString }
     }?.takeIf { it.isNotBlank() }
@@ -152,8 +152,20 @@ class Running(port: Int, private val seed: JsonObject) {
         val inviteCodes = HashMap<String, JsonObject>()
         routes["POST api/customer/invite/code/saveOrQuery"] = { r -> inviteCodes.getOrPut("${r.arg("oneId")}/${r.arg("dealerCode")}") {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
-        // An uploaded file gets an address of its own.
-        routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${nextId++}.jpg") }) } }
+        // An uploaded file (the one part of the multipart body) gets an address of its own, where it is served.
+        val files = ConcurrentHashMap<String, ByteArray>()
+        routes["POST api/d2c-file/file/upload/public"] = { r ->
+            val body = String(r.bytes, Charsets.ISO_8859_1)
+            val name = "${nextId++}.jpg"
+            files[name] = body.substringAfter("\r\n\r\n").substringBefore("\r\n" + body.substringBefore("\r\n")).toByteArray(Charsets.ISO_8859_1)
+            seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/$name") }) }
+        }
+        server.createContext("/files/") { ex -> try {
+            val file = files[ex.requestURI.path.substringAfterLast('/')]
+            ex.responseHeaders.add("Content-Type", "image/jpeg")
+            ex.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+            file?.let(ex.responseBody::write)
+        } finally { ex.close() } }
         fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) wornBy(r).add(it.asString) else wornBy(r).remove(it.asString) }; seed(r.key) }
         routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
@@ -502,7 +514,7 @@ class Running(port: Int, private val seed: JsonObject) {
             status = 404
             out.addProperty("resultCode", 404); out.addProperty("message", "Not Found: $key")
         } else try {
-            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("version"))
+            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("version"), bytes)
             checkSmsCode(r)
             out.addProperty("resultCode", 200); out.addProperty("message", "success")
             out.add("data", page(handler(r), r))

@@ -2,9 +2,11 @@ package com.tormefen.module_user
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -162,8 +164,13 @@ class UserAccountScreensTest : UserScreens() {
         assertEquals(300, shadowOf(crop).resultIntent.getIntExtra("com.yalantis.ucrop.ImageWidth", 0)) // the 400x300 picture cropped square
         shadowOf(profile).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         settle(10_000) { ShadowToast.getTextOfLatestToast() == profile.getString(R.string.profile_uer_basic_info_update_success) }
-        val avatar = (AppTesting.find(open(UserInfoActivity::class.java).window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
+        val info = open(UserInfoActivity::class.java)
+        val avatar = (AppTesting.find(info.window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
         assertTrue("$avatar", avatar!!.startsWith(backend.baseUrl + "files/"))
+        // the picture served at that address shows as the avatar (not the placeholder shape)
+        val head = info.findViewById<ImageView>(R.id.img_head)
+        settle(10_000) { head.drawable is BitmapDrawable }
+        assertTrue("${head.drawable}", head.drawable is BitmapDrawable)
     }
 
     private fun picture(f: File) = f.also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", it) }
