@@ -321,6 +321,8 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
         routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
+        // Whether the account of the mobile asked for holds a saved mall real-name.
+        routes["GET api/c2user/user/foreignRest/isCardOwnerByMobile"] = { r -> JsonPrimitive(users[r.arg("mobile")]?.get("oneId")?.asString?.let { it in shopAuths } == true) }
         // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.
         routes["POST api/d2c-file/file/previewV2New"] = { r -> seed(r.key).apply { asJsonObject.getAsJsonArray("data")[0].asJsonObject.addProperty("previewUrl", baseUrl + (r.arg("url") ?: throw ApiError(400, "文件地址不能为空"))) } }
         val orderFile = "GET api/salesorder/app/order/file/{uuid}"

@@ -85,10 +85,24 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun aMallCardOwnerIsToldToUnbindBeforeChangingThePhone() {
         AppTesting.signIn(backend, "13800000064")
+        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        auth.click(R.id.tv_ocr_sync)
+        settle(2_000)
+        auth.confirm(R.id.tv_enter) // the bound car's real-name, confirmed, is saved for the mall
+        settle(2_000)
         val manage = open(AccountManageActivity::class.java)
         manage.click(R.id.layout_modify_phone)
         settle(2_000)
         assertEquals("请先去解绑商城实名认证信息后，再更换手机号！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAccountWithoutAMallRealNameGoesOnToChangeThePhone() {
+        AppTesting.signIn(backend, "13800000071")
+        val manage = open(AccountManageActivity::class.java)
+        manage.click(R.id.layout_modify_phone)
+        typeCode(manage, "13800000071")
+        next(UpdatePhoneActivity::class.java)
     }
 
     @Test
