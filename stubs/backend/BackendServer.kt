@@ -170,6 +170,8 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
         routes["POST api/customer/medalWear/getWearMedal"] = { r -> wearing(r) }
+        // The user's own medals: a held one (achieved) is marked held, as the medal manage screen wears those marked so.
+        routes["POST api/customer/medalWear/getUserMedal"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { m -> m.addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002) } } }
         // A medal's detail: the medal of that id, held when it was achieved.
         routes["GET api/customer/userMedal/medalDetail"] = { r ->
             val m = medals().firstOrNull { it.get("id").asString == r.arg("medalId") } ?: throw ApiError(404, "勋章不存在")

@@ -26,6 +26,7 @@ import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.AppTesting.text
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
@@ -48,6 +49,17 @@ class UserRewardScreensTest : UserScreens() {
         shows(MedalBeThumbListActivity::class.java, "Sample nick name")
         shows(MedalManageActivity::class.java, "Sample medal name")
         shows(MedalRankListActivity::class.java, "好友", "全国", "Sample nick name", "3 medals") // the friends ranking's rows
+    }
+
+    /** Medal manage's wear button wears the medals the user holds, which the medal page then shows worn. */
+    @Test
+    fun medalManageWearsTheHeldMedals() {
+        val manage = open(MedalManageActivity::class.java, ms = 10_000) { "Sample medal name" in text(it) } as MedalManageActivity
+        manage.binding!!.tvWearManage.performClick()
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
+        val worn = { a: Activity -> a.findViewById<RecyclerView>(R.id.layout_own_medal_list).adapter?.itemCount }
+        val medals = open(MedalActivity::class.java, ms = 5_000) { worn(it) == 1 }
+        assertEquals(1, worn(medals))
     }
 
     @Test
