@@ -377,8 +377,14 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("POST api/aftersales/app/getRescueOrderInnerPage", "id", get = "POST api/aftersales/app/getRescueOrderInnerInfo")
         collection("GET api/c2user/messageC/messagePage", "mesageId", get = "GET api/c2user/messageC/messageDetail", ask = "messageId")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
-            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}") { r, o ->
+            get = "GET api/salesorder/app/driving-test/list/{orderNo}", // a cancelled one stays listed:
+            mark = mapOf("GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}" to JsonParser.parseString("""{"status":80891003,"statusDesc":"已取消"}""").asJsonObject)) { r, o ->
             dealer(r.arg("dealerCode"))?.let { d -> o.add("dealerName", d.get("dealerName") ?: d.get("shortName")) }
+            // A new one is submitted (已提交), named for its series as the lists it is chosen from name it, and greets the booker by the gender booked (80861001 先生, 80861002 女士).
+            o.addProperty("status", 80891001); o.addProperty("statusDesc", "已提交"); o.addProperty("createdAt", now())
+            listOf("GET api/salesorder/app/driving-test/getTestDrivingModelList/{dealerCode}", "GET api/sysbase/app/series/list").flatMap { rows(it) }
+                .firstOrNull { it.get("seriesCode")?.asString == r.arg("seriesCode") }?.let { o.add("seriesName", it.get("seriesName")) }
+            mapOf("80861001" to "先生", "80861002" to "女士")[r.arg("gender")]?.let { o.addProperty("genderDesc", it) }
         }
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
@@ -392,6 +398,7 @@ class Running(port: Int, private val seed: JsonObject) {
         // The rescue tabs ask for those being handled (dispatched) or handled (delivered).
         narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
+        narrow("GET api/salesorder/app/driving-test/list") { r, o -> r.same(o, "status") }
         narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
         narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }
         narrow("POST api/customer/userMedal/medalList") { r, o -> r.same(o, "bigId") }

@@ -8,7 +8,6 @@ import backend.Running
 import com.blankj.utilcode.util.Utils
 import com.drake.tooltip.ToastConfig
 import com.tormefen.lib_network.di.NetworkModule
-import com.tormefen.lib_network.excption.ServiceException
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.lib_preference.initializer.AppPreferenceInitializer
 import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
@@ -77,7 +76,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun aBookedTestDriveShowsInItsDetailAndOnceCancelledTheDetailShowsTheServerError() {
+    fun aBookedTestDriveShowsInItsDetailAndOnceCancelledTheDetailShowsItCancelled() {
         val orderNo = runBlocking {
             repository.submitDrivingTest(DriveTestModel("2026-12-20", "KOVE", 1, "Sample city", "DE1158", "Sample address", 1, 1,
                 "MO1157", "Li Lei", "Sample province", "SE1156", "13800000002", null, null, null, null, "app")).getOrThrow()
@@ -94,11 +93,9 @@ class PurchaseJobsTest {
         detail.cancelDrivingTest(orderNo)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("取消预约成功", ShadowToast.getTextOfLatestToast())
-        detail.getDataList(orderNo)
-        idleUntil { ShadowToast.getTextOfLatestToast() != "取消预约成功" }
-        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast())
-        val error = runBlocking { repository.getDrivingTestDetail(orderNo).exceptionOrNull() } as ServiceException
-        assertEquals(404, error.code)
+        // a cancelled one stays, cancelled
+        val cancelled = runBlocking { repository.getDrivingTestDetail(orderNo).getOrThrow() }
+        assertEquals(listOf(80891003, "已取消"), listOf(cancelled.status, cancelled.statusDesc))
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragment
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
@@ -150,6 +151,37 @@ class PurchaseScreensTest : AppScreens() {
         settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(null, started(1_000))
+    }
+
+    /** A test drive booked at a dealer is listed under 全部 and 已提交 with its series; its detail greets the booker by name and gender and tells its status; cancelled, it is listed under 已取消 only. */
+    @Test
+    fun aBookedTestDriveIsListedAsSubmittedItsDetailTellsItAndOnceCancelledItIsListedAsCancelled() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!)
+        drive.findViewById<View>(R.id.image_agree).performClick()
+        drive.findViewById<View>(R.id.tv_appointment_now).performClick()
+        answer("确定") // an open test drive at that dealer: go on
+        settle(5_000) { dialogShows("预约成功") }
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample second series" in text(it) }
+        val list = mine.supportFragmentManager.fragments.filterIsInstance<AppointmentDriveFragment>().first()
+        fun tag(name: String): List<String> {
+            click(list.binding!!.tabRv, name)
+            settle(5_000)
+            return list.orchestrator.viewData.appointmentDriveModelListDatas.value.map { "${it.seriesName} ${it.statusDesc}" }
+        }
+        assertTrue(listOf("Sample second series 已提交", "Sample series name 已确认").all { it in tag("全部") })
+        val submitted = tag("已提交")
+        assertTrue("$submitted", "Sample second series 已提交" in submitted && submitted.all { it.endsWith(" 已提交") })
+        assertTrue(AppTesting.visibleText(list.binding!!.listRv).containsAll(listOf("Sample second series", "已提交")))
+        click(list.binding!!.listRv, "Sample second series")
+        val detail = open(started()!!) { "尊敬的王小明先生" in text(it) } as FragmentActivity
+        assertTrue(text(detail).toString(), text(detail).containsAll(listOf("尊敬的王小明先生", "您的入店预约已提交，期待您的到访。")) && text(detail).none { "null" in it })
+        detail.findViewById<View>(R.id.tv_cancel_reservation).performClick()
+        answer("确定")
+        settle(5_000) { detail.isFinishing }
+        val cancelled = tag("已取消")
+        assertTrue("$cancelled", "Sample second series 已取消" in cancelled && cancelled.all { it.endsWith(" 已取消") })
+        assertTrue(tag("已提交").none { it.startsWith("Sample second series") })
     }
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
