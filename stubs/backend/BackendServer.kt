@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap
 /** A business error: answered as the envelope {resultCode, message} that ServerExceptionInterceptor throws on. */
 class ApiError(val code: Int, message: String) : Exception(message)
 
-/** One request: path parameters in order, query and body (JSON object or form, and the object under its "param") as one argument lookup. */
-class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null) {
+/** One request: path parameters in order, query and body (JSON object or form, and the object under its "param") as one argument lookup; its body as sent. */
+class Req(val key: String, val params: List<String>, val query: Map<String, String>, val body: JsonObject, val token: String?, val appVersion: String? = null, val bytes: ByteArray = ByteArray(0)) {
     fun arg(vararg names: String): String? = names.firstNotNullOfOrNull { n ->
         query[n] ?: listOf(body, body.get("param") as? JsonObject).firstNotNullOfOrNull { it?.get(n)?.takeIf { e -> e.isJsonPrimitive }?.asString }
     }?.takeIf { it.isNotBlank() }
@@ -152,12 +152,26 @@ class Running(port: Int, private val seed: JsonObject) {
         val inviteCodes = HashMap<String, JsonObject>()
         routes["POST api/customer/invite/code/saveOrQuery"] = { r -> inviteCodes.getOrPut("${r.arg("oneId")}/${r.arg("dealerCode")}") {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
-        // An uploaded file gets an address of its own.
-        routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${nextId++}.jpg") }) } }
+        // An uploaded file (the one part of the multipart body) gets an address of its own, where it is served.
+        val files = ConcurrentHashMap<String, ByteArray>()
+        routes["POST api/d2c-file/file/upload/public"] = { r ->
+            val body = String(r.bytes, Charsets.ISO_8859_1)
+            val name = "${nextId++}.jpg"
+            files[name] = body.substringAfter("\r\n\r\n").substringBefore("\r\n" + body.substringBefore("\r\n")).toByteArray(Charsets.ISO_8859_1)
+            seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/$name") }) }
+        }
+        server.createContext("/files/") { ex -> try {
+            val file = files[ex.requestURI.path.substringAfterLast('/')]
+            ex.responseHeaders.add("Content-Type", "image/jpeg")
+            ex.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+            file?.let(ex.responseBody::write)
+        } finally { ex.close() } }
         fun wear(on: Boolean): (Req) -> JsonElement = { r -> r.body.getAsJsonArray("medalIdList")?.forEach { if (on) wornBy(r).add(it.asString) else wornBy(r).remove(it.asString) }; seed(r.key) }
         routes["POST api/customer/medalWear/saveMedalWear"] = wear(true)
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
         routes["POST api/customer/medalWear/getWearMedal"] = { r -> wearing(r) }
+        // The user's own medals: a held one (achieved) is marked held, as the medal manage screen wears those marked so.
+        routes["POST api/customer/medalWear/getUserMedal"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { m -> m.addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002) } } }
         // A medal's detail: the medal of that id, held when it was achieved.
         routes["GET api/customer/userMedal/medalDetail"] = { r ->
             val m = medals().firstOrNull { it.get("id").asString == r.arg("medalId") } ?: throw ApiError(404, "勋章不存在")
@@ -193,12 +207,12 @@ class Running(port: Int, private val seed: JsonObject) {
                         (services.isEmpty() || d.getAsJsonArray("svrList")?.any { text(it.asJsonObject, "serviceCode") in services } == true)
                 }.onEach { d -> at?.let { (lat, lon) -> d.addProperty("distance", km(lat, lon, d)) } }.sortedBy { it.get("distance")?.asDouble ?: 0.0 })
             }
-            // A dealer's detail: the dealer of the code asked for, in the detail's fields, its distance when the request gives a position and the dealer has one.
+            // A dealer's detail: the dealer of the code asked for, with its own fields over the detail's, its distance when the request gives a position and the dealer has one.
             val dealerDetail = "GET api/sysbase/app/dealer/list/{dealerCode}"
             serve(dealerDetail) { r ->
                 val d = dealer(r.params.firstOrNull()) ?: throw ApiError(404, "经销商不存在")
                 seed(dealerDetail).asJsonObject.apply {
-                    keySet().toList().plus(listOf("lat", "lng")).forEach { k -> d.get(k)?.let { add(k, it) } }
+                    d.entrySet().forEach { (k, v) -> add(k, v) }
                     position(r)?.takeIf { d.has("lat") }?.let { (lat, lon) -> addProperty("distance", km(lat, lon, d)) }
                 }
             }
@@ -309,6 +323,8 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
         routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
+        // Whether the account of the mobile asked for holds a saved mall real-name.
+        routes["GET api/c2user/user/foreignRest/isCardOwnerByMobile"] = { r -> JsonPrimitive(users[r.arg("mobile")]?.get("oneId")?.asString?.let { it in shopAuths } == true) }
         // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.
         routes["POST api/d2c-file/file/previewV2New"] = { r -> seed(r.key).apply { asJsonObject.getAsJsonArray("data")[0].asJsonObject.addProperty("previewUrl", baseUrl + (r.arg("url") ?: throw ApiError(400, "文件地址不能为空"))) } }
         val orderFile = "GET api/salesorder/app/order/file/{uuid}"
@@ -361,13 +377,19 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("POST api/aftersales/app/getRescueOrderInnerPage", "id", get = "POST api/aftersales/app/getRescueOrderInnerInfo")
         collection("GET api/c2user/messageC/messagePage", "mesageId", get = "GET api/c2user/messageC/messageDetail", ask = "messageId")
         collection("GET api/salesorder/app/driving-test/list", "bookingOrderNo", add = "POST api/salesorder/app/driving-test",
-            get = "GET api/salesorder/app/driving-test/list/{orderNo}", remove = "GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}") { r, o ->
+            get = "GET api/salesorder/app/driving-test/list/{orderNo}", // a cancelled one stays listed:
+            mark = mapOf("GET api/salesorder/app/driving-test/cancel/{bookingOrderNo}" to JsonParser.parseString("""{"status":80891003,"statusDesc":"已取消"}""").asJsonObject)) { r, o ->
             dealer(r.arg("dealerCode"))?.let { d -> o.add("dealerName", d.get("dealerName") ?: d.get("shortName")) }
+            // A new one is submitted (已提交), named for its series as the lists it is chosen from name it, and greets the booker by the gender booked (80861001 先生, 80861002 女士).
+            o.addProperty("status", 80891001); o.addProperty("statusDesc", "已提交"); o.addProperty("createdAt", now())
+            listOf("GET api/salesorder/app/driving-test/getTestDrivingModelList/{dealerCode}", "GET api/sysbase/app/series/list").flatMap { rows(it) }
+                .firstOrNull { it.get("seriesCode")?.asString == r.arg("seriesCode") }?.let { o.add("seriesName", it.get("seriesName")) }
+            mapOf("80861001" to "先生", "80861002" to "女士")[r.arg("gender")]?.let { o.addProperty("genderDesc", it) }
         }
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
             get = "GET api/customer/opinion/getOpinionById")
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
-            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o) }
+            get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o); o.addProperty("totalPrice", price(r)) }
         // Searches and status filters, worked out from the request.
         narrow("GET api/aftersales/app/bookingOrder/queryDmsPartPrice") { r, o -> r.like(o, "partCode", "partCode", "partName", "commodityName") }
         narrow("POST api/aftersales/app/bookingOrder/queryPage") { r, o -> r.same(o, "bookingStatus") }
@@ -376,6 +398,7 @@ class Running(port: Int, private val seed: JsonObject) {
         // The rescue tabs ask for those being handled (dispatched) or handled (delivered).
         narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
+        narrow("GET api/salesorder/app/driving-test/list") { r, o -> r.same(o, "status") }
         narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
         narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }
         narrow("POST api/customer/userMedal/medalList") { r, o -> r.same(o, "bigId") }
@@ -406,6 +429,15 @@ class Running(port: Int, private val seed: JsonObject) {
             .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
+    }
+
+    /** The price of what the request chose, as the lists the booking steps choose from hold it: the model's guide price and the colour's, interior's and packages' markups. */
+    private fun price(r: Req): Double {
+        fun of(kind: String, code: String?, field: String, vararg lists: String) = lists.flatMap { rows("GET api/sysbase/app/$it") }
+            .firstOrNull { code != null && it.get("${kind}Code")?.asString == code }?.get(field)?.asDouble ?: 0.0
+        return of("model", r.arg("modelCode"), "guidePrice", "model/list") + of("appearance", r.arg("appearanceCode"), "markupPrice", "model/appearance/list") +
+            of("interior", r.arg("interiorCode"), "markupPrice", "model/interior/listByCode", "model/interior/list") +
+            ((r.body.get("optionalPkgCodeList") as? JsonArray)?.sumOf { of("optionalPkg", it.asString, "markupPrice", "model/option-pkg/list", "model/option-pkg/listByCode") } ?: 0.0)
     }
 
     /** The medals the stand-in lists; one with an achieveTime is held. */
@@ -493,7 +525,7 @@ class Running(port: Int, private val seed: JsonObject) {
             status = 404
             out.addProperty("resultCode", 404); out.addProperty("message", "Not Found: $key")
         } else try {
-            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("version"))
+            val r = Req(key, params, query, body, ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("version"), bytes)
             checkSmsCode(r)
             out.addProperty("resultCode", 200); out.addProperty("message", "success")
             out.add("data", page(handler(r), r))
@@ -512,7 +544,7 @@ class Running(port: Int, private val seed: JsonObject) {
     /** Any request carrying an SMS code is checked against the code last sent to its phone. */
     private fun checkSmsCode(r: Req) {
         val code = r.arg("smsCode") ?: return
-        val phone = r.arg("newMobile", "mobile", "phone", "appointmentPhone") ?: return
+        val phone = r.arg("newMobile", "mobile", "phone", "appointmentPhone", "userMobile", "agentUserMobile") ?: return
         if (smsCodes[phone] != code) throw ApiError(400, "验证码错误")
     }
 

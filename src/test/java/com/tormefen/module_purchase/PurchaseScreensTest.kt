@@ -16,6 +16,7 @@ import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
+import com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragment
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /** module_purchase's screens from the app's start, on the backend stand-in. */
@@ -137,6 +139,59 @@ class PurchaseScreensTest : AppScreens() {
         assertTrue(text(mine).toString(), "门店 Riverside Motors" in text(mine))
     }
 
+    /** An order for a phone other than the account's, with a wrong SMS code, is refused: no order is made, no cashier opens. */
+    @Test
+    fun anOrderForAnotherPhoneWithAWrongCodeIsRefused() {
+        bookingDetail(purchaseTab()).findViewById<View>(R.id.tv_purchase_now).performClick()
+        val confirm = open(started()!!) as FragmentActivity
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener")
+            .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
+        settle(3_000) { "Riverside Motors" in text(confirm) }
+        confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        confirm.findViewById<EditText>(R.id.et_car_owner_phone_value).setText("13800000077")
+        confirm.findViewById<View>(R.id.tv_get_code).performClick()
+        settle(3_000) { backend.lastSmsCode("13800000077") != null }
+        confirm.findViewById<EditText>(R.id.et_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        confirm.findViewById<View>(R.id.iamge_check).performClick()
+        confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
+        settle(500)
+        (confirm.supportFragmentManager.findFragmentByTag("PaymentAgreementDialogFragment") as DialogFragment).dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, started(1_000))
+    }
+
+    /** A test drive booked at a dealer is listed under 全部 and 已提交 with its series; its detail greets the booker by name and gender and tells its status; cancelled, it is listed under 已取消 only. */
+    @Test
+    fun aBookedTestDriveIsListedAsSubmittedItsDetailTellsItAndOnceCancelledItIsListedAsCancelled() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!)
+        drive.findViewById<View>(R.id.image_agree).performClick()
+        drive.findViewById<View>(R.id.tv_appointment_now).performClick()
+        answer("确定") // an open test drive at that dealer: go on
+        settle(5_000) { dialogShows("预约成功") }
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample second series" in text(it) }
+        val list = mine.supportFragmentManager.fragments.filterIsInstance<AppointmentDriveFragment>().first()
+        fun tag(name: String): List<String> {
+            click(list.binding!!.tabRv, name)
+            settle(5_000)
+            return list.orchestrator.viewData.appointmentDriveModelListDatas.value.map { "${it.seriesName} ${it.statusDesc}" }
+        }
+        assertTrue(listOf("Sample second series 已提交", "Sample series name 已确认").all { it in tag("全部") })
+        val submitted = tag("已提交")
+        assertTrue("$submitted", "Sample second series 已提交" in submitted && submitted.all { it.endsWith(" 已提交") })
+        assertTrue(AppTesting.visibleText(list.binding!!.listRv).containsAll(listOf("Sample second series", "已提交")))
+        click(list.binding!!.listRv, "Sample second series")
+        val detail = open(started()!!) { "尊敬的王小明先生" in text(it) } as FragmentActivity
+        assertTrue(text(detail).toString(), text(detail).containsAll(listOf("尊敬的王小明先生", "您的入店预约已提交，期待您的到访。")) && text(detail).none { "null" in it })
+        detail.findViewById<View>(R.id.tv_cancel_reservation).performClick()
+        answer("确定")
+        settle(5_000) { detail.isFinishing }
+        val cancelled = tag("已取消")
+        assertTrue("$cancelled", "Sample second series 已取消" in cancelled && cancelled.all { it.endsWith(" 已取消") })
+        assertTrue(tag("已提交").none { it.startsWith("Sample second series") })
+    }
+
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
 
     /** Taps [button] of the dialog shown next. */
@@ -154,5 +209,6 @@ class PurchaseScreensTest : AppScreens() {
         val count = { name: String -> text(wishes).count { it == name } }
         settle(10_000) { count("Sample interior name") == 2 }
         assertEquals(listOf(2, 2), listOf("Sample appearance name", "Sample interior name").map(count)) // the seeded wish's and the new one's
+        assertTrue(text(wishes).toString(), "¥ 37.5" in text(wishes)) // the new one's price: model, colour and interior as chosen
     }
 }

@@ -2,9 +2,11 @@ package com.tormefen.module_user
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -83,10 +85,24 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun aMallCardOwnerIsToldToUnbindBeforeChangingThePhone() {
         AppTesting.signIn(backend, "13800000064")
+        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        auth.click(R.id.tv_ocr_sync)
+        settle(2_000)
+        auth.confirm(R.id.tv_enter) // the bound car's real-name, confirmed, is saved for the mall
+        settle(2_000)
         val manage = open(AccountManageActivity::class.java)
         manage.click(R.id.layout_modify_phone)
         settle(2_000)
         assertEquals("请先去解绑商城实名认证信息后，再更换手机号！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAccountWithoutAMallRealNameGoesOnToChangeThePhone() {
+        AppTesting.signIn(backend, "13800000071")
+        val manage = open(AccountManageActivity::class.java)
+        manage.click(R.id.layout_modify_phone)
+        typeCode(manage, "13800000071")
+        next(UpdatePhoneActivity::class.java)
     }
 
     @Test
@@ -162,8 +178,13 @@ class UserAccountScreensTest : UserScreens() {
         assertEquals(300, shadowOf(crop).resultIntent.getIntExtra("com.yalantis.ucrop.ImageWidth", 0)) // the 400x300 picture cropped square
         shadowOf(profile).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         settle(10_000) { ShadowToast.getTextOfLatestToast() == profile.getString(R.string.profile_uer_basic_info_update_success) }
-        val avatar = (AppTesting.find(open(UserInfoActivity::class.java).window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
+        val info = open(UserInfoActivity::class.java)
+        val avatar = (AppTesting.find(info.window.decorView, RecyclerView::class.java).first().adapter as UserInfoAdapter).items[0].url
         assertTrue("$avatar", avatar!!.startsWith(backend.baseUrl + "files/"))
+        // the picture served at that address shows as the avatar (not the placeholder shape)
+        val head = info.findViewById<ImageView>(R.id.img_head)
+        settle(10_000) { head.drawable is BitmapDrawable }
+        assertTrue("${head.drawable}", head.drawable is BitmapDrawable)
     }
 
     private fun picture(f: File) = f.also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", it) }
