@@ -7,6 +7,7 @@ import com.tormefen.module_bindcar.ui.BindCarHomeActivity
 import com.tormefen.module_bindcar.ui.myride.MyRideHomeActivity
 import com.tormefen.module_bindcar.ui.myride.detail.BindCarDetailActivity
 import com.tormefen.module_bindcar.ui.myride.detail.BindCarInfoActivity
+import com.tormefen.module_bindcar.ui.myride.detail.BindVehicleActivity
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.application.IApplicationLifecycle
 import com.xiaojinzi.component.bean.RouterBean
@@ -17,7 +18,8 @@ import kotlin.reflect.KClass
 
 /**
  * Registers the "bindcar" module's page routes on the Activities that RouterPath.BindCar names and
- * that read the extras BindCarRouterService puts; "bindcar/policy" has no page in this module.
+ * that read the extras BindCarRouterService puts; "bindcar/policy" is the binding agreement's page,
+ * where a car is bound by its VIN once the agreement is agreed to.
  */
 class BindcarModuleGenerated : ModuleImpl() {
 
@@ -81,6 +83,13 @@ class BindcarModuleGenerated : ModuleImpl() {
 				"",
 				listOf(),
 				MyRideHomeActivity::class as KClass<*>
+			),
+			RouterBean(
+				"",
+				"$defaultScheme://bindcar/policy",
+				"",
+				listOf(),
+				BindVehicleActivity::class as KClass<*>
 			),
 		)
 		rootList.addAll(list_0)
