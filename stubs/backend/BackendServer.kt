@@ -332,10 +332,17 @@ class Running(port: Int, private val seed: JsonObject) {
                 add("identityCode", r.arg("identityCode")?.let(::JsonPrimitive) ?: sameKind(get("identityCode"), "${nextId++}")); readings[get("identityCode").asString] = deepCopy() } }
         }
         // Collections the app writes to and reads back: list route, id field, then the routes that change them.
+        // (The user's cars, as the vehicle tab and My vehicle list them.)
+        fun rides() = lists.getOrPut("POST api/c2user/artificialBindCar/selectByPage") { rows("POST api/c2user/artificialBindCar/selectByPage").toMutableList() }
         collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding") { r, car ->
             val read = readings[r.arg("drivingLicenseCode", "registrationCertificateCode").orEmpty()] ?: throw ApiError(400, "未识别到行驶证，请重新上传")
             car.add("vin", read.get("vinCode")); car.add("carNumber", read.get("licensePlateNumber")); car.add("engineNo", read.get("engineNumber"))
+            // The car bound is one of the user's cars too (approved), which the vehicle tab and My vehicle list.
+            rides().add(JsonObject().apply { addProperty("buildId", nextId++); addProperty("status", 80831002); add("carId", car.get("carId"))
+                add("vin", car.get("vin")); add("vehicleNum", car.get("carNumber")); add("engineNo", car.get("engineNo")); listOf("modelName", "modelCode").forEach { k -> car.get(k)?.let { add(k, it) } } })
         }
+        // An unbinding on either side takes the car out of the other list too.
+        routes["GET api/c2user/bindCar/unbinding"]!!.let { h -> routes["GET api/c2user/bindCar/unbinding"] = { r -> h(r).also { rides().removeIf { it.get("carId")?.asString == r.arg("carId") } } } }
         collection("GET api/c2user/artificialBindCar/artificialCarList", "id", add = "POST api/c2user/artificialBindCar/identityConfirm") { r, o ->
             r.body.getAsJsonObject("vehicleLicenseConfirmDto")?.let { l -> o.add("licensePlateNumber", l.get("licensePlateNumber")); o.add("vinCode", l.get("vinCode")) }
             o.addProperty("status", "80831001"); o.addProperty("createdAt", now()) // under review
@@ -344,6 +351,9 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("POST api/c2user/artificialBindCar/selectByPage", "buildId", add = "POST api/c2user/artificialBindCar/confirm",
             update = listOf("POST api/c2user/artificialBindCar/updateCarInfo", "POST api/c2user/artificialBindCar/setHostCar"),
             remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
+        routes["POST api/c2user/artificialBindCar/auditOrUpdate"]!!.let { h -> routes["POST api/c2user/artificialBindCar/auditOrUpdate"] = { r ->
+            val carId = rides().firstOrNull { it.get("buildId")?.asString == r.arg("buildId") }?.get("carId")
+            h(r).also { carId?.let { id -> lists["GET api/c2user/bindCar/list"]?.removeIf { it.get("carId") == id } } } } }
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
             update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail", // a cancelled one stays listed:
             mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) { _, o ->
