@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.core.content.FileProvider
 import androidx.startup.InitializationProvider
+import com.drake.channel.broadcastChannel
 import com.liulishuo.okdownload.OkDownload
 import com.tormefen.lib_preference.Preferences
 import com.tormefen.module_base.common.PolicyPreferenceKey
+import kotlinx.coroutines.channels.ReceiveChannel
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -30,6 +32,10 @@ class ShadowStartupApplication : ShadowApplication() {
         OkDownload::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         // FileProvider keeps each authority's roots, which name the last test's cache folder.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // The event bus keeps the receivers of earlier tests. One that holds events now had its main-thread resumption
+        // dropped with the last test's looper and takes none again: once its buffer is full, every send waits for good.
+        (broadcastChannel.javaClass.getDeclaredField("subscribers").apply { isAccessible = true }.get(broadcastChannel) as List<*>)
+            .map { it as ReceiveChannel<*> }.filter { !it.isEmpty }.forEach { it.cancel() }
         val info = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), 0)
         InitializationProvider().attachInfo(app, info)
         if (System.getProperty("app.firstRun") == null) Preferences.put(PolicyPreferenceKey.APP_AGREE_POLICY, true)
