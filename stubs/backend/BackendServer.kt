@@ -349,7 +349,7 @@ class Running(port: Int, private val seed: JsonObject) {
         }
         // Collections the app writes to and reads back: list route, id field, then the routes that change them.
         // (The user's cars, as the vehicle tab and My vehicle list them.)
-        fun rides() = lists.getOrPut("POST api/c2user/artificialBindCar/selectByPage") { rows("POST api/c2user/artificialBindCar/selectByPage").toMutableList() }
+        fun rides() = stored("POST api/c2user/artificialBindCar/selectByPage")
         collection("GET api/c2user/bindCar/list", "carId", add = "POST api/c2user/bindCar/binding", remove = "GET api/c2user/bindCar/unbinding") { r, car ->
             val read = readings[r.arg("drivingLicenseCode", "registrationCertificateCode").orEmpty()] ?: throw ApiError(400, "未识别到行驶证，请重新上传")
             car.add("vin", read.get("vinCode")); car.add("carNumber", read.get("licensePlateNumber")); car.add("engineNo", read.get("engineNumber"))
@@ -423,6 +423,9 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The rows the seed lists under [key]. */
     private fun rows(key: String): List<JsonObject> = items(seed(key)).map { it.asJsonObject }
 
+    /** The items the app has written to and reads back from the list [key], the seeded rows at first. */
+    private fun stored(key: String): MutableList<JsonObject> = lists.getOrPut(key) { rows(key).toMutableList() }
+
     private fun now(): String = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
 
     /** The car of [vin] among the user's cars (bound, or listed as their rides). */
@@ -435,16 +438,18 @@ class Running(port: Int, private val seed: JsonObject) {
 
     /** Puts into [o] the names of the series, model, colour and interior whose codes the request gives, as the lists the app chooses them from hold them. */
     private fun names(r: Req, o: JsonObject) {
-        fun named(kind: String, vararg lists: String) = r.arg("${kind}Code")?.let { code -> lists.flatMap { rows("GET api/sysbase/app/$it") }
-            .firstOrNull { it.get("${kind}Code")?.asString == code }?.let { o.add("${kind}Name", it.get("${kind}Name")) } }
+        fun named(kind: String, vararg lists: String) = chosen(kind, r.arg("${kind}Code"), *lists)?.let { o.add("${kind}Name", it.get("${kind}Name")) }
         named("series", "series/list"); named("model", "model/list", "series/model/config/list")
         named("appearance", "model/appearance/list", "model/appearance/all"); named("interior", "model/interior/listByCode", "model/interior/list", "model/interior/all")
     }
 
+    /** The row of the [kind] of [code] in the first of the sysbase [lists] (the lists the booking steps choose from) that holds it. */
+    private fun chosen(kind: String, code: String?, vararg lists: String): JsonObject? =
+        code?.let { c -> lists.flatMap { rows("GET api/sysbase/app/$it") }.firstOrNull { it.get("${kind}Code")?.asString == c } }
+
     /** The price of what the request chose, as the lists the booking steps choose from hold it: the model's guide price and the colour's, interior's and packages' markups. */
     private fun price(r: Req): Double {
-        fun of(kind: String, code: String?, field: String, vararg lists: String) = lists.flatMap { rows("GET api/sysbase/app/$it") }
-            .firstOrNull { code != null && it.get("${kind}Code")?.asString == code }?.get(field)?.asDouble ?: 0.0
+        fun of(kind: String, code: String?, field: String, vararg lists: String) = chosen(kind, code, *lists)?.get(field)?.asDouble ?: 0.0
         return of("model", r.arg("modelCode"), "guidePrice", "model/list") + of("appearance", r.arg("appearanceCode"), "markupPrice", "model/appearance/list") +
             of("interior", r.arg("interiorCode"), "markupPrice", "model/interior/listByCode", "model/interior/list") +
             ((r.body.get("optionalPkgCodeList") as? JsonArray)?.sumOf { of("optionalPkg", it.asString, "markupPrice", "model/option-pkg/list", "model/option-pkg/listByCode") } ?: 0.0)
@@ -484,7 +489,7 @@ class Running(port: Int, private val seed: JsonObject) {
      */
     private fun collection(list: String, id: String, add: String? = null, update: List<String> = emptyList(), remove: String? = null, get: String? = null,
                            mark: Map<String, JsonObject> = emptyMap(), ask: String = id, made: (Req, JsonObject) -> Unit = { _, _ -> }) {
-        fun items() = lists.getOrPut(list) { rows(list).toMutableList() }
+        fun items() = stored(list)
         val added = mutableListOf<JsonObject>()
         fun find(r: Req): JsonObject? {
             val key = r.params.firstOrNull() ?: r.arg(ask, id, "id")
