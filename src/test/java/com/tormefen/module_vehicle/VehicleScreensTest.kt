@@ -43,10 +43,11 @@ class VehicleScreensTest : AppScreens() {
 
     /** Clicks the function titled [title] on the tab and gives back the screen the router started. */
     private fun open(main: MainActivity, title: String): Intent {
-        val function = find(main.window.decorView, MyTextView::class.java).first { it.text == title }.parent as View
         // (the location permission's request, started by the tab, is passed over); until the tab has the owner's car from the
-        // stand-in, a car's function offers the binding instead, so the owner taps again
-        return generateSequence { function.performClick(); AppTesting.started(3_000) }.take(4).firstOrNull { it != null }!!
+        // stand-in, a car's function offers the binding instead, so the owner taps again. The car's arrival rebuilds the
+        // function rows, so each tap finds the function anew (a row taken out of the list ignores a click).
+        fun function() = find(main.window.decorView, MyTextView::class.java).first { it.text == title }.parent as View
+        return generateSequence { function().performClick(); AppTesting.started(3_000) }.take(4).firstOrNull { it != null }!!
     }
 
     private fun <T : AppCompatActivity> show(type: Class<T>, intent: Intent, until: String) =
