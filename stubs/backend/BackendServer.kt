@@ -171,11 +171,11 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/customer/medalWear/cancellationMedalWear"] = wear(false)
         routes["POST api/customer/medalWear/getWearMedal"] = { r -> wearing(r) }
         // The user's own medals: a held one (achieved) is marked held, as the medal manage screen wears those marked so.
-        routes["POST api/customer/medalWear/getUserMedal"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { m -> m.addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002) } } }
+        routes["POST api/customer/medalWear/getUserMedal"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { m -> m.addProperty("isHas", held(m)) } } }
         // A medal's detail: the medal of that id, held when it was achieved.
         routes["GET api/customer/userMedal/medalDetail"] = { r ->
             val m = medals().firstOrNull { it.get("id").asString == r.arg("medalId") } ?: throw ApiError(404, "勋章不存在")
-            overlay(seed(r.key).asJsonObject, m).apply { addProperty("isHas", if (m.has("achieveTime")) 10041001 else 10041002)
+            overlay(seed(r.key).asJsonObject, m).apply { addProperty("isHas", held(m))
                 addProperty("isWear", if (m.get("id").asString in wornBy(r)) 10041001 else 10041002) }
         }
         // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
@@ -458,6 +458,9 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The medals the stand-in lists; one with an achieveTime is held. */
     private fun medals(): List<JsonObject> = listOf("POST api/customer/userMedal/medalList", "POST api/customer/medalWear/getUserMedal", "POST api/customer/medalWear/getWearMedal",
         "POST api/customer/medalCollect/getCollectList").flatMap { rows(it) }
+
+    /** isHas of the medal [m]: held (10041001) once achieved, else not held (10041002). */
+    private fun held(m: JsonObject): Int = if (m.has("achieveTime")) 10041001 else 10041002
 
     /** The level of the seed's levels that [growth] reaches. */
     private fun level(growth: Int): JsonObject = rows("GET api/customer/task/getGrowthLevelList")
