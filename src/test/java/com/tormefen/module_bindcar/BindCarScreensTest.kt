@@ -28,6 +28,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.tormefen.myapp.AppTesting.find
 import androidx.navigation.fragment.findNavController
+import android.graphics.drawable.GradientDrawable
+import org.robolectric.annotation.Config
 
 /**
  * module_bindcar's screens on the app itself: the bind-car home (the car verification route), its
@@ -242,7 +244,7 @@ class BindCarScreensTest : AppScreens() {
         assertTrue(a.isFinishing)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w411dp-h891dp")
     fun bindingByEngineNumberReadsTheLicenceAndBinds() {
         val a = bindPage(R.id.fragment_bind_car_by_engin)
         snap(a, R.id.nav_ocr_fragment)
@@ -250,6 +252,8 @@ class BindCarScreensTest : AppScreens() {
         agree(a)
         click(a, R.id.tv_submit)
         assertTrue(!ShadowDialog.getLatestDialog().findViewById<View>(R.id.left_tv).isShown) // the dialog's one-button form: no Cancel
+        val card = (ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).parent as View).background // the window is clear: the root's own card lies behind the text
+        assertEquals(0xFF, (card as? GradientDrawable)?.color?.defaultColor?.ushr(24))
         confirmAndExpectBound(a)
         val home = home() // the car bound is the one the licence read
         click(home, R.id.layout_car_detail)
