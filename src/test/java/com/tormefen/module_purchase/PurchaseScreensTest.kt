@@ -14,6 +14,7 @@ import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
+import com.tormefen.module_purchase.ui.detail.ModelDetailActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragment
@@ -92,6 +93,15 @@ class PurchaseScreensTest : AppScreens() {
         // the interior chosen (interior/listByCode's IN1139) is named in the order, though its screen shows no interior
         assertEquals("Sample interior name", (order as OrderDetailsActivity).orchestrator.viewData.carOrderDetailModelDatas.value.interiorName)
         assertTrue("OR1111" != orderNo)
+    }
+
+    /** The banner's 查看详情 (了解更多) opens its series' page. */
+    @Test
+    fun theBannersMoreOpensItsSeriesPage() {
+        click(purchaseTab().window.decorView, "了解更多")
+        val series = next(ModelDetailActivity::class.java)
+        settle(8_000) { "Sample series name" in text(series) }
+        assertTrue(text(series).toString(), "Sample series name" in text(series))
     }
 
     @Test

@@ -1290,7 +1290,7 @@ class PurchaseHomeChildFragment :
                 )
             }
             mPurchaseViewPagerAdapter = PurchaseViewPagerAdapter().apply {
-                setListener { }
+                setListener(SeriesTabClickHandler(binding!!))
             }
 
             layoutItemPurchaseChildBannerArea.purchaseViewPager2.adapter = mPurchaseViewPagerAdapter!!
