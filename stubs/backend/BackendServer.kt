@@ -562,7 +562,7 @@ class Running(port: Int, private val seed: JsonObject) {
     /** Any request carrying an SMS code is checked against the code last sent to its phone. */
     private fun checkSmsCode(r: Req) {
         val code = r.arg("smsCode") ?: return
-        val phone = r.arg("newMobile", "mobile", "phone", "appointmentPhone", "userMobile", "agentUserMobile") ?: return
+        val phone = r.arg("newMobile", "mobile", "phone", "appointmentPhone", "userMobile", "agentUserMobile", "tel") ?: return
         if (smsCodes[phone] != code) throw ApiError(400, "验证码错误")
     }
 

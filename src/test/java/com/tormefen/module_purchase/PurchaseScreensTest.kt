@@ -171,6 +171,24 @@ class PurchaseScreensTest : AppScreens() {
         assertEquals(null, started(1_000))
     }
 
+    /** A test drive for a phone other than the account's, with a wrong SMS code, is refused: 验证码错误, and nothing is booked. */
+    @Test
+    fun aTestDriveForAnotherPhoneWithAWrongCodeIsRefused() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!)
+        drive.findViewById<EditText>(R.id.tv_car_appoint_phone_value).setText("13800000077")
+        drive.findViewById<View>(R.id.tv_get_code).performClick()
+        settle(3_000) { backend.lastSmsCode("13800000077") != null }
+        drive.findViewById<EditText>(R.id.tv_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        drive.findViewById<View>(R.id.image_agree).performClick()
+        drive.findViewById<View>(R.id.tv_appointment_now).performClick()
+        answer("确定") // an open test drive at that dealer: go on
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample series name" in text(it) }
+        assertTrue(text(mine).toString(), "Sample series name" in text(mine) && "Sample second series" !in text(mine))
+    }
+
     /** A test drive booked at a dealer is listed under 全部 and 已提交 with its series; its detail greets the booker by name and gender and tells its status; cancelled, it is listed under 已取消 only. */
     @Test
     fun aBookedTestDriveIsListedAsSubmittedItsDetailTellsItAndOnceCancelledItIsListedAsCancelled() {
