@@ -14,6 +14,7 @@ import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
 import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
+import com.tormefen.module_purchase.ui.detail.ModelDetailActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.MyAppointmentActivity
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.drive.AppointmentDriveFragment
@@ -94,6 +95,15 @@ class PurchaseScreensTest : AppScreens() {
         assertTrue("OR1111" != orderNo)
     }
 
+    /** The banner's 查看详情 (了解更多) opens its series' page. */
+    @Test
+    fun theBannersMoreOpensItsSeriesPage() {
+        click(purchaseTab().window.decorView, "了解更多")
+        val series = next(ModelDetailActivity::class.java)
+        settle(8_000) { "Sample series name" in text(series) }
+        assertTrue(text(series).toString(), "Sample series name" in text(series))
+    }
+
     @Test
     fun aDealerSearchedByNameIsTheOneListedAndOpensItsReplaceReason() {
         purchaseRouterInstance.toSearchdealers(main(), false, isChangeDeals = true).forward()
@@ -159,6 +169,24 @@ class PurchaseScreensTest : AppScreens() {
         settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(null, started(1_000))
+    }
+
+    /** A test drive for a phone other than the account's, with a wrong SMS code, is refused: 验证码错误, and nothing is booked. */
+    @Test
+    fun aTestDriveForAnotherPhoneWithAWrongCodeIsRefused() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!)
+        drive.findViewById<EditText>(R.id.tv_car_appoint_phone_value).setText("13800000077")
+        drive.findViewById<View>(R.id.tv_get_code).performClick()
+        settle(3_000) { backend.lastSmsCode("13800000077") != null }
+        drive.findViewById<EditText>(R.id.tv_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        drive.findViewById<View>(R.id.image_agree).performClick()
+        drive.findViewById<View>(R.id.tv_appointment_now).performClick()
+        answer("确定") // an open test drive at that dealer: go on
+        settle(5_000) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample series name" in text(it) }
+        assertTrue(text(mine).toString(), "Sample series name" in text(mine) && "Sample second series" !in text(mine))
     }
 
     /** A test drive booked at a dealer is listed under 全部 and 已提交 with its series; its detail greets the booker by name and gender and tells its status; cancelled, it is listed under 已取消 only. */
