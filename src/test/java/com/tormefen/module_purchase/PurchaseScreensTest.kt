@@ -192,6 +192,17 @@ class PurchaseScreensTest : AppScreens() {
         assertTrue(tag("已提交").none { it.startsWith("Sample second series") })
     }
 
+    /** Under a tag with no test drives (已取消: the user's one is 已确认) the list shows none of the rows of the tag before. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun aTagWithNoTestDrivesShowsNoRowsOfTheTagBefore() {
+        val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample series name" in text(it) }
+        val list = mine.supportFragmentManager.fragments.filterIsInstance<AppointmentDriveFragment>().first()
+        click(list.binding!!.tabRv, "已取消")
+        settle(5_000) { list.orchestrator.viewData.appointmentDriveModelListDatas.value.isEmpty() }
+        settle(300)
+        assertTrue(text(mine).toString(), "Sample series name" !in text(mine))
+    }
+
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
 
     /** Taps [button] of the dialog shown next. */

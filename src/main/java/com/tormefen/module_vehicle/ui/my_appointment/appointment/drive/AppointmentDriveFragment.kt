@@ -48,14 +48,12 @@ class AppointmentDriveFragment :
 
 
         orchestrator.viewData.appointmentDriveModelListDatas.observeWhenStarted {
-            // An empty result shows the empty state without submitting, so the adapter keeps its
-            // previous rows behind it.
+            // An empty result is submitted too, so no rows of the previous tag stay behind the empty state.
+            appointmentDriveleAdapter.submitList(it)
             if (it.isEmpty())
                 binding?.stateLayout?.showEmpty()
-            else {
+            else
                 binding?.stateLayout?.showContent()
-                appointmentDriveleAdapter.submitList(it)
-            }
         }
 
 
