@@ -1,6 +1,7 @@
 package com.tormefen.module_user
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -31,6 +32,7 @@ import org.junit.Test
 import android.app.Activity
 import com.tormefen.module_user.adapter.UserInfoAdapter
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -62,6 +64,16 @@ class UserHomeScreensTest : UserScreens() {
         main.click(R.id.img_settings)
         val settings = next(SettingsActivity::class.java)
         assertTrue(text(settings).containsAll(listOf("User info", "Account manage", "About")))
+    }
+
+    /** On a phone's screen the settings icon stands on the mine tab's first screen, before any scrolling. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theMineTabsSettingsIconStandsOnItsFirstScreen() {
+        val main = main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000) { "车主小王" in text(main) }
+        val shown = Rect()
+        assertTrue(main.findViewById<View>(R.id.img_settings).getGlobalVisibleRect(shown) && shown.bottom <= main.window.decorView.height)
     }
 
     /** The mine tab offers the sign-in until the user signed in today, then tells it and the points it gave (120 + 2). */
