@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The community tab as a signed-in user opens it from MainActivity, on the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -151,6 +152,22 @@ class CommunityScreensTest {
         assertTrue(b.refreshLayout.autoRefresh())
         settle(3_000) { count() == 10 }
         assertEquals(10, count()) // the refresh starts again from the first page
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // its window shows (under the legacy graphics every window reports itself gone)
+    fun theActivitiesListShownRefreshesFromTheServerEachTimeItIsPulled() {
+        val rows = (1..11).map { mapOf("id" to "${2000 + it}", "name" to "Activity $it", "startTime" to "2026-12-01 10:00:00", "endTime" to "2026-12-01 10:00:00") }
+        val (_, home) = openCommunity(mapOf("POST api/activities/app/pageActivesForCommunity" to mapOf("rows" to rows, "total" to 11)))
+        val b = page(home, 4).childFragmentManager.fragments.filterIsInstance<CommunityActivitiesFragment>().single().binding!!
+        val count = { b.listRv.adapter!!.itemCount }
+        repeat(2) { // the second pull finds the header's indicator shown and switches it back to spinning
+            b.refreshLayout.autoLoadMore()
+            settle(3_000) { count() == 11 }
+            settle(1_000) // the footer closes
+            assertTrue(b.refreshLayout.autoRefresh())
+            settle(3_000) { count() == 10 }
+            assertEquals(10, count()) // the first page again, from the stand-in
+        }
     }
 
     @Test
