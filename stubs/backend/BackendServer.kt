@@ -366,7 +366,15 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("GET api/c2user/carEmpower/carEmpowerList", "empowerId", add = "POST api/c2user/carEmpower/addPower", remove = "GET api/c2user/carEmpower/securePower")
         collection("POST api/c2user/artificialBindCar/selectByPage", "buildId", add = "POST api/c2user/artificialBindCar/confirm",
             update = listOf("POST api/c2user/artificialBindCar/updateCarInfo", "POST api/c2user/artificialBindCar/setHostCar"),
-            remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
+            remove = "POST api/c2user/artificialBindCar/auditOrUpdate") { r, car ->
+            // A car added by its VIN: one the maker's records hold is approved with its record's fields, any other waits for review.
+            val record = rows("vehicleRecords").firstOrNull { it.get("vin")?.asString == r.arg("vin") }
+            record?.entrySet()?.forEach { (k, v) -> car.add(k, v) }
+            car.addProperty("status", if (record != null) 80831002 else 80831001)
+        }
+        // The answer is the added car's status.
+        routes["POST api/c2user/artificialBindCar/confirm"]!!.let { h -> routes["POST api/c2user/artificialBindCar/confirm"] = { r ->
+            h(r).let { a -> rides().firstOrNull { it.get("vin")?.asString == r.arg("vin") }?.get("status") ?: a } } }
         routes["POST api/c2user/artificialBindCar/auditOrUpdate"]!!.let { h -> routes["POST api/c2user/artificialBindCar/auditOrUpdate"] = { r ->
             val carId = rides().firstOrNull { it.get("buildId")?.asString == r.arg("buildId") }?.get("carId")
             h(r).also { carId?.let { id -> lists["GET api/c2user/bindCar/list"]?.removeIf { it.get("carId") == id } } } } }
@@ -408,6 +416,7 @@ class Running(port: Int, private val seed: JsonObject) {
         // The rescue tabs ask for those being handled (dispatched) or handled (delivered).
         narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
+        narrow("POST api/c2user/artificialBindCar/selectByPage") { r, o -> r.same(o, "status") }
         narrow("GET api/salesorder/app/driving-test/list") { r, o -> r.same(o, "status") }
         narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
         narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }

@@ -19,10 +19,12 @@ import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.util.NavigationType
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Binding from the vehicle tab, by a user who has no car yet: this class's stand-in lists none of the seed's cars as the user's. */
 class BindCarFromTheTabScreensTest : AppScreens() {
@@ -37,7 +39,10 @@ class BindCarFromTheTabScreensTest : AppScreens() {
         }
     }
 
-    /** The binding a car's function offers leads to the binding agreement's page; the car bound there by its VIN is then the tab's car and one of My vehicle's. */
+    /**
+     * The binding a car's function offers leads to the binding agreement's page. A VIN the maker's records lack waits for review and is not
+     * the tab's car; the car of a recorded VIN is bound at once with its record's model, and is then the tab's car and one of My vehicle's.
+     */
     @Test
     fun aCarBoundFromTheTabIsTheTabsCarAndInMyVehicle() {
         AppTesting.signIn(backend)
@@ -45,21 +50,26 @@ class BindCarFromTheTabScreensTest : AppScreens() {
         val tab = ReturningUser.tab(main, NavigationType.VEHICLE_TYPE)
         val name = tab.findViewById<TextView>(com.tormefen.module_vehicle.R.id.car_name_tv)
         assertTrue(!name.isShown) // no car
-        (AppTesting.find(tab, MyTextView::class.java).first { it.text == "轮胎维修" }.parent as View).performClick()
-        settle(500)
-        AppTesting.click(dialog(main, "CONFIRM"), "去绑车")
-        val bind = AppTesting.next(BindVehicleActivity::class.java)
-        bind.findViewById<EditText>(R.id.et_vin).setText("LMYCAR0001")
-        AppTesting.find(bind.window.decorView, MaterialCheckBox::class.java).single().performClick() // the agreement
-        bind.findViewById<View>(R.id.button_bind).performClick()
-        settle(3_000) { bind.isFinishing }
-
-        ReturningUser.tab(main, NavigationType.COMMUNITY_TYPE)
-        ReturningUser.tab(main, NavigationType.VEHICLE_TYPE) // the tab again
-        assertTrue(name.isShown)
+        fun bind(vin: String): String {
+            (AppTesting.find(tab, MyTextView::class.java).first { it.text == "轮胎维修" }.parent as View).performClick()
+            settle(500)
+            AppTesting.click(dialog(main, "CONFIRM"), "去绑车")
+            val bind = AppTesting.next(BindVehicleActivity::class.java)
+            bind.findViewById<EditText>(R.id.et_vin).setText(vin)
+            AppTesting.find(bind.window.decorView, MaterialCheckBox::class.java).single().performClick() // the agreement
+            bind.findViewById<View>(R.id.button_bind).performClick()
+            settle(3_000) { bind.isFinishing }
+            ReturningUser.tab(main, NavigationType.COMMUNITY_TYPE)
+            ReturningUser.tab(main, NavigationType.VEHICLE_TYPE) // the tab again
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("该绑定车辆需要后台审核。", bind("LMYCAR0999"))
+        assertTrue(!name.isShown) // under review: still no car
+        assertEquals("绑定车辆成功", bind("LMYCAR0001"))
+        assertTrue(name.isShown && name.text == "EV6 GT")
         (name.parent as ViewGroup).getChildAt(1).performClick() // the car switch beside the car
         settle(1_000)
         val cars = AppTesting.open(MyVehicleActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent, 4_000) { "LMYCAR0001" in text(it).joinToString() }
-        assertTrue("Bind vehicle number: LMYCAR0001" in text(cars))
+        assertTrue(listOf("Bind vehicle number: LMYCAR0001", "Bind engine number: G4FJ0001").all { it in text(cars) } && "LMYCAR0999" !in text(cars).joinToString())
     }
 }

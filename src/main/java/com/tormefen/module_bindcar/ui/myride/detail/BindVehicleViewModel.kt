@@ -74,8 +74,8 @@ class BindVehicleViewModel @Inject constructor(
                 if (it.resultCode == 200) {
                     val map = mapOf(80831001 to "该绑定车辆需要后台审核。", 80831002 to "绑定车辆成功")
                     // Unknown or null data falls back to the generic text; e.g. data 80831002
-                    // shows "绑定车辆成功".
-                    _toastMessage.value = map[it.data] ?: "操作成功"
+                    // shows "绑定车辆成功". The data arrives untyped, a number as a Double.
+                    _toastMessage.value = map[(it.data as? Number)?.toInt()] ?: "操作成功"
                     // 绑定成功刷新车辆列表
                     getBindCarList()
                     // Navigation does not wait for the list refresh launched just above.
