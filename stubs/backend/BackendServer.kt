@@ -323,6 +323,11 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
         routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
+        // Each user's exclusive dealer: the dealer listed under the code chosen, answered with its own fields (the seed's before any is chosen).
+        val exclusive = HashMap<String, JsonObject>()
+        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        routes["GET api/sysbase/app/dealer/exDealer"] = { r -> seed(r.key).asJsonObject.apply {
+            r.token?.let { tokens[it] }?.let { users[it] }?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
         // Whether the account of the mobile asked for holds a saved mall real-name.
         routes["GET api/c2user/user/foreignRest/isCardOwnerByMobile"] = { r -> JsonPrimitive(users[r.arg("mobile")]?.get("oneId")?.asString?.let { it in shopAuths } == true) }
         // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.

@@ -16,6 +16,8 @@ import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_common.utils.JumpUtils
 import com.tormefen.module_ui.widget.RatingBar
 import com.tormefen.module_pay.ui.paymentfailure.PaymentFailureActivity
+import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
+import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.tormefen.module_purchase.api.JsApi
@@ -27,6 +29,8 @@ import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.util.NavigationType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,10 +89,11 @@ class PurchaseStepsScreensTest : AppScreens() {
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A reason sent for another dealer opens that dealer, which is then the user's exclusive dealer: the vehicle tab's map shows it. */
     @Test
     fun aReplaceReasonIsSentAndOpensTheDealer() {
         val main = main()
-        purchaseRouterInstance.toReplaceReason(main, "CO1043").forward()
+        purchaseRouterInstance.toReplaceReason(main, "CO1045").forward()
         val reason = open(started()!!) { "Sample code cn desc" in text(it) }
         click(reason.window.decorView, "Sample code cn desc")
         reason.findViewById<EditText>(R.id.et_dealers_address).setText("Too far")
@@ -97,8 +102,13 @@ class PurchaseStepsScreensTest : AppScreens() {
         // the user declines the location permission: the dealer loads without a position
         val ask = dealer.supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
         click(ask.dialog!!.window!!.decorView, "取消")
-        settle(4_000) { "88 River Rd" in text(dealer).joinToString() }
-        assertTrue(listOf("Riverside Motors", "0.0km｜88 River Rd").all { it in text(dealer) })
+        settle(4_000) { "6 Hill St" in text(dealer).joinToString() }
+        assertTrue(listOf("Hilltop Auto", "0.0km｜6 Hill St").all { it in text(dealer) })
+        // the vehicle tab's map is now the chosen dealer's, and so is the dealer its map screen shows
+        val home = main().also { ReturningUser.tab(it, NavigationType.VEHICLE_TYPE) }.supportFragmentManager.fragments.first { it is VehicleHomeFragment } as VehicleHomeFragment
+        settle(3_000) { home.orchestrator.viewData.dealerShop.value != null }
+        home.orchestrator.toMapViewActivity() // what a tap on the tab's map does
+        assertTrue("Hilltop Auto" in text(AppTesting.next(MapViewActivity::class.java)))
     }
 
     @Test

@@ -99,8 +99,8 @@ class DealerScreensTest : AppScreens() {
     /** Another dealer chosen for a reason from the stand-in's list: the stand-in takes it and the app goes home. */
     @Test
     fun anotherDealerIsChosenWithAReason() {
-        AppTesting.signIn(backend)
-        val reset = open(DealerShopResetActivity::class.java, route(main()) { vehicleRouterInstance.toDealerShopResetActivity(it, DealerShopModel(code = "D002", name = "West dealer")) }, 3_000) { "Sample code cn desc" in text(it) }
+        AppTesting.signIn(backend, "13800000009") // a user of their own: the dealer chosen becomes theirs
+        val reset = open(DealerShopResetActivity::class.java, route(main()) { vehicleRouterInstance.toDealerShopResetActivity(it, DealerShopModel(code = "CO1043", name = "Riverside Motors")) }, 3_000) { "Sample code cn desc" in text(it) }
         val commit = ReflectionHelpers.getField<View>(reset.binding, "mboundView1")
         assertTrue(!commit.isEnabled)
         AppTesting.click(reset.window.decorView, "Sample code cn desc")
