@@ -153,7 +153,7 @@ class BindCarJobsTest {
     @Test
     fun myRideBindsByVinSavesThePlateAndUnbinds() = runBlocking<Unit> {
         val before = myRide.getMyRideList(1, 10).getOrThrow().records.orEmpty().size
-        assertEquals(200, myRide.bindCar(mapOf("type" to 81881001, "vin" to "LVIN0001")).getOrThrow().resultCode)
+        assertEquals(200, myRide.bindCar(mapOf("type" to 81881001, "vin" to "LMYCAR0003")).getOrThrow().resultCode)
         val cars = myRide.getMyRideList(1, 10).getOrThrow().records!!
         assertEquals(before + 1, cars.size)
         val car = cars.first()

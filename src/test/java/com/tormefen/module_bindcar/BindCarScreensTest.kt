@@ -145,14 +145,14 @@ class BindCarScreensTest : AppScreens() {
         ride.findViewById<View>(R.id.fab_add_car).performClick()
         val request = shadowOf(ride).nextStartedActivityForResult
         val bind = next(request.intent)
-        bind.findViewById<EditText>(R.id.et_vin).setText("LVIN0002")
+        bind.findViewById<EditText>(R.id.et_vin).setText("LMYCAR0002")
         bind.findViewById<View>(R.id.button_bind).performClick()
         settle(3_000) { bind.isFinishing }
         assertTrue(bind.isFinishing)
 
         shadowOf(ride).receiveResult(request.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
         settle(2_000)
-        assertTrue("Bind vehicle number: LVIN0002" in text(ride))
+        assertTrue("Bind vehicle number: LMYCAR0002" in text(ride))
     }
 
     @Test
