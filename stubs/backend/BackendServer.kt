@@ -323,6 +323,11 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/syncCarAuthToShop"] = { r -> JsonPrimitive(carBound().also { if (it) shopAuths[oneId(r)] = seed("GET api/c2user/shopAuth/getInfo").asJsonObject.apply { addProperty("oneId", oneId(r)) } }) }
         routes["GET api/c2user/shopAuth/getInfo"] = { r -> shopAuths[oneId(r)]?.deepCopy() ?: throw ApiError(404, "未进行商城实名认证") }
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
+        // Each user's exclusive dealer: the dealer listed under the code chosen, answered with its own fields (the seed's before any is chosen).
+        val exclusive = HashMap<String, JsonObject>()
+        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        routes["GET api/sysbase/app/dealer/exDealer"] = { r -> seed(r.key).asJsonObject.apply {
+            r.token?.let { tokens[it] }?.let { users[it] }?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
         // Whether the account of the mobile asked for holds a saved mall real-name.
         routes["GET api/c2user/user/foreignRest/isCardOwnerByMobile"] = { r -> JsonPrimitive(users[r.arg("mobile")]?.get("oneId")?.asString?.let { it in shopAuths } == true) }
         // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.
@@ -366,7 +371,15 @@ class Running(port: Int, private val seed: JsonObject) {
         collection("GET api/c2user/carEmpower/carEmpowerList", "empowerId", add = "POST api/c2user/carEmpower/addPower", remove = "GET api/c2user/carEmpower/securePower")
         collection("POST api/c2user/artificialBindCar/selectByPage", "buildId", add = "POST api/c2user/artificialBindCar/confirm",
             update = listOf("POST api/c2user/artificialBindCar/updateCarInfo", "POST api/c2user/artificialBindCar/setHostCar"),
-            remove = "POST api/c2user/artificialBindCar/auditOrUpdate")
+            remove = "POST api/c2user/artificialBindCar/auditOrUpdate") { r, car ->
+            // A car added by its VIN: one the maker's records hold is approved with its record's fields, any other waits for review.
+            val record = rows("vehicleRecords").firstOrNull { it.get("vin")?.asString == r.arg("vin") }
+            record?.entrySet()?.forEach { (k, v) -> car.add(k, v) }
+            car.addProperty("status", if (record != null) 80831002 else 80831001)
+        }
+        // The answer is the added car's status.
+        routes["POST api/c2user/artificialBindCar/confirm"]!!.let { h -> routes["POST api/c2user/artificialBindCar/confirm"] = { r ->
+            h(r).let { a -> rides().firstOrNull { it.get("vin")?.asString == r.arg("vin") }?.get("status") ?: a } } }
         routes["POST api/c2user/artificialBindCar/auditOrUpdate"]!!.let { h -> routes["POST api/c2user/artificialBindCar/auditOrUpdate"] = { r ->
             val carId = rides().firstOrNull { it.get("buildId")?.asString == r.arg("buildId") }?.get("carId")
             h(r).also { carId?.let { id -> lists["GET api/c2user/bindCar/list"]?.removeIf { it.get("carId") == id } } } } }
@@ -408,6 +421,7 @@ class Running(port: Int, private val seed: JsonObject) {
         // The rescue tabs ask for those being handled (dispatched) or handled (delivered).
         narrow("POST api/aftersales/app/getRescueOrderInnerPage") { r, o -> r.arg("status")?.let { o.get("status")?.asString == (mapOf("处理中" to "已派遣", "已处理" to "已送达")[it] ?: it) } ?: true }
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
+        narrow("POST api/c2user/artificialBindCar/selectByPage") { r, o -> r.same(o, "status") }
         narrow("GET api/salesorder/app/driving-test/list") { r, o -> r.same(o, "status") }
         narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
         narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }
