@@ -237,8 +237,8 @@ class BindCarInfoViewModel @Inject constructor(
                     80831001 to "该绑定车辆需要后台审核。"
                 )
                 // Known result codes in data pick a specific message; any other value shows a
-                // generic success.
-                showToast(tips[res.data] ?: "操作成功")
+                // generic success. The data arrives untyped, a number as a Double.
+                showToast(tips[(res.data as? Number)?.toInt()] ?: "操作成功")
                 // Refreshes the cached bound car after a successful bind.
                 getBindCarList()
             }else{
