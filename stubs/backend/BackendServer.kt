@@ -327,7 +327,7 @@ class Running(port: Int, private val seed: JsonObject) {
         val exclusive = HashMap<String, JsonObject>()
         routes["POST api/sysbase/app/dealer/exclusive-dealer"] = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
         routes["GET api/sysbase/app/dealer/exDealer"] = { r -> seed(r.key).asJsonObject.apply {
-            r.token?.let { tokens[it] }?.let { users[it] }?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
+            signedIn(r)?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
         // Whether the account of the mobile asked for holds a saved mall real-name.
         routes["GET api/c2user/user/foreignRest/isCardOwnerByMobile"] = { r -> JsonPrimitive(users[r.arg("mobile")]?.get("oneId")?.asString?.let { it in shopAuths } == true) }
         // Documents: a car's pdfUrl/repairPdfUrl and the seeded file's url are docs/<name>.pdf, previewed and served here from the PDF of that name beside the seed.
@@ -483,8 +483,10 @@ class Running(port: Int, private val seed: JsonObject) {
     /** The signed-in user's account: the seed's with what the user holds. */
     private fun current(r: Req): JsonObject = overlay(seed("GET api/customer/userInfo/getCurrentUser").asJsonObject, user(r))
 
-    private fun user(r: Req): JsonObject =
-        r.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(40106, "登录已过期，请重新登录")
+    private fun user(r: Req): JsonObject = signedIn(r) ?: throw ApiError(40106, "登录已过期，请重新登录")
+
+    /** The signed-in user, or null for a guest. */
+    private fun signedIn(r: Req): JsonObject? = r.token?.let { tokens[it] }?.let { users[it] }
 
     /** Logs in (creating the user at first login) when [ok], answering the login template with a fresh token. */
     private fun login(r: Req, mobile: String?, ok: Boolean, error: String = "验证码错误"): JsonElement {

@@ -158,10 +158,7 @@ class PurchaseScreensTest : AppScreens() {
             .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
         settle(3_000) { "Riverside Motors" in text(confirm) }
         confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
-        confirm.findViewById<EditText>(R.id.et_car_owner_phone_value).setText("13800000077")
-        confirm.findViewById<View>(R.id.tv_get_code).performClick()
-        settle(3_000) { backend.lastSmsCode("13800000077") != null }
-        confirm.findViewById<EditText>(R.id.et_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        wrongCode(confirm, R.id.et_car_owner_phone_value, R.id.et_verification_code_value)
         confirm.findViewById<View>(R.id.iamge_check).performClick()
         confirm.findViewById<View>(R.id.tv_pay_confirm).performClick()
         settle(500)
@@ -176,10 +173,7 @@ class PurchaseScreensTest : AppScreens() {
     fun aTestDriveForAnotherPhoneWithAWrongCodeIsRefused() {
         purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
         val drive = open(started()!!)
-        drive.findViewById<EditText>(R.id.tv_car_appoint_phone_value).setText("13800000077")
-        drive.findViewById<View>(R.id.tv_get_code).performClick()
-        settle(3_000) { backend.lastSmsCode("13800000077") != null }
-        drive.findViewById<EditText>(R.id.tv_verification_code_value).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
+        wrongCode(drive, R.id.tv_car_appoint_phone_value, R.id.tv_verification_code_value)
         drive.findViewById<View>(R.id.image_agree).performClick()
         drive.findViewById<View>(R.id.tv_appointment_now).performClick()
         answer("确定") // an open test drive at that dealer: go on
@@ -229,6 +223,14 @@ class PurchaseScreensTest : AppScreens() {
         settle(5_000) { list.orchestrator.viewData.appointmentDriveModelListDatas.value.isEmpty() }
         settle(300)
         assertTrue(text(mine).toString(), "Sample series name" !in text(mine))
+    }
+
+    /** On [page], asks a code for another phone (13800000077) into its [phone] field and types a code other than the one sent into [code]. */
+    private fun wrongCode(page: Activity, phone: Int, code: Int) {
+        page.findViewById<EditText>(phone).setText("13800000077")
+        page.findViewById<View>(R.id.tv_get_code).performClick()
+        settle(3_000) { backend.lastSmsCode("13800000077") != null }
+        page.findViewById<EditText>(code).setText(if (backend.lastSmsCode("13800000077") == "000000") "111111" else "000000")
     }
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in AppTesting.visibleText(it) } == true
