@@ -2,8 +2,11 @@ package com.tormefen.module_vehicle
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.router.vehicleRouterInstance
@@ -36,10 +39,13 @@ import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -230,5 +236,19 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         click(parts.tabRv, "已取消")
         settle(10_000) { "BO1304" !in text(mine) }
         assertTrue(AppTesting.onScreen(parts.listRv, "BO1309") && "BO1304" !in text(mine))
+    }
+
+    /** My appointments' 维保 tab on a phone: the status tag tapped is drawn in another colour than a tag not chosen. */
+    @Test @Config(qualifiers = "w411dp-h891dp") @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChosenStatusTagOfTheServiceBookingsIsDrawnApart() {
+        AppTesting.signIn(backend)
+        val mine = open(MyAppointmentActivity::class.java, route(main()) { vehicleRouterInstance.toMyAppointmentActivity(it) }, 5_000)
+        mine.binding!!.tab.getTabAt(1)!!.select()
+        settle(10_000) { "BO1304" in text(mine) }
+        val parts = mine.supportFragmentManager.fragments.filterIsInstance<PartsListFragment>().first().binding!!
+        click(parts.tabRv, "已取消")
+        settle(10_000) { "BO1304" !in text(mine) }
+        val drawn = { tag: String -> AppTesting.find(parts.tabRv, TextView::class.java).first { it.text == tag }.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width / 2, 1) } }
+        assertNotEquals(drawn("已提交"), drawn("已取消")) // the top edge, above the text: the tag's background
     }
 }
