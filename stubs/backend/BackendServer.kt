@@ -154,12 +154,16 @@ class Running(port: Int, private val seed: JsonObject) {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
         // An uploaded file (the one part of the multipart body) gets an address of its own, where it is served.
         val files = ConcurrentHashMap<String, ByteArray>()
-        routes["POST api/d2c-file/file/upload/public"] = { r ->
+        fun keep(r: Req): String {
             val body = String(r.bytes, Charsets.ISO_8859_1)
             val name = "${nextId++}.jpg"
             files[name] = body.substringAfter("\r\n\r\n").substringBefore("\r\n" + body.substringBefore("\r\n")).toByteArray(Charsets.ISO_8859_1)
-            seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/$name") }) }
+            return name
         }
+        routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${keep(r)}") }) } }
+        // A licence photo (adding a car by its licence): the seeded reading, with the picture kept and served as an upload is.
+        routes["POST api/c2user/artificialBindCar/licenseInfo"] = { r -> seed(r.key).asJsonObject.apply { val name = keep(r)
+            add("tmBizFileRecordVo", JsonObject().apply { addProperty("fileName", name); addProperty("fileSize", "${files.getValue(name).size}"); addProperty("url", "${baseUrl}files/$name") }) } }
         server.createContext("/files/") { ex -> try {
             val file = files[ex.requestURI.path.substringAfterLast('/')]
             ex.responseHeaders.add("Content-Type", "image/jpeg")

@@ -5,7 +5,10 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.tormefen.module_common.router.bindCarRouterInstance
 import com.tormefen.module_common.router.appForward
+import com.tormefen.module_bindcar.ui.myride.MyRideHomeActivity
 import com.tormefen.myapp.AppScreens
+import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.util.NavigationType
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.text
@@ -171,6 +174,37 @@ class BindCarScreensTest : AppScreens() {
         val licence = next(app.nextStartedActivity)
         assertTrue(licence is BindCarInfoActivity)
         assertTrue("I have read and agree to the Vehicle Binding Agreement" in text(licence))
+    }
+
+    /**
+     * From the mine tab's My vehicle, the licence page: an album picture of the licence fills the car as read (a VIN the maker's records
+     * hold); with the dashboard picture and the mileage typed, the car is bound at once and My vehicle lists it.
+     */
+    @Test
+    fun aLicencePhotoFillsTheCarAndBindsIt() {
+        AppTesting.signIn(backend)
+        val main = ReturningUser.startMain()
+        AppTesting.click(ReturningUser.tab(main, NavigationType.PROFILE_TYPE), "My vehicle")
+        AppTesting.next(MyRideHomeActivity::class.java).findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
+        val licence = AppTesting.next(BindCarInfoActivity::class.java)
+        fun picture(view: Int) {
+            licence.findViewById<View>(view).performClick()
+            AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "从相册选择")
+            val picked = java.io.File(licence.cacheDir, "picked.jpg").also { jpeg(it) }
+            shadowOf(licence).receiveResult(shadowOf(licence).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+            settle(3_000)
+        }
+        picture(R.id.bind_car_license_front)
+        assertTrue(text(licence).containsAll(listOf("LMYCAR0003", "G4FJ0003", "Sample commodity name", "PL1046")))
+        picture(R.id.bind_car_dashboard)
+        licence.findViewById<EditText>(R.id.name_input).setText("Li Lei")
+        licence.findViewById<EditText>(R.id.mileage_input).setText("1200")
+        licence.findViewById<View>(R.id.check_policy).performClick()
+        licence.findViewById<View>(R.id.button_bind).performClick()
+        settle(3_000) { licence.isFinishing }
+        assertEquals("绑定车辆成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        AppTesting.click(main.window.decorView, "My vehicle")
+        assertTrue("Bind vehicle number: LMYCAR0003" in text(AppTesting.next(MyRideHomeActivity::class.java)))
     }
 
     /** The bind page [dest] of the graph, opened on the home for a signed-in user. */
