@@ -329,7 +329,10 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
         // Each user's exclusive dealer: the dealer listed under the code chosen, answered with its own fields (the seed's before any is chosen).
         val exclusive = HashMap<String, JsonObject>()
-        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        // (The first dealer choice, changeDealer, is kept the same way.)
+        val choose: (Req) -> JsonElement = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = choose
+        routes["POST api/sysbase/app/dealer/changeDealer"] = choose
         routes["GET api/sysbase/app/dealer/exDealer"] = { r -> seed(r.key).asJsonObject.apply {
             signedIn(r)?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
         // Whether the account of the mobile asked for holds a saved mall real-name.

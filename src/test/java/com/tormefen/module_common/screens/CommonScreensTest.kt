@@ -38,6 +38,9 @@ import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.ui.web.fragment.WebViewFragment
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.ReturningUser
+import com.tormefen.myapp.util.NavigationType
+import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
+import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
 import com.tormefen.unit.eventbus.UnitContractCenter
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
@@ -219,17 +222,22 @@ class CommonScreensTest : AppScreens() {
         return opened() as FragmentActivity
     }
 
-    @Test
-    fun dealerPickerListsThePickedCitysDealersAndReturnsTheTappedOne() {
-        val page = dealerPage()
-        // No location fix offline: the user picks the city from the title, as the page offers.
+    /** No location fix offline: the user picks the [city] from the dealer page's title, as the page offers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pickCity(page: Activity, city: String) {
         page.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_right_text).performClick()
         val asked = shadowOf(page).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
         settle(1_500)
-        find(picker.window.decorView, RecyclerView::class.java).first { "Sample name" in visibleText(it) }.clickItemWith("Sample name")
+        find(picker.window.decorView, RecyclerView::class.java).first { city in visibleText(it) }.clickItemWith(city)
         shadowOf(page).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         settle(1_500)
+    }
+
+    @Test
+    fun dealerPickerListsThePickedCitysDealersAndReturnsTheTappedOne() {
+        val page = dealerPage()
+        pickCity(page, "Sample name")
 
         val decor = page.window.decorView
         assertTrue("Sample name" in visibleText(decor.findViewById(com.tormefen.module_base.R.id.toolbar_right_text)))
@@ -241,6 +249,24 @@ class CommonScreensTest : AppScreens() {
         // with its name, which the service form takes the pick by
         assertEquals("Sample dealer full name", shadowOf(page).resultIntent.getParcelableExtra<DealerShopModel>("KEY_DEALER_MODEL")!!.name)
         assertTrue(page.isFinishing)
+    }
+
+    /** The first dealer choice, from the web page's bridge: the dealer tapped becomes the user's, which the vehicle tab's map then shows. */
+    @Test
+    fun theBridgesFirstDealerChoiceBecomesTheUsersDealer() {
+        AppTesting.signIn(backend)
+        commonRouterService.toWebView(host, "https://example.org/campaign", "Campaign").forward()
+        (shadowOf(find(opened().window.decorView, WebView::class.java).single()).getJavascriptInterface("Android") as WebViewFragment.NativeToJs)
+            .nativeJsEvent("""{"interfaceName":"jumpBindDealerStore"}""")
+        val page = opened()
+        pickCity(page, "上海市")
+        page.window.decorView.findViewById<RecyclerView>(R.id.rv).clickItemWith("Riverside Motors")
+        val main = AppTesting.main(AppTesting.started()) // the app goes home
+        ReturningUser.tab(main, NavigationType.VEHICLE_TYPE)
+        val home = main.supportFragmentManager.fragments.first { it is VehicleHomeFragment } as VehicleHomeFragment
+        settle(2_000) { home.orchestrator.viewData.dealerShop.value != null }
+        home.orchestrator.toMapViewActivity() // what a tap on the tab's map does
+        assertTrue("Riverside Motors" in AppTesting.text(AppTesting.next(MapViewActivity::class.java)))
     }
 
     /** A bind way of the add-car page, as the bind-way list opens it, with the camera and storage granted. */
