@@ -154,12 +154,16 @@ class Running(port: Int, private val seed: JsonObject) {
             overlay(seed(r.key).asJsonObject, r.body).apply { addProperty("inviteCode", "IN${nextId++}") } }.deepCopy() }
         // An uploaded file (the one part of the multipart body) gets an address of its own, where it is served.
         val files = ConcurrentHashMap<String, ByteArray>()
-        routes["POST api/d2c-file/file/upload/public"] = { r ->
+        fun keep(r: Req): String {
             val body = String(r.bytes, Charsets.ISO_8859_1)
             val name = "${nextId++}.jpg"
             files[name] = body.substringAfter("\r\n\r\n").substringBefore("\r\n" + body.substringBefore("\r\n")).toByteArray(Charsets.ISO_8859_1)
-            seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/$name") }) }
+            return name
         }
+        routes["POST api/d2c-file/file/upload/public"] = { r -> seed(r.key).asJsonObject.apply { add("data", JsonObject().apply { addProperty("url", "${baseUrl}files/${keep(r)}") }) } }
+        // A licence photo (adding a car by its licence): the seeded reading, with the picture kept and served as an upload is.
+        routes["POST api/c2user/artificialBindCar/licenseInfo"] = { r -> seed(r.key).asJsonObject.apply { val name = keep(r)
+            add("tmBizFileRecordVo", JsonObject().apply { addProperty("fileName", name); addProperty("fileSize", "${files.getValue(name).size}"); addProperty("url", "${baseUrl}files/$name") }) } }
         server.createContext("/files/") { ex -> try {
             val file = files[ex.requestURI.path.substringAfterLast('/')]
             ex.responseHeaders.add("Content-Type", "image/jpeg")
@@ -325,7 +329,10 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["GET api/c2user/shopAuth/relieve"] = { r -> shopAuths.remove(oneId(r)); seed(r.key) }
         // Each user's exclusive dealer: the dealer listed under the code chosen, answered with its own fields (the seed's before any is chosen).
         val exclusive = HashMap<String, JsonObject>()
-        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        // (The first dealer choice, changeDealer, is kept the same way.)
+        val choose: (Req) -> JsonElement = { r -> exclusive[oneId(r)] = dealer(r.arg("dealerCode")) ?: throw ApiError(404, "经销商不存在"); seed(r.key) }
+        routes["POST api/sysbase/app/dealer/exclusive-dealer"] = choose
+        routes["POST api/sysbase/app/dealer/changeDealer"] = choose
         routes["GET api/sysbase/app/dealer/exDealer"] = { r -> seed(r.key).asJsonObject.apply {
             signedIn(r)?.let { exclusive[it.get("oneId").asString] }?.entrySet()?.forEach { (k, v) -> add(k, v) } } }
         // Whether the account of the mobile asked for holds a saved mall real-name.
