@@ -94,6 +94,8 @@ class DealerScreensTest : AppScreens() {
         AppTesting.click(VehicleTesting.dialog(detail, "commonDialog"), "取消") // no location asked for: the dealer without its distance
         settle(5_000) { "营业时间：09:00-18:00" in text(detail) }
         assertTrue(text(detail).toString(), text(detail).containsAll(listOf("Sample short name", "营业时间：09:00-18:00", "设为常用经销商")))
+        detail.findViewById<View>(com.tormefen.module_purchase.R.id.tv_call_phone).performClick() // 拨打电话: the dealer's own service line
+        assertTrue(AppTesting.find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView, android.widget.TextView::class.java).any { it.text == "售后热线 400-900-1041" })
     }
 
     /** Another dealer chosen for a reason from the stand-in's list: the stand-in takes it and the app goes home. */
