@@ -423,7 +423,10 @@ class Running(port: Int, private val seed: JsonObject) {
         narrow("GET api/c2user/messageC/messagePage") { r, o -> r.same(o, "messageType") }
         narrow("POST api/c2user/artificialBindCar/selectByPage") { r, o -> r.same(o, "status") }
         narrow("GET api/salesorder/app/driving-test/list") { r, o -> r.same(o, "status") }
-        narrow("POST api/customer/task/getPointChangeList") { r, o -> r.same(o, "changeType") }
+        // Points of the kind, of the month picked ("time") and of the days from startTime to endTime asked for.
+        narrow("POST api/customer/task/getPointChangeList") { r, o -> val at = o.get("createdTime")?.asString.orEmpty()
+            r.same(o, "changeType") && r.arg("time")?.let { at.take(7) == it.take(7) } != false &&
+                r.arg("startTime")?.let { at.take(10) >= it.take(10) } != false && r.arg("endTime")?.let { at.take(10) <= it.take(10) } != false }
         narrow("POST api/customer/task/getGrowthPointTask") { r, o -> r.same(o, "type") }
         narrow("POST api/customer/userMedal/medalList") { r, o -> r.same(o, "bigId") }
         narrow("POST api/sysbase/app/dealer/nearby/list") { r, o -> r.like(o, "dealerName", "dealerName", "shortName") }

@@ -1,6 +1,8 @@
 package com.tormefen.module_user
 
 import android.app.Activity
+import android.content.Intent
+import com.contrarywind.view.WheelView
 import com.tormefen.module_user.ui.invitecertification.invite.InvitieCertificationActivity
 import com.tormefen.module_user.ui.inviteqrcode.InviteQrCodeActivity
 import com.tormefen.module_user.ui.invitetestdriver.invite.InvitieTestDriverActivity
@@ -20,15 +22,19 @@ import com.tormefen.module_user.ui.taskcenter.TaskCenterActivity
 import com.tormefen.module_user.ui.vipcenter.VipCenterActivity
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.AppTesting.text
+import com.tormefen.myapp.ui.widget.ItemBottomView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +75,24 @@ class UserRewardScreensTest : UserScreens() {
         shows(VipCenterActivity::class.java, "Silver", "300", "/499") // the level the user's growth (300) reaches
         shows(UserPointsDetailActivity::class.java, "积分收支明细", "本月即将过期")
         shows(KValueActivity::class.java, "Daily sign-in", "300")
+    }
+
+    /** Points (from the mine tab) → 积分收支明细 → a month picked under 交易时间: only that month's rows are listed. */
+    @Test
+    fun thePointsDetailListsOnlyTheMonthPicked() {
+        val main = AppTesting.main(Intent())
+        find(main.window.decorView, ItemBottomView::class.java).last().performClick()
+        settle(3_000)
+        click(main.window.decorView, "Points")
+        val points = open(AppTesting.started()!!, 10_000) { "2026-12-01 10:00:00" in text(it) }
+        settle(1_000) // the first load's header closes
+        points.findViewById<android.view.View>(R.id.tv_transaction_time).performClick()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        find(picker, WheelView::class.java).zip(listOf("2026年", "11月")).forEach { (w, item) ->
+            shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to November 2026
+        click(picker, "确认")
+        settle(5_000) { "2026-12-01 10:00:00" !in text(points) }
+        assertTrue("${text(points)}", "2026-11-18 09:30:00" in text(points) && "2026-12-01 10:00:00" !in text(points))
     }
 
     @Test
