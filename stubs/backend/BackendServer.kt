@@ -247,11 +247,12 @@ class Running(port: Int, private val seed: JsonObject) {
             }
             // The community's recommended feed, paged inside its page object.
             serve("GET api/social/Circle/queryFeedToHome") { r -> seed(r.key).asJsonObject.apply { add("standardPropertyDTOIPage", page(get("standardPropertyDTOIPage"), r)) } }
-            // Activities in the statuses and class asked for (a row without them is always listed).
+            // Activities in the statuses, class and city asked for (a row without them is always listed).
             serve("POST api/activities/app/pageActivesForCommunity") { r ->
                 val statuses = r.body.getAsJsonArray("activityStatusList")?.map { it.asString }
                 withItems(seed(r.key), rows(r.key).filter { a ->
-                    (statuses == null || text(a, "activityStatus")?.let { it in statuses } != false) && r.arg("classId")?.let { c -> text(a, "classId")?.let { it == c } } != false
+                    (statuses == null || text(a, "activityStatus")?.let { it in statuses } != false) &&
+                        listOf("classId", "city").all { k -> r.arg(k)?.let { c -> text(a, k)?.let { it == c } } != false }
                 })
             }
             // A category's goods: those of the category and of its child categories.

@@ -170,6 +170,22 @@ class CommunityScreensTest {
         }
     }
 
+    /** 活动's city selector: a city picked from the selector's list leaves the activities of that city only. */
+    @Test
+    fun aCityPickedInTheActivitiesTabListsThatCitysActivities() {
+        val (main, home) = openCommunity()
+        val tab = page(home, 4)
+        val rows = { visibleText(tab.childFragmentManager.fragments.filterIsInstance<CommunityActivitiesFragment>().single().requireView()) }
+        assertTrue("${rows()}", rows().containsAll(listOf("Sample name", "Sample ride meetup")))
+        tab.requireView().findViewById<View>(R.id.city_tv).performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult.intent
+        val cities = AppTesting.open(pick, 3_000) { "上海市" in AppTesting.text(it) }
+        AppTesting.click(cities.window.decorView, "上海市")
+        shadowOf(main).receiveResult(pick, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
+        settle(3_000) { "Sample ride meetup" !in rows() }
+        assertTrue("${rows()}", "Sample name" in rows() && "Sample ride meetup" !in rows())
+    }
+
     @Test
     fun theRecommendFeedAppendsOnlyItsNextPageOnLoadMore() {
         val posts = (1..12).map { mapOf("id" to "${3000 + it}", "objId" to "${3100 + it}", "objType" to 80201001,
