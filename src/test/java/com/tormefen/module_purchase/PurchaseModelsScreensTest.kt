@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
@@ -53,6 +54,21 @@ class PurchaseModelsScreensTest : AppScreens() {
         dialog.findViewById<View>(com.tormefen.module_common.R.id.btn_right_text).performClick()
         val compare = open(started()!!)
         assertTrue(listOf("Sample series name\nSample model name", "Sample series name\nSample second model").all { it in text(compare) })
+    }
+
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theCompareDialogReadsFromItsTitleDownToItsButtons() {
+        val main = main()
+        purchaseRouterInstance.toCarConfigDetail(main, "BR1123", "SE1124", "Sample series name").forward()
+        val config = open(started()!!) { "Sample second model" in text(it) }
+        click(config.window.decorView, "比较车款")
+        settle(500)
+        val dialog = dialogView(config, "BottomSelectCarModelDialog")
+        val top = { id: Int -> IntArray(2).also { dialog.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        val title = top(com.tormefen.module_common.R.id.tv_select_car_title)
+        assertTrue(title < top(com.tormefen.module_common.R.id.recyclerView)) // "Choose a model" on top
+        assertTrue(top(com.tormefen.module_common.R.id.recyclerView) < top(com.tormefen.module_common.R.id.btn_right_text)) // 重置/Confirm at the bottom
+        assertEquals(top(com.tormefen.module_common.R.id.btn_left_text), top(com.tormefen.module_common.R.id.btn_right_text))
     }
 
     @Test
