@@ -98,7 +98,7 @@ class UserHomeScreensTest : UserScreens() {
         val main = main(Intent())
         find(main.window.decorView, ItemBottomView::class.java).last().performClick()
         val row = { main.findViewById<RecyclerView>(R.id.layout_own_medal_list) }
-        settle(10_000) { row()?.isShown == true }
+        settle(10_000) { row()?.isShown == true && row().adapter?.itemCount == 1 } // the row shows at once, its medals once the account answers
         assertEquals(1, row().adapter!!.itemCount)
     }
 
