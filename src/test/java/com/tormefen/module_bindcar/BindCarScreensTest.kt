@@ -33,6 +33,7 @@ import com.tormefen.myapp.AppTesting.find
 import androidx.navigation.fragment.findNavController
 import android.graphics.drawable.GradientDrawable
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * module_bindcar's screens on the app itself: the bind-car home (the car verification route), its
@@ -205,6 +206,26 @@ class BindCarScreensTest : AppScreens() {
         assertEquals("绑定车辆成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         AppTesting.click(main.window.decorView, "My vehicle")
         assertTrue("Bind vehicle number: LMYCAR0003" in text(AppTesting.next(MyRideHomeActivity::class.java)))
+    }
+
+    /** From the mine tab's My vehicle, the licence page: a licence photo taken with the camera shows in the licence box and is read. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the licence picture is decoded for real
+    fun aLicencePhotoTakenWithTheCameraShowsAndIsRead() {
+        AppTesting.signIn(backend)
+        AppTesting.click(ReturningUser.tab(ReturningUser.startMain(), NavigationType.PROFILE_TYPE), "My vehicle")
+        AppTesting.next(MyRideHomeActivity::class.java).findViewById<View>(com.tormefen.module_base.R.id.toolbar_right_img).performClick()
+        val licence = AppTesting.next(BindCarInfoActivity::class.java)
+        licence.findViewById<View>(R.id.bind_car_license_front).performClick()
+        AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "拍照")
+        // The camera writes its photo to the uri it was handed.
+        val camera = shadowOf(licence).nextStartedActivityForResult.intent
+        val shot = java.io.File(licence.filesDir, "shot.jpg").also { jpeg(it) }
+        licence.contentResolver.openOutputStream(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(shot.readBytes()) }
+        shadowOf(licence).receiveResult(camera, Activity.RESULT_OK, null)
+        settle(3_000)
+        assertTrue("LMYCAR0003" in text(licence))
+        assertTrue(find(licence.findViewById(R.id.bind_car_license_front), android.widget.ImageView::class.java).any { (it.drawable?.intrinsicWidth ?: 0) > 0 })
+        assertTrue(java.net.URL(licence.pics["licenseFileUrl"]).readBytes().isNotEmpty()) // the picture the stand-in was sent
     }
 
     /** The bind page [dest] of the graph, opened on the home for a signed-in user. */

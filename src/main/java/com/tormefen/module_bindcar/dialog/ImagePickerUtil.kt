@@ -40,7 +40,9 @@ class ImagePickerUtil(private val activity: ComponentActivity) {
         anchor.isEnabled = false
         ActionSheetDialog(activity).apply {
             addSheetItemClickListener("拍照") {
-                val file = File(activity.cacheDir, "bind_car_${System.currentTimeMillis()}.jpg")
+                // In a folder of its own: the picked uri is copied into cacheDir under its file
+                // name, which must not be this file, or the copy truncates what it reads.
+                val file = File(File(activity.cacheDir, "camera").apply { mkdirs() }, "bind_car_${System.currentTimeMillis()}.jpg")
                 cameraUri = FileProvider.getUriForFile(activity, "${activity.packageName}.provider", file)
                 takePicture.launch(cameraUri)
             }
