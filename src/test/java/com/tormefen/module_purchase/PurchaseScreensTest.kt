@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -181,6 +182,21 @@ class PurchaseScreensTest : AppScreens() {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "Sample series name" in text(it) }
         assertTrue(text(mine).toString(), "Sample series name" in text(mine) && "Sample second series" !in text(mine))
+    }
+
+    /** The test drive's model choice, which closes by its close icon only, shows that icon, and a tap on it closes the choice. */
+    @Test
+    fun theTestDrivesModelChoiceShowsItsCloseIconWhichClosesIt() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!) { (it as CarAppointmentDriveActivity).dealerCode != null } as FragmentActivity
+        drive.findViewById<View>(R.id.verifyview_car_type_value).performClick()
+        settle(5_000) { drive.supportFragmentManager.findFragmentByTag("BottomSelectCarDialog") != null }
+        val choice = drive.supportFragmentManager.findFragmentByTag("BottomSelectCarDialog") as DialogFragment
+        val close = choice.requireView().findViewById<ImageView>(com.tormefen.module_common.R.id.image_delete)
+        assertTrue(close.isShown && close.drawable != null && close.drawable.intrinsicWidth > 0 && close.drawable.intrinsicHeight > 0)
+        close.performClick()
+        settle(1_000)
+        assertTrue(choice.dialog?.isShowing != true)
     }
 
     /** A test drive booked at a dealer is listed under 全部 and 已提交 with its series; its detail greets the booker by name and gender and tells its status; cancelled, it is listed under 已取消 only. */
