@@ -1,7 +1,10 @@
 package com.tormefen.module_purchase
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.github.barteksc.pdfviewer.PDFView
@@ -20,12 +23,14 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
@@ -69,6 +74,23 @@ class PurchaseModelsScreensTest : AppScreens() {
         assertTrue(title < top(com.tormefen.module_common.R.id.recyclerView)) // "Choose a model" on top
         assertTrue(top(com.tormefen.module_common.R.id.recyclerView) < top(com.tormefen.module_common.R.id.btn_right_text)) // 重置/Confirm at the bottom
         assertEquals(top(com.tormefen.module_common.R.id.btn_left_text), top(com.tormefen.module_common.R.id.btn_right_text))
+    }
+
+    /** The compare dialog on a phone: a chosen model's row is drawn in another colour than a row not chosen. */
+    @Test @Config(qualifiers = "w411dp-h891dp") @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCompareDialogDrawsAChosenModelApartFromOneNotChosen() {
+        purchaseRouterInstance.toCarConfigDetail(main(), "BR1123", "SE1124", "Sample series name").forward()
+        val config = open(started()!!) { "Sample second model" in text(it) }
+        click(config.window.decorView, "比较车款")
+        settle(500)
+        val dialog = dialogView(config, "BottomSelectCarModelDialog")
+        dialog.findViewById<View>(com.tormefen.module_common.R.id.btn_left_text).performClick() // 重置: none chosen
+        settle(500)
+        click(dialog, "Sample second model")
+        settle(500)
+        val row = { name: String -> generateSequence<View>(AppTesting.find(dialog, TextView::class.java).first { it.text == name }) { it.parent as? View }.first { it.hasOnClickListeners() } }
+        val drawn = { v: View -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width - 10, v.height / 2) }
+        assertNotEquals(drawn(row("Sample model name")), drawn(row("Sample second model"))) // the right of the row, away from its text: its background
     }
 
     @Test
