@@ -86,13 +86,25 @@ class UserRewardScreensTest : UserScreens() {
         click(main.window.decorView, "Points")
         val points = open(AppTesting.started()!!, 10_000) { "2026-12-01 10:00:00" in text(it) }
         settle(1_000) // the first load's header closes
-        points.findViewById<android.view.View>(R.id.tv_transaction_time).performClick()
+        click(points.window.decorView, points.getString(R.string.profile_points_transaction_time)) // the month line, as the user sees it
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         find(picker, WheelView::class.java).zip(listOf("2026年", "11月")).forEach { (w, item) ->
             shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to November 2026
         click(picker, "确认")
         settle(5_000) { "2026-12-01 10:00:00" !in text(points) }
         assertTrue("${text(points)}", "2026-11-18 09:30:00" in text(points) && "2026-12-01 10:00:00" !in text(points))
+    }
+
+    /** The mine tab's daily sign-in (+2 points) is listed, on the day signed, in the points detail. */
+    @Test
+    fun aDailySignInIsListedInThePointsDetail() {
+        val tab = { AppTesting.main(Intent()).also { find(it.window.decorView, ItemBottomView::class.java).last().performClick(); settle(3_000) } }
+        click(tab().window.decorView, "未签到")
+        AppTesting.next(com.tormefen.module_user.ui.sign.SignInActivity::class.java) // opening the calendar signs today in
+        click(tab().window.decorView, "Points")
+        val today = java.time.LocalDate.now().toString()
+        val shown = text(open(AppTesting.started()!!, 10_000) { text(it).any { t -> t.startsWith(today) } })
+        assertTrue("$shown", shown.any { it.startsWith(today) })
     }
 
     @Test
