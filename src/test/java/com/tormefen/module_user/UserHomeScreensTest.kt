@@ -92,7 +92,8 @@ class UserHomeScreensTest : UserScreens() {
         val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as FragmentActivity
         AppTesting.click(medals.window.decorView, "Sample medal name")
         val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view }
-        settle(5_000) { sheet()?.let { "Wear" in AppTesting.visibleText(it) } == true }
+        // The sheet's button reads "Wear" before the medal's detail arrives, and acts only once it has: its name shows then.
+        settle(5_000) { sheet()?.let { "Sample medal name" in AppTesting.visibleText(it) } == true }
         sheet()!!.findViewById<View>(R.id.tv_get).performClick()
         settle(5_000) { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
         val main = main(Intent())
