@@ -135,20 +135,19 @@ class Running(port: Int, private val seed: JsonObject) {
             tokens[r.token!!] = mobile
             seed(r.key)
         }
-        // The points each user's sign-ins gave, listed before the seeded rows of their points detail.
-        val earned = HashMap<String, MutableList<JsonObject>>()
         routes["GET api/customer/signIn/signIn"] = { r ->
             val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
-            val day = r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空")
-            if (!days.add(day)) throw ApiError(400, "今日已签到")
-            // The points the sign-in gives are added to the user's, and listed as the seed's sign-in row of that day.
-            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size); user(r).addProperty("pointValue", current(r).get("pointValue").asInt + get("points").asInt)
-                rows("POST api/customer/task/getPointChangeList").first { it.get("changeType").asInt == 1 }.let { row ->
-                    row.addProperty("createdTime", "$day ${now().substringAfter(' ')}"); row.addProperty("inPoint", get("points").asString); row.addProperty("inNo", "IN${nextId++}")
-                    earned.getOrPut(user(r).get("mobile").asString) { mutableListOf() }.add(0, row) } }
+            if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
+            // The points the sign-in gives are added to the user's.
+            seed(r.key).asJsonObject.apply { addProperty("signDays", days.size); user(r).addProperty("pointValue", current(r).get("pointValue").asInt + get("points").asInt) }
         }
+        // The points detail lists, before the seeded rows, the seed's sign-in row for each day the user signed in, newest first.
         routes["POST api/customer/task/getPointChangeList"] = { r -> JsonArray().apply {
-            earned[user(r).get("mobile").asString].orEmpty().forEach { add(it.deepCopy()) }; seed(r.key).asJsonArray.forEach(::add) } }
+            val sign = rows(r.key).first { it.get("changeType").asInt == 1 }
+            val points = seed("GET api/customer/signIn/signIn").asJsonObject.get("points").asString
+            signed[user(r).get("mobile").asString].orEmpty().sortedDescending().forEach { day -> add(sign.deepCopy().apply {
+                addProperty("createdTime", day + get("createdTime").asString.drop(10)); addProperty("inPoint", points); addProperty("inNo", "IN" + day.replace("-", "")) }) }
+            seed(r.key).asJsonArray.forEach(::add) } }
         routes["GET api/customer/signIn/querySignInDetail"] = { r ->
             val month = java.time.YearMonth.parse(r.arg("viewTime")?.take(7) ?: throw ApiError(400, "月份不能为空"))
             val days = signed[user(r).get("mobile").asString].orEmpty()
