@@ -3,14 +3,17 @@ package com.tormefen.module_purchase
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
+import com.contrarywind.view.WheelView
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.LocationBuilder
 import com.tormefen.module_order.ui.orderdetails.OrderDetailsActivity
@@ -24,6 +27,7 @@ import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.click
+import com.tormefen.myapp.AppTesting.find
 import com.tormefen.module_purchase.ScreenSteps.purchaseTab
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
@@ -148,6 +152,25 @@ class PurchaseScreensTest : AppScreens() {
         settle(5_000) { dialogShows("预约成功") }
         val mine = open(MyAppointmentActivity::class.java, ms = 10_000) { "门店 Riverside Motors" in text(it) }
         assertTrue(text(mine).toString(), "门店 Riverside Motors" in text(mine))
+    }
+
+    /** The test drive's time, tapped where its words (选择试驾时间, as its picker is titled) are drawn, opens that picker and then reads the date picked. */
+    @Test
+    fun theTestDrivesTimeTappedByItsWordsReadsTheDatePicked() {
+        click(purchaseTab().window.decorView, "预约试驾")
+        val drive = open(started()!!)
+        val time = find(drive.window.decorView, TextView::class.java).first { it.isShown && it.hint?.toString() == "选择试驾时间" }
+        val at = IntArray(2).also { time.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            drive.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + time.width / 2f, at[1] + time.height / 2f, 0))
+        }
+        settle(500)
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue("选择试驾时间" in AppTesting.visibleText(picker))
+        find(picker, WheelView::class.java).zip(listOf("2098", "6月", "15日")).forEach { (w, item) ->
+            shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to 15 June 2098
+        click(picker, "确认")
+        assertEquals("2098-06-15", time.text.toString())
     }
 
     /** An order for a phone other than the account's, with a wrong SMS code, is refused: no order is made, no cashier opens. */
