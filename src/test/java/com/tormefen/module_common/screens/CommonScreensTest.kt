@@ -36,6 +36,7 @@ import com.tormefen.module_common.ui.permissions.PermissionsActivity
 import com.tormefen.module_common.ui.scan.ScanActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.ui.web.fragment.WebViewFragment
+import com.tormefen.module_common.widget.dialog.ShareDialog
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.util.NavigationType
@@ -167,6 +168,17 @@ class CommonScreensTest : AppScreens() {
         // The panel closes once the backend has kept the share record.
         settle(3_000) { page.isFinishing }
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aWebPagesShareSheetShowsItsTitle() {
+        AppTesting.signIn(backend)
+        commonRouterService.toWebView(host, "https://example.org/p/9", "A post", isShowShare = true).forward()
+        val page = opened() as WebViewActivity
+        page.getRightImg()!!.performClick()
+        settle(500)
+        val sheet = (page.supportFragmentManager.findFragmentByTag("ShareDialog") as ShareDialog).dialog!!.window!!.decorView
+        assertTrue(visibleText(sheet).toString(), "分享到" in visibleText(sheet))
     }
 
     @Test
