@@ -143,7 +143,8 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     }
 
     /**
-     * An owner cancels a booked order from its detail: confirms, picks a reason; the stand-in keeps it cancelled,
+     * An owner cancels a booked order from its detail: the confirm asks whether to cancel it, its button that says so
+     * confirms, a reason is picked; the stand-in keeps it cancelled,
      * the cancelled page shows its dealer and the detail reopened shows it cancelled, with nothing left to cancel.
      */
     @Test
@@ -156,7 +157,8 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         assertTrue(cancel(a).isShown)
         cancel(a).performClick()
         settle(500)
-        click(dialog(a, "CONFIRM"), "Dialog right")
+        assertTrue("Cancel this appointment?" in AppTesting.visibleText(dialog(a, "CONFIRM")))
+        click(dialog(a, "CONFIRM"), "Cancel appointment")
         settle(1_000)
         click(dialog(a, "ReasonListDialog"), "Sample code cn desc")
         ((a.supportFragmentManager.findFragmentByTag("ReasonListDialog") as ReasonListDialog).requireView() as ViewGroup).getChildAt(1).performClick() // sure

@@ -114,7 +114,7 @@ class ServiceAppointmentScreensTest : AppScreens() {
         assertTrue(cancel.isShown)
         cancel.performClick()
         settle(500)
-        click(dialog(detail, "CONFIRM"), "Dialog right")
+        click(dialog(detail, "CONFIRM"), "Cancel appointment")
         settle(1_000)
         click(dialog(detail, "ReasonListDialog"), "Sample code cn desc")
         ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1).performClick() // sure

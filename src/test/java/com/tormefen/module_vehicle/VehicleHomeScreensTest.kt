@@ -89,7 +89,7 @@ class VehicleHomeScreensTest : AppScreens() {
         val detail = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, "1258") }, 5_000) { "AP1276" in text(it) }
         detail.findViewById<View>(R.id.cancel_btn).performClick()
         settle(500)
-        AppTesting.click(dialog(detail, "CONFIRM"), "Dialog right")
+        AppTesting.click(dialog(detail, "CONFIRM"), "Cancel appointment")
         settle(1_000)
         val reasons = dialog(detail, "ReasonListDialog")
         AppTesting.click(reasons, "Sample code cn desc")
