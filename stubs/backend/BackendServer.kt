@@ -306,6 +306,10 @@ class Running(port: Int, private val seed: JsonObject) {
                 orders.add(0, o)
                 JsonObject().apply { listOf("orderNo", "payAmount", "payAmountDivide").forEach { add(it, o.get(it)) } }
             }
+            // An evaluation's answers, kept under its business number: the questionnaire asked for again is the one answered.
+            val answered = HashMap<String, JsonObject>()
+            serve("POST api/salesorder/app/evaluate/questionnaire/answer") { r -> answered[r.arg("businessNumber").orEmpty()] = r.body; seed(r.key) }
+            serve("GET api/salesorder/app/evaluate/questionnaire") { r -> answered[r.arg("businessNumber").orEmpty()]?.deepCopy() ?: seed(r.key) }
         }
         // The seed holds the newest version; the app's own (the version it posts, else its "version" header) is the last one unless older.
         val version: (Req) -> JsonElement = { r ->

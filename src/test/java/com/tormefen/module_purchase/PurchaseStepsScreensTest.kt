@@ -20,6 +20,7 @@ import com.tormefen.module_vehicle.ui.home.VehicleHomeFragment
 import com.tormefen.module_vehicle.ui.mapview.MapViewActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
+import com.google.gson.JsonParser
 import com.tormefen.module_purchase.api.JsApi
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.click
@@ -155,11 +156,17 @@ class PurchaseStepsScreensTest : AppScreens() {
         assertTrue("交车完成" in text(evaluate))
         evaluate.findViewById<View>(R.id.tv_submit_evalute).performClick()
         assertEquals("请给Sample score question评分", ShadowToast.getTextOfLatestToast())
+        // the third star drawn, tapped at its middle
         val stars = AppTesting.find(evaluate.window.decorView, RatingBar::class.java).first()
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.width - 1f, 1f, 0))
+        val third = stars.getChildAt(2)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, third.left + third.width / 2f, third.top + third.height / 2f, 0))
+        }
         evaluate.findViewById<View>(R.id.tv_submit_evalute).performClick()
         settle(3_000) { evaluate.isFinishing }
         assertEquals("提交评价成功", ShadowToast.getTextOfLatestToast())
+        val answered = JsonParser.parseString(java.net.URL(backend.baseUrl + "api/salesorder/app/evaluate/questionnaire?businessNumber=OR1111").readText())
+        assertEquals("3.0", answered.asJsonObject["data"].asJsonObject["questionList"].asJsonArray[0].asJsonObject["score"].asString)
     }
 
     @Test
