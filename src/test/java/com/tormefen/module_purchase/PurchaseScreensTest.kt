@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -103,6 +104,16 @@ class PurchaseScreensTest : AppScreens() {
         val series = next(ModelDetailActivity::class.java)
         settle(8_000) { "Sample series name" in text(series) }
         assertTrue(text(series).toString(), "Sample series name" in text(series))
+    }
+
+    /** On a phone, the banner page's series name and copy show whole: neither the tab bar nor the share icon lies over them. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theBannersSeriesNameAndCopyAreNotCoveredByTheTabsOrTheShareIcon() {
+        val main = purchaseTab()
+        val shown = { v: View -> Rect().takeIf { v.isShown && v.getGlobalVisibleRect(it) } }
+        val words = listOf("Sample series name", "Sample propaganda copy").map { w -> AppTesting.find(main.window.decorView, TextView::class.java).filter { it.text == w }.firstNotNullOf(shown) }
+        val over = listOf(R.id.purchase_commonTabLayout, R.id.image_share).mapNotNull { shown(main.findViewById(it)) }
+        assertTrue("$words $over", words.none { w -> over.any { Rect.intersects(it, w) } })
     }
 
     @Test
