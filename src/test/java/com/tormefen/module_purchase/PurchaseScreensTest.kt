@@ -3,7 +3,6 @@ package com.tormefen.module_purchase
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -171,9 +170,7 @@ class PurchaseScreensTest : AppScreens() {
         val drive = open(started()!!)
         val time = find(drive.window.decorView, TextView::class.java).first { it.isShown && it.hint?.toString() == "选择试驾时间" }
         val at = IntArray(2).also { time.getLocationInWindow(it) }
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            drive.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + time.width / 2f, at[1] + time.height / 2f, 0))
-        }
+        AppTesting.tap(drive.window.decorView, at[0] + time.width / 2f, at[1] + time.height / 2f)
         settle(500)
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue("选择试驾时间" in AppTesting.visibleText(picker))

@@ -1,7 +1,6 @@
 package com.tormefen.module_purchase
 
 import android.os.Bundle
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -159,9 +158,7 @@ class PurchaseStepsScreensTest : AppScreens() {
         // the third star drawn, tapped at its middle
         val stars = AppTesting.find(evaluate.window.decorView, RatingBar::class.java).first()
         val third = stars.getChildAt(2)
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, third.left + third.width / 2f, third.top + third.height / 2f, 0))
-        }
+        AppTesting.tap(stars, third.left + third.width / 2f, third.top + third.height / 2f)
         evaluate.findViewById<View>(R.id.tv_submit_evalute).performClick()
         settle(3_000) { evaluate.isFinishing }
         assertEquals("提交评价成功", ShadowToast.getTextOfLatestToast())

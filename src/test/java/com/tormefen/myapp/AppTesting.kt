@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -131,6 +132,10 @@ object AppTesting {
         assertEquals(type.name, intent?.component?.className)
         return open(type, intent, 2_000)
     }
+
+    /** A finger's tap at ([x], [y]) in [root]'s own coordinates: a down and an up, as the touch screen sends them. */
+    fun tap(root: View, x: Float, y: Float) =
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
 
     /** Clicks the shown view showing [text], or the nearest parent that takes the click (a list item). */
     fun click(root: View, text: String) = find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
