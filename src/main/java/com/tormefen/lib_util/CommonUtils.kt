@@ -623,16 +623,16 @@ object CommonUtils {
         var size = size
         var string = ""
         val nf2 = DecimalFormat("0.00")
-        // 1073741824 is 2^30 and 1048576 is 2^20. Example: 1572864 gives "1.50MB". Values below 1
-        // print raw with "B", for example "0.5B".
+        // 1073741824 is 2^30, 1048576 is 2^20 and 1024 is 2^10. Example: 1572864 gives "1.50MB" and
+        // 69500 gives "67.87KB". Values below 1024 print raw with "B", for example "500.0B".
         if (size / 1073741824 >= 1) {
             size /= 1073741824
             string = nf2.format(size.toDouble()).toString()+"GB"
         } else if (size / 1048576 >= 1) {
             size /= 1048576
             string = nf2.format(size.toDouble()).toString()+"MB"
-        } else if (size / 1 >= 1) {
-            size /= 1
+        } else if (size / 1024 >= 1) {
+            size /= 1024
             string = nf2.format(size.toDouble()).toString() +"KB"
         }else{
             string = size.toString()+"B"

@@ -42,19 +42,6 @@ class UserHomeScreensTest : UserScreens() {
     @Before
     fun signIn() { AppTesting.signIn(backend, "13800000021") }
 
-    /** Scrolls [list] until a row shows [text], and clicks that row. */
-    private fun clickRow(list: RecyclerView, text: String) {
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            settle(200)
-            find(list, TextView::class.java).firstOrNull { it.text.toString() == text }?.let { row ->
-                generateSequence(row as View) { it.parent as? View }.first { it.parent === list }.performClick()
-                return
-            }
-        }
-        throw AssertionError("no row $text")
-    }
-
     @Test
     fun theMineTabShowsTheSignedInUserAndOpensTheSettings() {
         val main = main(Intent())
@@ -200,7 +187,9 @@ class UserHomeScreensTest : UserScreens() {
     fun loggingOutFromTheSettingsEndsTheSession() {
         assertTrue(UserDataUtils.getUserToken().isNotEmpty())
         val settings = open(SettingsActivity::class.java)
-        clickRow(find(settings.window.decorView, RecyclerView::class.java).first(), "Log out")
+        find(settings.window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(300)
+        AppTesting.click(settings.window.decorView, "退出登录")
         settle(1_000)
         val dialog = (settings as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
         dialog.requireDialog().findViewById<View>(com.tormefen.module_base.R.id.right_tv).performClick()
@@ -221,5 +210,14 @@ class UserHomeScreensTest : UserScreens() {
         reason.click(R.id.commit_btn)
         settle(2_000)
         assertTrue((reason as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") != null)
+    }
+
+    /** The settings' cache row tells the image cache's size in KB of 1024 bytes. */
+    @Test
+    fun theSettingsTellTheCacheSizeInKilobytes() {
+        val app = RuntimeEnvironment.getApplication()
+        java.io.File(app.cacheDir, "image_cache").apply { mkdirs() }.resolve("cached.jpg").writeBytes(ByteArray(69_500))
+        val settings = open(SettingsActivity::class.java)
+        assertTrue(text(settings).toString(), "67.87KB" in text(settings))
     }
 }

@@ -56,7 +56,7 @@ class SettingsActivityOrchestrator @Inject constructor(
                     SettingItemModel(index, s, if (s == clearCache) "0.00KB" else "", 0)
                 )
             }
-            // Trailing spacer item
+            // The log-out button (退出登录): its id, size, is SettingType.EXIT_ACCOUNT
             add(
                 SettingItemModel(size, "", type = 1)
             )
