@@ -7,10 +7,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.tormefen.module_common.const_.CommonConst
 import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.ui.crop.CropActivity
@@ -216,5 +218,23 @@ class UserAccountScreensTest : UserScreens() {
         assertTrue(text(about).containsAll(listOf("Version 1.0.0", "Privacy policy", "User agreement")))
         AppTesting.click(about.window.decorView, "Privacy policy") // the row, not only its label
         assertEquals(WebViewActivity::class.java.name, AppTesting.started()?.component?.className)
+    }
+
+    /** The closed account's dialog names the official line, and a tap on its number dials that line. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the number is found where its text is drawn
+    fun theClosedAccountsDialogDialsTheOfficialLineTapped() {
+        AppTesting.signIn(backend, "13800000069")
+        val reason = open(UnRegisterReasonActivity::class.java) as FragmentActivity
+        reason.findViewById<EditText>(R.id.reason_et).setText("I no longer drive this car")
+        settle(500)
+        reason.click(R.id.commit_btn)
+        settle(5_000) { reason.supportFragmentManager.findFragmentByTag("CONFIRM") != null }
+        val content = (reason.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment).requireDialog()
+            .findViewById<TextView>(com.tormefen.module_base.R.id.tv_content)
+        val at = content.text.indexOf(CommonConst.CALL_PHONE_OFFICIAL).also { assertTrue("${content.text}", it >= 0) }
+        val line = content.layout.getLineForOffset(at)
+        AppTesting.tap(content, content.totalPaddingLeft + content.layout.getPrimaryHorizontal(at) + 4f, content.totalPaddingTop + (content.layout.getLineTop(line) + content.layout.getLineBottom(line)) / 2f)
+        val dial = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:${CommonConst.CALL_PHONE_OFFICIAL}", dial?.data.toString())
     }
 }

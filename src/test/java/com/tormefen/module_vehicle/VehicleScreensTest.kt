@@ -105,4 +105,16 @@ class VehicleScreensTest : AppScreens() {
         val cars = AppTesting.open(MyVehicleActivity::class.java, AppTesting.started()!!, 10_000) { "VE1034" in AppTesting.text(it) }
         assertTrue(listOf("VE1021", "VE1034").all { AppTesting.onScreen(cars.window.decorView, it) })
     }
+
+    /** A price query that finds no part shows the empty view's picture instead of a blank page. */
+    @Test
+    fun aPriceQueryWithNoHitsShowsTheEmptyPicture() {
+        owner()
+        val query = AppTesting.open(VehiclePriceQueryActivity::class.java, open(vehicleTab(), "价格查询"), 5_000) { "VE1021" in AppTesting.text(it) }
+        query.findViewById<android.widget.EditText>(R.id.et_part_name).setText("no such part")
+        query.findViewById<View>(R.id.btn_search).performClick()
+        val empty = query.findViewById<View>(R.id.iv_empty_data)
+        settle(3_000) { empty.isShown }
+        assertTrue(empty.isShown && find(empty, android.widget.ImageView::class.java).any { it.isShown && it.drawable != null })
+    }
 }
