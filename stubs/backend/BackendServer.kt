@@ -135,6 +135,13 @@ class Running(port: Int, private val seed: JsonObject) {
             tokens[r.token!!] = mobile
             seed(r.key)
         }
+        // Closing the account (unregister): the user, its sign-ins and what is kept under its phone are gone; the phone signs in or registers as a new account.
+        routes["GET api/c2user/user/foreignRest/logout"] = { r ->
+            val mobile = user(r).get("mobile").asString
+            users.remove(mobile); passwords.remove(mobile); tokens.values.removeAll { it == mobile }; thirdParty.values.removeAll { it == mobile }
+            signed.remove(mobile); worn.remove(mobile)
+            seed(r.key)
+        }
         routes["GET api/customer/signIn/signIn"] = { r ->
             val days = signed.getOrPut(user(r).get("mobile").asString) { mutableSetOf() }
             if (!days.add(r.arg("signDate")?.take(10) ?: throw ApiError(400, "签到日期不能为空"))) throw ApiError(400, "今日已签到")
@@ -409,6 +416,34 @@ class Running(port: Int, private val seed: JsonObject) {
             o.addProperty("appointmentStatus", 80121000); o.addProperty("listStatus", 1); o.addProperty("createdAt", now())
             if (!o.has("appointmentDate")) o.get("bookingPickupTime")?.let { o.add("appointmentDate", it) }
         }
+        // What the user confirms of an appointment moves it on as its detail's steps read it: the picked-up car confirmed (confirmVehicle: 已接车 asks no more),
+        // the car's delivery ordered (deliveryOrderSend, with the remark) or cancelled (准备交车 asks again how the car goes back).
+        // The appointment is named by its id, its pre-confirm order's id or its delivery's id; a request naming none changes none.
+        fun appointment(r: Req, vararg names: String): JsonObject? {
+            val asked = names.mapNotNull { r.arg(it) }.ifEmpty { return null }
+            return stored("POST api/aftersales/app/getAppointmentList").firstOrNull { o -> listOf(o.get("id"), o.get("preConfirmOrderId"), (o.get("deliveryOrderSend") as? JsonObject)?.get("id"))
+                .any { it?.takeIf { e -> e.isJsonPrimitive }?.asString in asked } } ?: throw ApiError(404, "预约单不存在")
+        }
+        routes["POST api/aftersales/app/confirmGetVehicle"] = { r -> appointment(r, "id")?.add("confirmVehicle", r.body.get("confirmVehicle")); seed(r.key) }
+        routes["POST api/aftersales/app/updateSendDeleveryOrder"] = { r -> appointment(r, "appointmentId")?.let { o ->
+            o.add("deliveryOrderSend", JsonObject().apply { addProperty("id", "${nextId++}")
+                listOf("returnAddress", "returnAddressLat", "returnAddressLng", "bookingSendCarTime").forEach { k -> r.body.get(k)?.let { add(k, it) } }
+                r.body.get("pudDistance")?.let { add("distance", it) }; r.body.get("pudTotalFee")?.let { add("totalFee", it) } })
+            r.body.get("remark")?.let { o.add("remark", it) } }; seed(r.key) }
+        routes["POST api/aftersales/app/cancelSendDeleveryOrder"] = { r -> appointment(r, "appointmentId", "pudId")?.remove("deliveryOrderSend"); seed(r.key) }
+        // A check report, quotation, additional order or settlement the user confirms is kept confirmed under the id or number the confirmation names, and its
+        // detail (holding that number, else asked by that id) reads so: the detail offers its confirm only at 1, PreConfirmOrderState.WAIT or SettlementState.STATE_UN_CONFIRM.
+        val confirmed = HashMap<String, JsonObject>()
+        fun confirms(route: String, name: String, detail: String, number: String, status: String) {
+            routes[route] = { r -> r.arg(name)?.let { confirmed[it] = JsonParser.parseString(status).asJsonObject }; seed(r.key) }
+            val answer = routes.getValue(detail)
+            routes[detail] = { r -> answer(r).also { d -> (d.asJsonObject.get(number)?.asString ?: r.params.firstOrNull() ?: r.arg("id"))?.let { confirmed[it] }
+                ?.entrySet()?.forEach { (k, v) -> d.asJsonObject.add(k, v) } } }
+        }
+        confirms("POST api/aftersales/app/confirmPrecheckOrder", "id", "POST api/aftersales/app/getPrecheckOrder", "precheckOrderId", """{"preOrderStatus":2}""")
+        confirms("POST api/aftersales/app/confirmPreConfirmOrder", "id", "POST api/aftersales/app/getPreConfirmOrderDetail", "id", """{"preConfirmOrderStatus":80601001}""")
+        confirms("POST api/aftersales/app/addOrder/addOrderConfirm", "additionNo", "POST api/aftersales/app/addOrder/getAdditionnalOrderDetail", "additionalOrderNo", """{"additionalStatus":2}""")
+        confirms("POST api/aftersales/app/settOrder/setOrderConfirm", "statementNo", "GET api/aftersales/app/settOrder/getSettOrderById/{id}", "settlementNo", """{"isConfirm":81091002}""")
         collection("POST api/aftersales/app/bookingOrder/queryPage", "bookingOrderId", add = "POST api/aftersales/app/bookingOrder/addOrUpdateBookingOrder",
             get = "GET api/aftersales/app/bookingOrder/detail/{id}") { r, o ->
             // The car's model and plate as the user's cars hold them, the dealer's name and address as the dealers do.

@@ -217,4 +217,18 @@ class UserAccountScreensTest : UserScreens() {
         AppTesting.click(about.window.decorView, "Privacy policy") // the row, not only its label
         assertEquals(WebViewActivity::class.java.name, AppTesting.started()?.component?.className)
     }
+
+    /** A closed account is gone: unregistered from the app, its token is refused and its phone signs in afresh as a new account. */
+    @Test
+    fun aClosedAccountsTokenIsRefusedAndItsPhoneSignsInAsANewAccount() {
+        val before = AppTesting.signIn(backend, "13800000072").user!!.oneId
+        val token = UserDataUtils.getUserToken()
+        val reason = open(UnRegisterReasonActivity::class.java) as FragmentActivity
+        reason.findViewById<EditText>(R.id.reason_et).setText("I have sold the car")
+        reason.click(R.id.commit_btn)
+        settle(2_000) { reason.supportFragmentManager.findFragmentByTag("CONFIRM") != null }
+        val asked = java.net.URL(backend.baseUrl + "api/customer/userInfo/getCurrentUser").openConnection().apply { setRequestProperty("Authorization", token) }
+        assertEquals(40106, com.google.gson.JsonParser.parseString(asked.getInputStream().reader().readText()).asJsonObject.get("resultCode").asInt)
+        assertNotEquals(before, AppTesting.signIn(backend, "13800000072").user!!.oneId)
+    }
 }

@@ -9,6 +9,8 @@ import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.aftermarket_order.AftermarketOrderActivity
+import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
+import com.tormefen.module_vehicle.ui.maintenance.detail_fragment.MaintenanceStatusFragment
 import com.tormefen.module_vehicle.ui.rescue_order.activity.RescueOrderActivity
 import com.tormefen.module_vehicle.ui.rescue_order.detail.RescueOrderDetailActivity
 import com.tormefen.myapp.AppTesting
@@ -36,5 +38,20 @@ class AfterSalesOrderScreensTest : AppScreens() {
         AppTesting.signIn(backend)
         val list = open(AftermarketOrderActivity::class.java, route(main()) { vehicleRouterInstance.toAftermarketOrderActivity(it) }, 5_000) { "VE1021" in text(it) }
         assertTrue(listOf("VE1021", "经销商：Sample dealer name", "工单创建时间：2026-01-02 10:00:00").all { it in text(list) })
+    }
+
+    /** A car picked up from its owner waits for the owner's word: confirmed from the detail's 已接车 step, the reloaded detail asks for it no more. */
+    @Test
+    fun aPickedUpCarConfirmedFromTheDetailIsAskedForNoMore() {
+        AppTesting.signIn(backend)
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
+        val steps = { (a.supportFragmentManager.fragments.last { it is MaintenanceStatusFragment } as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3); AppTesting.settle(500); text(a) } // 已接车
+        assertTrue("确认车辆" in steps())
+        AppTesting.click(a.window.decorView, "确认车辆")
+        AppTesting.settle(500)
+        AppTesting.click(VehicleTesting.dialog(a, "CONFIRM"), "Confirm")
+        AppTesting.settle(5_000) { a.viewData.data.value?.confirmVehicle != null }
+        val after = steps()
+        assertTrue("已接车" in after && "确认车辆" !in after)
     }
 }
