@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,6 +30,7 @@ import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentC
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
 import com.tormefen.module_vehicle.util.VehicleUtil
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
@@ -252,5 +254,31 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         settle(10_000) { "BO1304" !in text(mine) }
         val drawn = { tag: String -> AppTesting.find(parts.tabRv, TextView::class.java).first { it.text == tag }.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width / 2, 1) } }
         assertNotEquals(drawn("已提交"), drawn("已取消")) // the top edge, above the text: the tag's background
+    }
+
+    /**
+     * 上门取送车 on a phone: the form scrolls down to the phone input, which stands below the pickup date; the delivery
+     * switch hides and shows the delivery address.
+     */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theHomePickupFormScrollsToItsPhoneAndItsDeliverySwitchHidesTheDeliveryAddress() {
+        val form = form()
+        form.dealer(31.2)
+        form.binding!!.serviceTab.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! }.first { "上门取送车" in AppTesting.visibleText(it.view) } }.select()
+        settle(1_000) { form.supportFragmentManager.fragments.any { it is CarFragment } }
+        val car = (form.supportFragmentManager.fragments.first { it is CarFragment } as CarFragment).binding!!
+        bound(car, 6).performClick() // pick up the car
+        settle(300)
+        val phone = car.phoneSmsEt
+        phone.requestRectangleOnScreen(Rect(0, 0, phone.width, phone.height), true)
+        settle(300)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue(phone.getGlobalVisibleRect(Rect()) && car.getCarDateTv.isShown && top(phone) > top(car.getCarDateTv))
+        bound(car, 13).performClick() // deliver it back
+        settle(300)
+        assertTrue(car.sendCarAddressTv.isShown)
+        bound(car, 13).performClick()
+        settle(300)
+        assertTrue(!car.sendCarAddressTv.isShown)
     }
 }
