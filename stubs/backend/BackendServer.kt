@@ -189,6 +189,40 @@ class Running(port: Int, private val seed: JsonObject) {
             overlay(seed(r.key).asJsonObject, m).apply { addProperty("isHas", held(m))
                 addProperty("isWear", if (m.get("id").asString in wornBy(r)) 10041001 else 10041002) }
         }
+        // The medal ranking: the seeded users by the medals they hold (currentMedal), most first, of the city chosen (dimensionCode; none or "all":
+        // every city), and on the friends tab (isInFriend 10041001) the user's friends only.
+        routes["POST api/customer/medalLiked/medalAndLikedSort"] = { r -> JsonArray().apply { rows(r.key).filter { u ->
+            r.arg("dimensionCode").let { it == null || it == "all" || it == u.get("cityCode")?.asString } &&
+                (r.arg("isInFriend")?.toDoubleOrNull() != 10041001.0 || u.get("isFriend")?.asBoolean == true)
+        }.sortedByDescending { it.get("currentMedal").asInt }.forEach(::add) } }
+        // Who likes each user's medals (likedFor -> the likers): a like from one who likes them already takes it back; the medal wall's statics count them
+        // and tell whether the asker is one (isLiked 10041001).
+        val medalLikes = HashMap<String, MutableSet<String>>()
+        routes["POST api/customer/medalLiked/liked"] = { r -> val me = user(r).get("mobile").asString
+            medalLikes.getOrPut(r.arg("likedFor") ?: throw ApiError(400, "点赞对象不能为空")) { mutableSetOf() }.let { if (!it.add(me)) it.remove(me) }; seed(r.key) }
+        routes["GET api/customer/medalLiked/getMedalStatics"] = { r -> seed(r.key).asJsonObject.apply { val by = medalLikes[r.arg("likedFor")].orEmpty()
+            addProperty("likedCount", get("likedCount").asInt + by.size); addProperty("isLiked", if (signedIn(r)?.get("mobile")?.asString in by) 10041001 else 10041002) } }
+        // Reading all messages (the message centre's 全部已读) leaves the user none unread in the message types it lists again.
+        val readAll = HashSet<String>()
+        routes["GET api/c2user/messageC/setMessageReaded"] = { r -> readAll += user(r).get("mobile").asString; seed(r.key) }
+        routes["GET api/c2user/messageC/getMessageType"] = { r -> seed(r.key).also { d ->
+            if (signedIn(r)?.get("mobile")?.asString in readAll) items(d).forEach { it.asJsonObject.addProperty("unReadNum", 0) } } }
+        // Community likes (objId) and follows (the publisher) each user gave or took back (isValid 10011002): the feed and the article, dynamic or
+        // information read again after a like tell them (isLike with its like count, isFocus).
+        val marks = HashMap<String, HashMap<String, Boolean>>()
+        fun mark(r: Req, key: String): JsonElement { marks.getOrPut(user(r).get("mobile").asString) { HashMap() }[key] = r.arg("isValid") != "10011002"; return seed(r.key) }
+        routes["POST api/social/CommonQuery/saveLike"] = { r -> mark(r, "like/${r.arg("objId").orEmpty()}") }
+        routes["POST api/social/CommonQuery/saveFocus"] = { r -> mark(r, "focus/${r.arg("focusUserId").orEmpty()}") }
+        fun marked(r: Req, o: JsonObject, id: String?) { val mine = signedIn(r)?.let { marks[it.get("mobile").asString] } ?: return
+            mine["like/$id"]?.let { on -> if (on != (o.get("isLike")?.asBoolean == true)) { val by = if (on) 1 else -1
+                (o.getAsJsonArray("allCountList")?.firstOrNull() as? JsonObject)?.let { c -> c.addProperty("likeCount", (c.get("likeCount")?.asInt ?: 0) + by) }
+                o.get("likeAmount")?.asString?.toIntOrNull()?.let { o.addProperty("likeAmount", "${it + by}") } }
+                o.addProperty("isLike", on) }
+            o.get("publisher")?.asString?.let { p -> mine["focus/$p"]?.let { o.addProperty("isFocus", it) } } }
+        fun markedRows(r: Req, d: JsonElement) = d.also { items(d).forEach { row ->
+            listOf("articleList", "dynamicsList", "informationList").forEach { l -> row.asJsonObject.getAsJsonArray(l)?.forEach { a -> marked(r, a.asJsonObject, a.asJsonObject.get("id")?.asString) } } } }
+        routes["GET api/social/Circle/queryArticleOrDynamicsNoRead"] = { r -> markedRows(r, seed(r.key)) }
+        routes["GET api/social/InformationType/queryInformationNoRead"] = { r -> seed(r.key).also { marked(r, it.asJsonObject, r.arg("id")) } }
         // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
         routes["GET api/c2user/userBuildcarInviteCode/queryInviteListPage"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { o ->
             o.addProperty("noIntegralReason", if (o.get("status")?.asInt == 1) "+${seed("GET api/customer/integral/queryRule").asJsonObject.get("saleGenPoint").asString}积分" else "认证未完成") } } }
@@ -257,7 +291,7 @@ class Running(port: Int, private val seed: JsonObject) {
                 }
             }
             // The community's recommended feed, paged inside its page object.
-            serve("GET api/social/Circle/queryFeedToHome") { r -> seed(r.key).asJsonObject.apply { add("standardPropertyDTOIPage", page(get("standardPropertyDTOIPage"), r)) } }
+            serve("GET api/social/Circle/queryFeedToHome") { r -> seed(r.key).asJsonObject.apply { add("standardPropertyDTOIPage", page(markedRows(r, get("standardPropertyDTOIPage")), r)) } }
             // Activities in the statuses, class and city asked for (a row without them is always listed).
             serve("POST api/activities/app/pageActivesForCommunity") { r ->
                 val statuses = r.body.getAsJsonArray("activityStatusList")?.map { it.asString }
@@ -402,6 +436,11 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/c2user/artificialBindCar/auditOrUpdate"]!!.let { h -> routes["POST api/c2user/artificialBindCar/auditOrUpdate"] = { r ->
             val carId = rides().firstOrNull { it.get("buildId")?.asString == r.arg("buildId") }?.get("carId")
             h(r).also { carId?.let { id -> lists["GET api/c2user/bindCar/list"]?.removeIf { it.get("carId") == id } } } } }
+        // Each car answered carries its plate and model under both names the app reads (vehicleNum/carNumber, modelName/model).
+        listOf("GET api/c2user/bindCar/list", "POST api/c2user/artificialBindCar/selectByPage", "GET api/c2user/fengin/common/getAllCar", "GET api/c2user/carEmpower/carEmpowerList",
+            "GET api/c2user/carEmpower/authorizedList", "GET api/c2user/carEmpower/authorizedCarInfo").forEach { key -> routes[key]?.let { h -> routes[key] = { r ->
+            h(r).deepCopy().also { d -> items(d).map { it.asJsonObject }.ifEmpty { listOfNotNull(d as? JsonObject) }.forEach { car ->
+                listOf("vehicleNum" to "carNumber", "modelName" to "model").forEach { (a, b) -> (car.get(a) ?: car.get(b))?.let { v -> if (!car.has(a)) car.add(a, v); if (!car.has(b)) car.add(b, v) } } } } } } }
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
             update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail", // a cancelled one stays listed:
             mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) { _, o ->

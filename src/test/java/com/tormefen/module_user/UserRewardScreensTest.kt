@@ -144,4 +144,30 @@ class UserRewardScreensTest : UserScreens() {
         settle(5_000) { "Drive 100 km after dark" in sheet() }
         assertTrue("${sheet()}", "Night driver" in sheet() && "Earned" !in sheet())
     }
+
+    /** The medal ranking's city tab → tv_filter → a city picked: the riders of that city are listed, so two cities give two lists. */
+    @Test
+    fun theMedalRankingListsTheRidersOfTheCityPicked() {
+        val rank = open(MedalRankListActivity::class.java, ms = 10_000) { "全国" in text(it) } as MedalRankListActivity
+        rank.binding!!.tab.getTabAt(1)!!.select() // 全国
+        settle(3_000)
+        fun ranked(province: String, city: String, rider: String): List<String?> {
+            val list = { (rank.supportFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.rv).adapter
+                as com.tormefen.module_user.adapter.MedalRankListAdapter).items.map { it.nickName } } // the rows the city tab is given
+            rank.binding!!.tvFilter.performClick()
+            val picker = { rank.supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")?.view }
+            val wheels = { find(picker()!!, com.zyyoona7.wheel.WheelView::class.java) }
+            settle(5_000) { picker() != null && wheels().first().displayedValues?.contains(province) == true }
+            wheels().zip(listOf(province, city)).forEach { (w, item) ->
+                shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to the city
+            picker()!!.findViewById<android.view.View>(R.id.tv_enter).performClick()
+            settle(5_000) { list().firstOrNull() == rider } // the city's list, its first rider on top
+            settle(2_000) // the refresh header closes
+            return list()
+        }
+        val beijing = ranked("北京市", "北京市", "京城车友")
+        val shanghai = ranked("上海市", "上海市", "浦江骑士")
+        assertEquals(listOf("京城车友", "长安骑手"), beijing) // most medals first
+        assertEquals(listOf("浦江骑士", "Sample nick name"), shanghai)
+    }
 }

@@ -14,8 +14,8 @@ import com.tormefen.lib_preference.Preferences
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.lib_preference.initializer.AppPreferenceInitializer
 import com.tormefen.module_base.app.BaseApp
+import com.tormefen.module_common.di.CommonHttpModule_ProvideCommonVehicleApiFactory
 import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
-import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_vehicle.di.HttpModule_ProvideVehicleApiApiFactory
@@ -65,14 +65,11 @@ class VehicleJobsTest {
     }
 
     private val backend: Running = BackendServer.start()
-    private val repo = ServiceAppointmentRepositoryImpl_Factory.newInstance(
-        HttpModule_ProvideVehicleApiApiFactory.provideVehicleApiApi(
-            NetworkModule.provideRetrofitClient(
-                NetworkModule.provideOkhttpClient(ContextWrapper(null), ListableInterceptor(listOf(ServerExceptionInterceptor()))),
-                object : BaseUrlProvider { override fun get() = backend.baseUrl }
-            )
-        )
+    private val retrofit = NetworkModule.provideRetrofitClient(
+        NetworkModule.provideOkhttpClient(ContextWrapper(null), ListableInterceptor(listOf(ServerExceptionInterceptor()))),
+        object : BaseUrlProvider { override fun get() = backend.baseUrl }
     )
+    private val repo = ServiceAppointmentRepositoryImpl_Factory.newInstance(HttpModule_ProvideVehicleApiApiFactory.provideVehicleApiApi(retrofit))
 
     @Before
     fun init() {
@@ -140,7 +137,10 @@ class VehicleJobsTest {
         val consult = InsuranceConsultancyActivityOrchestrator_Factory.newInstance(
             viewData, InsuranceConsultancyActivityNavigation_Factory.newInstance(), repo
         )
-        consult.setCarInfoResponseModel(CarInfoResponseModel(vin = "LVIN0001"))
+        // The vehicle tab's car, as the stand-in lists it (approved), which the page shows and sends.
+        val car = runBlocking { CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit)
+            .getCarList(mapOf("pageNum" to 1, "pageSize" to -1, "status" to "80831002")).data.records!!.first() }
+        consult.setCarInfoResponseModel(car)
         consult.setDealerShopModel(DealerShopModel(code = "D001"))
         viewData.data.value = viewData.data.value.copy(insuranceCompany = "Sample insurer") // as the company dialog sets it
         consult.setViewStatus(View(RuntimeEnvironment.getApplication())) // agreement ticked
@@ -155,6 +155,7 @@ class VehicleJobsTest {
         consult.consultCommit()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("咨询成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("VE1021" to "Sample model name", viewData.data.value.let { it.plateNumber to it.vehicleModel }) // the car's plate and model sent
     }
 
     /** Runs the main looper, where the orchestrators' coroutines resume, until [done]. */

@@ -359,7 +359,7 @@ class CommonScreensTest : AppScreens() {
         val picker = info.supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")!!
         picker.requireView().findViewById<View>(R.id.tv_enter).performClick()
         settle(500)
-        assertTrue("Sample text Sample city Sample area" in visibleText(info.window.decorView))
+        assertTrue("北京市 北京市 朝阳区" in visibleText(info.window.decorView))
     }
 
     @Test
