@@ -232,8 +232,7 @@ class UserAccountScreensTest : UserScreens() {
         val content = (reason.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment).requireDialog()
             .findViewById<TextView>(com.tormefen.module_base.R.id.tv_content)
         val at = content.text.indexOf(CommonConst.CALL_PHONE_OFFICIAL).also { assertTrue("${content.text}", it >= 0) }
-        val line = content.layout.getLineForOffset(at)
-        AppTesting.tap(content, content.totalPaddingLeft + content.layout.getPrimaryHorizontal(at) + 4f, content.totalPaddingTop + (content.layout.getLineTop(line) + content.layout.getLineBottom(line)) / 2f)
+        AppTesting.tap(content, at)
         val dial = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:${CommonConst.CALL_PHONE_OFFICIAL}", dial?.data.toString())
     }

@@ -165,10 +165,7 @@ class UserLoginScreensTest : UserScreens() {
         val login = open(LoginActivity::class.java)
         val agreement = login.findViewById<android.widget.TextView>(R.id.tv_agreement)
         assertTrue(AppTesting.text(login).toString(), "我已阅读并同意《隐私政策》和《用户协议》" in AppTesting.text(login))
-        val at = agreement.text.indexOf("《用户协议》") + 2
-        val line = agreement.layout.getLineForOffset(at)
-        AppTesting.tap(agreement, agreement.totalPaddingLeft + (agreement.layout.getPrimaryHorizontal(at) + agreement.layout.getPrimaryHorizontal(at + 1)) / 2,
-            agreement.totalPaddingTop + (agreement.layout.getLineTop(line) + agreement.layout.getLineBottom(line)) / 2f)
+        AppTesting.tap(agreement, agreement.text.indexOf("《用户协议》") + 2)
         val page = started()
         assertEquals(com.tormefen.module_common.ui.web.WebViewActivity::class.java.name, page?.component?.className)
         assertEquals("https://app-web.example/h5_wap/#/pages/agreement/user-agreement", page?.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH"))

@@ -137,6 +137,11 @@ object AppTesting {
     fun tap(root: View, x: Float, y: Float) =
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
 
+    /** A tap on the middle of the character at [offset] of [view]'s text, where its layout draws it (a link or a span there takes it). */
+    fun tap(view: android.widget.TextView, offset: Int) = view.layout.let { l -> val line = l.getLineForOffset(offset)
+        tap(view, view.totalPaddingLeft + (l.getPrimaryHorizontal(offset) + l.getPrimaryHorizontal(offset + 1)) / 2,
+            view.totalPaddingTop + (l.getLineTop(line) + l.getLineBottom(line)) / 2f) }
+
     /** Clicks the shown view showing [text], or the nearest parent that takes the click (a list item). */
     fun click(root: View, text: String) = find(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
         .let { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: t }.performClick()
