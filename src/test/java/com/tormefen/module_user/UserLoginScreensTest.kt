@@ -103,7 +103,8 @@ class UserLoginScreensTest : UserScreens() {
         login.phone("13800000012")
         login.click(R.id.tv_send_code)
         typeCode(login, "13800000012", "000001")
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        settle(5_000) { ShadowToast.showedToast("验证码错误") } // the send's "Code sent" may come after it
+        assertTrue(ShadowToast.showedToast("验证码错误"))
         assertEquals(before, UserDataUtils.getUserToken())
     }
 
