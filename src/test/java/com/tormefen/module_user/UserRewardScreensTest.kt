@@ -152,17 +152,20 @@ class UserRewardScreensTest : UserScreens() {
         rank.binding!!.tab.getTabAt(1)!!.select() // 全国
         settle(3_000)
         fun ranked(province: String, city: String, rider: String): List<String?> {
-            val list = { (rank.supportFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.rv).adapter
+            val page = { rank.supportFragmentManager.findFragmentByTag("f1")!!.requireView() }
+            val list = { (page().findViewById<RecyclerView>(R.id.rv).adapter
                 as com.tormefen.module_user.adapter.MedalRankListAdapter).items.map { it.nickName } } // the rows the city tab is given
+            val idle = { page().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(com.tormefen.module_base.R.id.refresh_layout).state ==
+                com.scwang.smart.refresh.layout.constant.RefreshState.None } // a refresh still open would turn the next one down
+            settle(10_000, idle)
             rank.binding!!.tvFilter.performClick()
             val picker = { rank.supportFragmentManager.findFragmentByTag("BottomCityPickerFragment")?.view }
             val wheels = { find(picker()!!, com.zyyoona7.wheel.WheelView::class.java) }
-            settle(5_000) { picker() != null && wheels().first().displayedValues?.contains(province) == true }
+            settle(10_000) { picker() != null && wheels().first().displayedValues?.contains(province) == true }
             wheels().zip(listOf(province, city)).forEach { (w, item) ->
                 shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to the city
             picker()!!.findViewById<android.view.View>(R.id.tv_enter).performClick()
-            settle(5_000) { list().firstOrNull() == rider } // the city's list, its first rider on top
-            settle(2_000) // the refresh header closes
+            settle(10_000) { list().firstOrNull() == rider && idle() } // the city's list, its first rider on top, and the refresh closed
             return list()
         }
         val beijing = ranked("北京市", "北京市", "京城车友")
