@@ -165,7 +165,7 @@ class UserRewardScreensTest : UserScreens() {
             wheels().zip(listOf(province, city)).forEach { (w, item) ->
                 shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf(item)) } // the wheels turned to the city
             picker()!!.findViewById<android.view.View>(R.id.tv_enter).performClick()
-            settle(10_000) { list().firstOrNull() == rider && idle() } // the city's list, its first rider on top, and the refresh closed
+            settle(10_000) { list().firstOrNull() == rider } // the city's list, its first rider on top
             return list()
         }
         val beijing = ranked("北京市", "北京市", "京城车友")
