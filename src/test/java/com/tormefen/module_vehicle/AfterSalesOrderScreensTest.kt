@@ -1,7 +1,9 @@
 package com.tormefen.module_vehicle
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.myapp.AppScreens
@@ -18,6 +20,7 @@ import com.tormefen.myapp.AppTesting.find
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The owner's after-sales orders (rescue, aftermarket work orders) from the stand-in, as the router opens them. */
 class AfterSalesOrderScreensTest : AppScreens() {
@@ -53,5 +56,26 @@ class AfterSalesOrderScreensTest : AppScreens() {
         AppTesting.settle(5_000) { a.viewData.data.value?.confirmVehicle != null }
         val after = steps()
         assertTrue("已接车" in after && "确认车辆" !in after)
+    }
+
+    /**
+     * On a phone the appointment detail scrolls as one, down to the 已接车 step's 确认车辆, which then stands whole in the
+     * window; a tap there asks to confirm the pickup. (JUnit's order runs it before the test above confirms 1345's car.)
+     */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theDetailScrollsDownToConfirmCarWhichAsksToConfirmThePickup() {
+        AppTesting.signIn(backend)
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
+        val button = { find(a.window.decorView, TextView::class.java).firstOrNull { it.isShown && it.text == "确认车辆" } }
+        AppTesting.settle(10_000) { button() != null }
+        val page = find(a.window.decorView, NestedScrollView::class.java).first()
+        val whole = { b: View -> Rect().let { r -> b.getGlobalVisibleRect(r) && r.width() == b.width && r.height() == b.height } }
+        while (!whole(button()!!) && page.canScrollVertically(1)) { page.scrollBy(0, page.height / 3); AppTesting.settle(200) }
+        val b = button()!!
+        assertTrue(whole(b))
+        val at = IntArray(2).also { b.getLocationInWindow(it) }
+        AppTesting.tap(a.window.decorView, at[0] + b.width / 2f, at[1] + b.height / 2f)
+        AppTesting.settle(10_000) { a.supportFragmentManager.findFragmentByTag("CONFIRM") != null }
+        assertTrue("Confirm car pickup" in AppTesting.visibleText(VehicleTesting.dialog(a, "CONFIRM")))
     }
 }
