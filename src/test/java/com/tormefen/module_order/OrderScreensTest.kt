@@ -137,6 +137,23 @@ class OrderScreensTest {
         assertEquals(null, app.nextStartedActivity) // neither the success nor the failure page
     }
 
+    /** A tap in the middle of the WeChat row (its icon, name and box) chooses WeChat, whose path asks for the app. */
+    @Test
+    fun aTapOnTheCashiersWeChatRowPaysByWeChat() {
+        start()
+        val list = open<CarPurchaseOrderActivity>()
+        list.findViewById<View>(R.id.tv_btn_to_pay).performClick()
+        val cashier = open<CashierActivity>(app.nextStartedActivity)
+        val root = cashier.window.decorView
+        val icon = cashier.findViewById<View>(com.tormefen.module_pay.R.id.iv_wechat_pay)
+        val box = cashier.findViewById<View>(com.tormefen.module_pay.R.id.cb_wechat) // the name and its box
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        AppTesting.tap(root, (at(icon)[0] + at(box)[0] + box.width) / 2f, at(box)[1] + box.height / 2f)
+        cashier.findViewById<View>(com.tormefen.module_pay.R.id.tv_pay).performClick()
+        settle(10_000) { ShadowToast.showedToast("请安装微信") }
+        assertTrue(ShadowToast.showedToast("请安装微信"))
+    }
+
     @Test
     fun aPurchaseOrderOnItsWayOpensItsTrajectory() {
         start(mapOf("GET api/salesorder/app/order/dms/{orderNo}" to mapOf("orderNo" to "OR1114", "orderStatus" to 80271002,
