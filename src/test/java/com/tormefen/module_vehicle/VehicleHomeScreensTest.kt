@@ -125,7 +125,7 @@ class VehicleHomeScreensTest : AppScreens() {
         assertTrue(listOf("维保预约", "增项单", "上门取送车", "取送车").all { it in visibleText(grid) })
         grid.getChildAt(8).performClick()
         val error = AppTesting.next(ErrorStateActivity::class.java)
-        assertTrue(listOf("Title cancel", "Tips cancel").all { it in text(error) })
+        assertTrue(listOf("The appointment could not be cancelled", "Call the dealer to cancel it, or go back to the home page").all { it in text(error) })
         error.findViewById<View>(R.id.cancel_btn).performClick() // "To home"
         assertEquals(MainActivity::class.java.name, AppTesting.started(3_000)?.component?.className)
     }
