@@ -268,6 +268,14 @@ class Running(port: Int, private val seed: JsonObject) {
                     position(r)?.takeIf { d.has("lat") }?.let { (lat, lon) -> addProperty("distance", km(lat, lon, d)) }
                 }
             }
+            // The pickup or delivery fee: the distance from the current point (the dealer) to the target (the address), worked out as the dealers' are,
+            // priced at a base fee of 20 yuan plus 2.5 yuan a km, in cents.
+            serve("POST api/aftersales/app/getDistanceToPrice") { r ->
+                fun at(name: String) = r.arg(name)?.toDoubleOrNull() ?: throw ApiError(400, "经纬度不能为空")
+                val target = JsonObject().apply { addProperty("lat", at("targetLatitude")); addProperty("lng", at("targetLongitude")) }
+                val distance = km(at("currentLatitude"), at("currentLongitude"), target)
+                seed(r.key).asJsonObject.apply { addProperty("distance", distance); addProperty("price", yuan(20 + 2.5 * distance)) }
+            }
             serve("GET api/sysbase/app/administrative-division/city/list") { r ->
                 JsonArray().apply { rows(r.key).filter { c -> r.arg("name")?.let { text(c, "name")?.contains(it) } != false }.forEach(::add) }
             }

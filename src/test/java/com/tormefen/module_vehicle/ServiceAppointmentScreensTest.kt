@@ -36,6 +36,12 @@ import com.tormefen.module_vehicle.ui.service_appointment.success.MaintenanceSuc
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting
+import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_vehicle.bean.AddressBean
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
+import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
+import java.io.Serializable
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
@@ -119,5 +125,30 @@ class ServiceAppointmentScreensTest : AppScreens() {
         click(dialog(detail, "ReasonListDialog"), "Sample code cn desc")
         ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1).performClick() // sure
         assertTrue("East dealer" in text(next(ServiceAppointmentCancelActivity::class.java)))
+    }
+
+    /** The tyre-repair form's home-service fee is worked out from the distance between the dealer and the pickup address: two addresses, two figures. */
+    @Test
+    fun theHomeServiceFeeFollowsThePickupAddressesDistance() {
+        AppTesting.signIn(backend)
+        val car = CarInfoResponseModel(vin = "VI1002", series = "EV6", carNumber = "SampleCar-1")
+        val guide = open(GuideMaintenanceActivity::class.java, route(main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", car) }, 5_000)
+        ReflectionHelpers.getField<View>(guide.binding!!, "mboundView3").performClick() // its booking button
+        settle(1_000)
+        val form = open(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, 5_000) { "SampleCar-1" in text(it) }
+        settle(10_000) { form.supportFragmentManager.fragments.any { it is TireRepairFragment } }
+        val tire = (form.supportFragmentManager.fragments.first { it is TireRepairFragment } as TireRepairFragment).binding!!
+        ReflectionHelpers.getField<View>(form.binding!!, "mboundView5").performClick() // the dealer, as the dealer list hands it back
+        VehicleTesting.answer(form, Intent().putExtra("KEY_DEALER_MODEL", DealerShopModel(name = "East dealer", code = "D001", lat = 31.2, lng = 121.5))
+            .putExtra("KEY_SERVICE_DEALER_CODE", "D001").putExtra("KEY_SHORT_NAME", "East dealer").putExtra("KEY_SHORT_LAT", 31.2 as Serializable).putExtra("KEY_SHORT_LNG", 121.5 as Serializable))
+        val fee = { lat: Double -> // the pickup address picked from the map north of the dealer, and the fee the form then shows
+            val before = tire.dealerShopDistanceTv.text.toString()
+            ReflectionHelpers.getField<View>(tire, "mboundView4").performClick()
+            VehicleTesting.answer(form, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = lat, lng = 121.5) as Serializable))
+            settle(10_000) { tire.dealerShopDistanceTv.text.toString() != before }
+            tire.dealerShopDistanceTv.text.toString()
+        }
+        assertEquals("预估距离 3.3km ，预约价格 28.25元", fee(31.23))
+        assertEquals("预估距离 11.1km ，预约价格 47.75元", fee(31.3))
     }
 }
