@@ -463,6 +463,9 @@ class Running(port: Int, private val seed: JsonObject) {
             o.addProperty("appointmentStatus", 80121000); o.addProperty("listStatus", 1); o.addProperty("createdAt", now())
             if (!o.has("appointmentDate")) o.get("bookingPickupTime")?.let { o.add("appointmentDate", it) }
         }
+        // A cancelled one keeps the reason sent (the user's own words when 其他 is picked), which its cancelled step shows.
+        routes.getValue("POST api/aftersales/app/cancelAppointment").let { h -> routes["POST api/aftersales/app/cancelAppointment"] = { r -> h(r).also {
+            stored("POST api/aftersales/app/getAppointmentList").first { o -> o.get("id")?.asString == r.arg("id") }.addProperty("cancelReason", r.arg("cancelReason")) } } }
         // What the user confirms of an appointment moves it on as its detail's steps read it: the picked-up car confirmed (confirmVehicle: 已接车 asks no more),
         // the car's delivery ordered (deliveryOrderSend, with the remark) or cancelled (准备交车 asks again how the car goes back).
         // The appointment is named by its id, its pre-confirm order's id or its delivery's id; a request naming none changes none.

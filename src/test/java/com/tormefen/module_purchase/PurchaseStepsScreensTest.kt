@@ -94,8 +94,8 @@ class PurchaseStepsScreensTest : AppScreens() {
     fun aReplaceReasonIsSentAndOpensTheDealer() {
         val main = main()
         purchaseRouterInstance.toReplaceReason(main, "CO1045").forward()
-        val reason = open(started()!!) { "Sample code cn desc" in text(it) }
-        click(reason.window.decorView, "Sample code cn desc")
+        val reason = open(started()!!) { "距离太远" in text(it) }
+        click(reason.window.decorView, "距离太远")
         reason.findViewById<EditText>(R.id.et_dealers_address).setText("Too far")
         reason.findViewById<View>(R.id.tv_submit).performClick()
         val dealer = open(started()!!) as FragmentActivity

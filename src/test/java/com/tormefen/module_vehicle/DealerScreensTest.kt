@@ -102,10 +102,10 @@ class DealerScreensTest : AppScreens() {
     @Test
     fun anotherDealerIsChosenWithAReason() {
         AppTesting.signIn(backend, "13800000009") // a user of their own: the dealer chosen becomes theirs
-        val reset = open(DealerShopResetActivity::class.java, route(main()) { vehicleRouterInstance.toDealerShopResetActivity(it, DealerShopModel(code = "CO1043", name = "Riverside Motors")) }, 3_000) { "Sample code cn desc" in text(it) }
+        val reset = open(DealerShopResetActivity::class.java, route(main()) { vehicleRouterInstance.toDealerShopResetActivity(it, DealerShopModel(code = "CO1043", name = "Riverside Motors")) }, 3_000) { "距离太远" in text(it) }
         val commit = ReflectionHelpers.getField<View>(reset.binding, "mboundView1")
         assertTrue(!commit.isEnabled)
-        AppTesting.click(reset.window.decorView, "Sample code cn desc")
+        AppTesting.click(reset.window.decorView, "距离太远")
         settle(300) { commit.isEnabled }
         commit.performClick()
         assertEquals(MainActivity::class.java.name, AppTesting.started(3_000)?.component?.className)

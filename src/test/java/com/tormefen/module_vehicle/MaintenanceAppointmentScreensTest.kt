@@ -162,7 +162,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         assertTrue("Cancel this appointment?" in AppTesting.visibleText(dialog(a, "CONFIRM")))
         click(dialog(a, "CONFIRM"), "Cancel appointment")
         settle(1_000)
-        click(dialog(a, "ReasonListDialog"), "Sample code cn desc")
+        click(dialog(a, "ReasonListDialog"), "行程有变，时间不合适")
         ((a.supportFragmentManager.findFragmentByTag("ReasonListDialog") as ReasonListDialog).requireView() as ViewGroup).getChildAt(1).performClick() // sure
         assertTrue("Sample dealer name" in text(next(MaintenanceCancelActivity::class.java)))
         val again = detail()

@@ -2,6 +2,7 @@ package com.tormefen.module_vehicle
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.widget.picker.BottomDateTimePicker
@@ -108,9 +109,12 @@ class ServiceAppointmentScreensTest : AppScreens() {
         assertTrue(shown("已取消") && !shown("已提交"))
     }
 
-    /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */
+    /**
+     * A service appointment the owner holds is cancelled from its detail for 其他, in the owner's own words: the service's cancelled page
+     * shows its dealer, and the detail opened again shows the words at its 已取消 step.
+     */
     @Test
-    fun aServiceAppointmentIsCancelledFromItsDetail() {
+    fun aServiceAppointmentIsCancelledFromItsDetailInTheOwnersOwnWords() {
         AppTesting.signIn(backend)
         val main = main()
         val form = open(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
@@ -121,10 +125,21 @@ class ServiceAppointmentScreensTest : AppScreens() {
         cancel.performClick()
         settle(500)
         click(dialog(detail, "CONFIRM"), "Cancel appointment")
-        settle(1_000)
-        click(dialog(detail, "ReasonListDialog"), "Sample code cn desc")
-        ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1).performClick() // sure
+        settle(10_000) { "其他" in AppTesting.visibleText(dialog(detail, "ReasonListDialog")) }
+        click(dialog(detail, "ReasonListDialog"), "其他")
+        var words: EditText? = null // the 其他 row's own-words field, shown once the row is picked
+        settle(10_000) { words = find(dialog(detail, "ReasonListDialog"), EditText::class.java).firstOrNull { it.isShown }; words != null }
+        words!!.setText("车要出差开走，下周再约")
+        val sure = ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1)
+        settle(10_000) { sure.isEnabled }
+        sure.performClick()
         assertTrue("East dealer" in text(next(ServiceAppointmentCancelActivity::class.java)))
+        val again = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, id) }, 5_000) { "East dealer" in text(it) }
+        val steps = (again.supportFragmentManager.fragments.first { it is ServiceStatusFragment } as ServiceStatusFragment).binding!!.listRv
+        settle(10_000) { (steps.adapter?.itemCount ?: 0) > 1 }
+        steps.scrollToPosition(steps.adapter!!.itemCount - 1) // the steps' list scrolled down to its last step
+        settle(10_000) { "车要出差开走，下周再约" in text(again) }
+        assertTrue(text(again).toString(), listOf("已取消", "车要出差开走，下周再约").all { it in text(again) })
     }
 
     /** The tyre-repair form's home-service fee is worked out from the distance between the dealer and the pickup address: two addresses, two figures. */

@@ -92,7 +92,7 @@ class VehicleHomeScreensTest : AppScreens() {
         AppTesting.click(dialog(detail, "CONFIRM"), "Cancel appointment")
         settle(1_000)
         val reasons = dialog(detail, "ReasonListDialog")
-        AppTesting.click(reasons, "Sample code cn desc")
+        AppTesting.click(reasons, "行程有变，时间不合适")
         val sure = (reasons.findViewById<View>(R.id.list_rv).parent as ViewGroup).getChildAt(1) // the dialog's confirm
         settle(300) { sure.isEnabled }
         sure.performClick()
