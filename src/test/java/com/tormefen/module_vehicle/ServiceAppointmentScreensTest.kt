@@ -2,6 +2,7 @@ package com.tormefen.module_vehicle
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.widget.picker.BottomDateTimePicker
@@ -36,6 +37,12 @@ import com.tormefen.module_vehicle.ui.service_appointment.success.MaintenanceSuc
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting
+import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_vehicle.bean.AddressBean
+import com.tormefen.module_vehicle.ui.guide.GuideMaintenanceActivity
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
+import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
+import java.io.Serializable
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
@@ -102,9 +109,12 @@ class ServiceAppointmentScreensTest : AppScreens() {
         assertTrue(shown("已取消") && !shown("已提交"))
     }
 
-    /** A service appointment the owner holds is cancelled from its detail with a reason: the service's cancelled page shows its dealer. */
+    /**
+     * A service appointment the owner holds is cancelled from its detail for 其他, in the owner's own words: the service's cancelled page
+     * shows its dealer, and the detail opened again shows the words at its 已取消 step.
+     */
     @Test
-    fun aServiceAppointmentIsCancelledFromItsDetail() {
+    fun aServiceAppointmentIsCancelledFromItsDetailInTheOwnersOwnWords() {
         AppTesting.signIn(backend)
         val main = main()
         val form = open(ServiceAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
@@ -115,9 +125,45 @@ class ServiceAppointmentScreensTest : AppScreens() {
         cancel.performClick()
         settle(500)
         click(dialog(detail, "CONFIRM"), "Cancel appointment")
-        settle(1_000)
-        click(dialog(detail, "ReasonListDialog"), "Sample code cn desc")
-        ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1).performClick() // sure
+        settle(10_000) { "其他" in AppTesting.visibleText(dialog(detail, "ReasonListDialog")) }
+        click(dialog(detail, "ReasonListDialog"), "其他")
+        var words: EditText? = null // the 其他 row's own-words field, shown once the row is picked
+        settle(10_000) { words = find(dialog(detail, "ReasonListDialog"), EditText::class.java).firstOrNull { it.isShown }; words != null }
+        words!!.setText("车要出差开走，下周再约")
+        val sure = ((detail.supportFragmentManager.findFragmentByTag("ReasonListDialog") as DialogFragment).requireView() as ViewGroup).getChildAt(1)
+        settle(10_000) { sure.isEnabled }
+        sure.performClick()
         assertTrue("East dealer" in text(next(ServiceAppointmentCancelActivity::class.java)))
+        val again = open(MaintenanceDetailActivity::class.java, route(main) { vehicleRouterInstance.toServiceDetailActivityById(it, id) }, 5_000) { "East dealer" in text(it) }
+        val steps = (again.supportFragmentManager.fragments.first { it is ServiceStatusFragment } as ServiceStatusFragment).binding!!.listRv
+        settle(10_000) { (steps.adapter?.itemCount ?: 0) > 1 }
+        steps.scrollToPosition(steps.adapter!!.itemCount - 1) // the steps' list scrolled down to its last step
+        settle(10_000) { "车要出差开走，下周再约" in text(again) }
+        assertTrue(text(again).toString(), listOf("已取消", "车要出差开走，下周再约").all { it in text(again) })
+    }
+
+    /** The tyre-repair form's home-service fee is worked out from the distance between the dealer and the pickup address: two addresses, two figures. */
+    @Test
+    fun theHomeServiceFeeFollowsThePickupAddressesDistance() {
+        AppTesting.signIn(backend)
+        val car = CarInfoResponseModel(vin = "VI1002", series = "EV6", carNumber = "SampleCar-1")
+        val guide = open(GuideMaintenanceActivity::class.java, route(main()) { vehicleRouterInstance.toGuideMaintenanceActivity(it, "80141004", car) }, 5_000)
+        ReflectionHelpers.getField<View>(guide.binding!!, "mboundView3").performClick() // its booking button
+        settle(1_000)
+        val form = open(MaintenanceAppointmentCreateActivity::class.java, shadowOf(guide).nextStartedActivity, 5_000) { "SampleCar-1" in text(it) }
+        settle(10_000) { form.supportFragmentManager.fragments.any { it is TireRepairFragment } }
+        val tire = (form.supportFragmentManager.fragments.first { it is TireRepairFragment } as TireRepairFragment).binding!!
+        ReflectionHelpers.getField<View>(form.binding!!, "mboundView5").performClick() // the dealer, as the dealer list hands it back
+        VehicleTesting.answer(form, Intent().putExtra("KEY_DEALER_MODEL", DealerShopModel(name = "East dealer", code = "D001", lat = 31.2, lng = 121.5))
+            .putExtra("KEY_SERVICE_DEALER_CODE", "D001").putExtra("KEY_SHORT_NAME", "East dealer").putExtra("KEY_SHORT_LAT", 31.2 as Serializable).putExtra("KEY_SHORT_LNG", 121.5 as Serializable))
+        val fee = { lat: Double -> // the pickup address picked from the map north of the dealer, and the fee the form then shows
+            val before = tire.dealerShopDistanceTv.text.toString()
+            ReflectionHelpers.getField<View>(tire, "mboundView4").performClick()
+            VehicleTesting.answer(form, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = lat, lng = 121.5) as Serializable))
+            settle(10_000) { tire.dealerShopDistanceTv.text.toString() != before }
+            tire.dealerShopDistanceTv.text.toString()
+        }
+        assertEquals("预估距离 3.3km ，预约价格 28.25元", fee(31.23))
+        assertEquals("预估距离 11.1km ，预约价格 47.75元", fee(31.3))
     }
 }
