@@ -228,6 +228,48 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         assertTrue(shadowOf(send).resultIntent.getBooleanExtra("key_http_refresh", false))
     }
 
+    /**
+     * A delivery ordered for a picked-up car can be called off: with the send order in place 准备交车 still offers 选择取车方式, whose
+     * Get by self cancels it, so neither the stand-in's appointment nor the reloaded detail holds a delivery.
+     */
+    @Test
+    fun aDeliveryOrderedForThePickedUpCarIsCancelledByGetBySelf() {
+        AppTesting.signIn(backend)
+        (java.net.URL(backend.baseUrl + "api/aftersales/app/updateAppointment").openConnection() as java.net.HttpURLConnection).run { // the shop has the picked-up car ready
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"id":"1345","listStatus":50}""".toByteArray()) }; inputStream.close()
+        }
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
+        val choose = { way: String ->
+            settle(1_000)
+            (a.supportFragmentManager.findFragmentByTag("f1") as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3) // 准备交车
+            settle(500)
+            click(a.window.decorView, "选择取车方式")
+            settle(500)
+            click(dialog(a, "CONFIRM"), way)
+            settle(500)
+            click(dialog(a, "CONFIRM"), "Sure")
+        }
+        choose("Get by worker")
+        val asked = shadowOf(a).nextStartedActivityForResult.intent
+        val send = open(OrderSendCarActivity::class.java, asked, 3_000)
+        send.binding!!.sendCarAddressTv.performClick()
+        VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
+        send.binding!!.sendCarDateTv.performClick()
+        settle(300)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        settle(300)
+        ReflectionHelpers.getField<View>(send.binding!!, "commitBtn").performClick()
+        settle(10_000) { send.isFinishing }
+        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, shadowOf(send).resultIntent)
+        settle(10_000) { text(a).any { "世纪大道1号" in it } } // the reloaded detail shows where the car is sent
+        choose("Get by self")
+        settle(10_000) { a.viewData.data.value?.deliveryOrderSend == null }
+        val held = com.google.gson.JsonParser.parseString(java.net.URL(backend.baseUrl + "api/aftersales/app/getAppointmentDetail?id=1345").readText()).asJsonObject.getAsJsonObject("data")
+        assertTrue(held.get("appointmentNo").asString == "AP1346" && held.get("deliveryOrderSend")?.isJsonObject != true)
+        assertTrue(text(a).none { "世纪大道1号" in it }) // the return address the detail showed
+    }
+
     /** My appointments' 维保 tab: each status tag stands on the screen, and the tag tapped lists the bookings of its status. */
     @Test
     fun eachStatusTagOfTheServiceBookingsShowsAndFiltersTheList() {

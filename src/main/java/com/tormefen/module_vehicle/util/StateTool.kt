@@ -46,7 +46,7 @@ object StateTool {
             0 -> arrival(bean, door = false)
             1 -> inShop(bean.listStatus ?: 0, bean.preConfirmOrderId, bean.addOrderList?.lastOrNull()?.id,
                 bean.isSettlementConfirmId, bean.paymentStatus, bean.backCarTime, bean.payMoneyTime, bean,
-                chooseReturn = bean.isPud == YES && bean.deliveryOrderSend == null)
+                chooseReturn = bean.isPud == YES)
             else -> finished(bean.listStatus ?: 0, bean.serviceFinshTime, bean.evaluateUrl)
         }
     }
@@ -129,7 +129,7 @@ object StateTool {
         qualityTime: String? = bean?.qualityTime,
     ): MutableList<StatusTreeModel> {
         val unpaid = paymentStatus != PayState.STATE_PAY.code
-        // Once the car is ready, a car that was brought in asks how it goes back.
+        // Once the car is ready, a car that was brought in asks how it goes back, also with a delivery ordered (Get by self cancels it).
         val askReturn = chooseReturn && status == AppointmentState.BACK_CAR_PREPARE.code
         return mutableListOf(
             step(status, AppointmentState.WAITE_SERVICE, "方案报价", valuationTime,
