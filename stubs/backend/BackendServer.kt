@@ -470,19 +470,42 @@ class Running(port: Int, private val seed: JsonObject) {
                 r.body.get("pudDistance")?.let { add("distance", it) }; r.body.get("pudTotalFee")?.let { add("totalFee", it) } })
             r.body.get("remark")?.let { o.add("remark", it) } }; seed(r.key) }
         routes["POST api/aftersales/app/cancelSendDeleveryOrder"] = { r -> appointment(r, "appointmentId", "pudId")?.remove("deliveryOrderSend"); seed(r.key) }
-        // A check report, quotation, additional order or settlement the user confirms is kept confirmed under the id or number the confirmation names, and its
-        // detail (holding that number, else asked by that id) reads so: the detail offers its confirm only at 1, PreConfirmOrderState.WAIT or SettlementState.STATE_UN_CONFIRM.
-        val confirmed = HashMap<String, JsonObject>()
-        fun confirms(route: String, name: String, detail: String, number: String, status: String) {
-            routes[route] = { r -> r.arg(name)?.let { confirmed[it] = JsonParser.parseString(status).asJsonObject }; seed(r.key) }
-            val answer = routes.getValue(detail)
-            routes[detail] = { r -> answer(r).also { d -> (d.asJsonObject.get(number)?.asString ?: r.params.firstOrNull() ?: r.arg("id"))?.let { confirmed[it] }
-                ?.entrySet()?.forEach { (k, v) -> d.asJsonObject.add(k, v) } } }
+        // The aftersales documents, each answered for the id it is asked by: check reports (precheckOrderId), pre-confirm orders (a work order with
+        // its quotation: id), additional orders (id) and settlements (id). A work order's report, additional orders and settlement are those of its
+        // roNo (a settlement's workOrderNo); the work order's steps read their ids and states. An id none holds is answered 404.
+        fun field(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
+        val reports = rows("POST api/aftersales/app/getPrecheckOrder")
+        val orders = rows("POST api/aftersales/app/getPreConfirmOrderDetail")
+        val additions = rows("POST api/aftersales/app/addOrder/getAdditionnalOrderDetail")
+        val settlements = rows("GET api/aftersales/app/settOrder/getSettOrderById/{id}")
+        fun document(list: List<JsonObject>, asked: String?, name: String) = list.firstOrNull { asked != null && field(it, name) == asked } ?: throw ApiError(404, "记录不存在")
+        routes["POST api/aftersales/app/getPrecheckOrder"] = { r -> r.arg("id").let { id ->
+            reports.firstOrNull { id != null && field(it, "precheckOrderId") == id } ?: document(reports, field(document(orders, id, "id"), "roNo"), "roNo") }.deepCopy() }
+        routes["POST api/aftersales/app/getPreConfirmOrderDetail"] = { r -> document(orders, r.arg("id"), "id").deepCopy() }
+        routes["POST api/aftersales/app/getWorkOrderDetail"] = { r -> document(orders, r.arg("id"), "id").deepCopy().apply {
+            val ro = field(this, "roNo")
+            add("additionnalOrderList", JsonArray().apply { additions.filter { field(it, "roNo") == ro }.forEach { a ->
+                add(JsonObject().apply { listOf("id", "additionalOrderNo", "roNo", "additionalStatus").forEach { k -> a.get(k)?.let { add(k, it) } } }) } })
+            settlements.firstOrNull { field(it, "workOrderNo") == ro }?.let { s -> add("settlementOrder", JsonObject().apply {
+                add("id", s.get("id")); add("isConfirm", s.get("isConfirm")); (s.getAsJsonArray("paymentOrders")?.firstOrNull() as? JsonObject)?.get("paymentStatus")?.let { add("paymentStatus", it) } }) }
+        } }
+        routes["POST api/aftersales/app/addOrder/getAdditionnalOrderDetail"] = { r -> document(additions, r.arg("id"), "id").deepCopy() }
+        routes["GET api/aftersales/app/settOrder/getSettOrderById/{id}"] = { r -> document(settlements, r.params.firstOrNull(), "id").deepCopy() }
+        // A settlement's payment goes to the cashier with its number and its amount in fen.
+        routes["POST api/aftersales/app/settOrder/jumpPaymentPage"] = { r -> document(settlements, r.arg("settlementNo"), "settlementNo").let { s -> JsonObject().apply {
+            add("dealerCode", s.get("storeCode")); add("roNo", s.get("workOrderNo")); add("settlementNo", s.get("settlementNo"))
+            (s.getAsJsonArray("paymentOrders")?.firstOrNull() as? JsonObject)?.let { p -> add("sourceOrderNo", p.get("paymentNo"))
+                addProperty("totalFee", Math.round((field(p, "amount")?.toDoubleOrNull() ?: 0.0) * 100)) } } } }
+        // A check report, quotation, additional order or settlement the user confirms (by the id or number the confirmation names) is kept
+        // confirmed, as its detail then reads: the page offers its confirm only at 1, PreConfirmOrderState.WAIT or SettlementState.STATE_UN_CONFIRM.
+        // A request naming no document changes none.
+        fun confirms(route: String, list: List<JsonObject>, name: String, number: String, status: String) {
+            routes[route] = { r -> r.arg(name)?.let { n -> document(list, n, number).let { o -> JsonParser.parseString(status).asJsonObject.entrySet().forEach { (k, v) -> o.add(k, v) } } }; seed(r.key) }
         }
-        confirms("POST api/aftersales/app/confirmPrecheckOrder", "id", "POST api/aftersales/app/getPrecheckOrder", "precheckOrderId", """{"preOrderStatus":2}""")
-        confirms("POST api/aftersales/app/confirmPreConfirmOrder", "id", "POST api/aftersales/app/getPreConfirmOrderDetail", "id", """{"preConfirmOrderStatus":80601001}""")
-        confirms("POST api/aftersales/app/addOrder/addOrderConfirm", "additionNo", "POST api/aftersales/app/addOrder/getAdditionnalOrderDetail", "additionalOrderNo", """{"additionalStatus":2}""")
-        confirms("POST api/aftersales/app/settOrder/setOrderConfirm", "statementNo", "GET api/aftersales/app/settOrder/getSettOrderById/{id}", "settlementNo", """{"isConfirm":81091002}""")
+        confirms("POST api/aftersales/app/confirmPrecheckOrder", reports, "id", "precheckOrderId", """{"preOrderStatus":2}""")
+        confirms("POST api/aftersales/app/confirmPreConfirmOrder", orders, "id", "id", """{"preConfirmOrderStatus":80601001}""")
+        confirms("POST api/aftersales/app/addOrder/addOrderConfirm", additions, "additionNo", "additionalOrderNo", """{"additionalStatus":2}""")
+        confirms("POST api/aftersales/app/settOrder/setOrderConfirm", settlements, "statementNo", "settlementNo", """{"isConfirm":81091002}""")
         collection("POST api/aftersales/app/bookingOrder/queryPage", "bookingOrderId", add = "POST api/aftersales/app/bookingOrder/addOrUpdateBookingOrder",
             get = "GET api/aftersales/app/bookingOrder/detail/{id}") { r, o ->
             // The car's model and plate as the user's cars hold them, the dealer's name and address as the dealers do.

@@ -7,6 +7,7 @@ import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.module_vehicle.ui.order.WorkOrderDetailActivity
+import com.tormefen.module_vehicle.ui.order_fragment.WorkOrderDetailFragment
 import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentDetailActivity
 import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDetailActivity
 import org.robolectric.shadows.ShadowToast
@@ -20,6 +21,7 @@ import com.tormefen.myapp.AppTesting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Work orders, quotations, inspection reports and maintenance details from the stand-in, as the router opens them. */
 class WorkOrderScreensTest : AppScreens() {
@@ -28,7 +30,7 @@ class WorkOrderScreensTest : AppScreens() {
     fun aWorkOrderOpensByItsIdWithItsStages() {
         AppTesting.signIn(backend)
         val main = main()
-        val detail = open(WorkOrderDetailActivity::class.java, route(main) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "WO1") }, 5_000) { "RO1274" in text(it) }
+        val detail = open(WorkOrderDetailActivity::class.java, route(main) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "1401") }, 5_000) { "RO1274" in text(it) }
         assertTrue("已进厂" in text(detail))
     }
 
@@ -51,12 +53,34 @@ class WorkOrderScreensTest : AppScreens() {
     fun theRepairDocumentsLoad() {
         AppTesting.signIn(backend)
         val main = main()
-        val q = open(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "Q1") {} }, 5_000) { "合计金额" in text(it) }
-        assertTrue("报价单信息" in text(q))
-        val r = open(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "R1") {} }, 5_000) { "0项需处理" in text(it) }
-        assertTrue("0项需处理" in text(r))
+        val q = open(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "1633") {} }, 5_000) { "报价单信息" in text(it) }
+        assertTrue("Annual service" in text(q))
+        val r = open(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "1635") {} }, 5_000) { "5项需处理" in text(it) }
+        assertTrue("5项需处理" in text(r))
         val m = open(MaintenanceManualActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceManualActivity(it, null) }, 5_000) { "保养项目(1)" in text(it) }
         assertTrue("保养项目(1)" in text(m))
+    }
+
+    /** A work order at 方案报价 waits for the owner's word on its quotation: confirmed from the quotation its detail opens, the quotation opened again asks for it no more. */
+    @Test
+    fun aQuotationConfirmedFromItsWorkOrderIsAskedForNoMore() {
+        AppTesting.signIn(backend)
+        val detail = open(WorkOrderDetailActivity::class.java, route(main()) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "1623") }, 10_000) { "RO1624" in text(it) }
+        val quotation = {
+            (detail.supportFragmentManager.fragments.last { it is WorkOrderDetailFragment } as WorkOrderDetailFragment).binding!!.listRv.scrollToPosition(1) // 方案报价
+            AppTesting.settle(10_000) { "查看报价单" in text(detail) }
+            AppTesting.click(detail.window.decorView, "查看报价单")
+            open(QuotationDetailActivity::class.java, shadowOf(detail).peekNextStartedActivityForResult().intent, 10_000) { "报价单信息" in text(it) }
+        }
+        val q = quotation()
+        assertTrue("Sure price" in text(q))
+        AppTesting.click(q.window.decorView, "Sure price")
+        AppTesting.settle(10_000) { q.isFinishing }
+        val loaded = detail.viewData.data.value.updateMillis
+        VehicleTesting.answer(detail, shadowOf(q).resultIntent) // back on the detail, which loads again
+        AppTesting.settle(10_000) { detail.viewData.data.value.updateMillis != loaded && "RO1624" in text(detail) }
+        val again = quotation()
+        assertTrue("报价单信息" in text(again) && "Sure price" !in text(again))
     }
 
     /** The video player starts the video it was given; its back button closes it. */
