@@ -240,14 +240,15 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
             outputStream.use { it.write("""{"id":"1345","listStatus":50}""".toByteArray()) }; inputStream.close()
         }
         val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
+        val shown = { t: String -> runCatching { t in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
         val choose = { way: String ->
-            settle(1_000)
+            settle(10_000) { a.supportFragmentManager.findFragmentByTag("f1") != null }
             (a.supportFragmentManager.findFragmentByTag("f1") as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3) // 准备交车
-            settle(500)
+            settle(10_000) { "选择取车方式" in text(a) }
             click(a.window.decorView, "选择取车方式")
-            settle(500)
+            settle(10_000) { shown(way) }
             click(dialog(a, "CONFIRM"), way)
-            settle(500)
+            settle(10_000) { shown("Sure") }
             click(dialog(a, "CONFIRM"), "Sure")
         }
         choose("Get by worker")
@@ -256,7 +257,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         send.binding!!.sendCarAddressTv.performClick()
         VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
         send.binding!!.sendCarDateTv.performClick()
-        settle(300)
+        settle(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         settle(300)
         ReflectionHelpers.getField<View>(send.binding!!, "commitBtn").performClick()
