@@ -233,11 +233,11 @@ class Running(port: Int, private val seed: JsonObject) {
         // Each certification invitation tells the points the rule gives for it once the invited owner is certified (status 1), or that it gave none yet.
         routes["GET api/c2user/userBuildcarInviteCode/queryInviteListPage"] = { r -> seed(r.key).also { d -> items(d).map { it.asJsonObject }.forEach { o ->
             o.addProperty("noIntegralReason", if (o.get("status")?.asInt == 1) "+${seed("GET api/customer/integral/queryRule").asJsonObject.get("saleGenPoint").asString}积分" else "认证未完成") } } }
+        fun text(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
         // Purchase, community, mall, order and pay routes: worked out from the request and what the stand-in holds.
         // Each is served while the seed names it, as the seeded routes are.
         run {
             fun serve(key: String, h: (Req) -> JsonElement) { if (seed.has(key)) routes[key] = h }
-            fun text(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
             fun yuan(d: Double) = java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP)
             /** The position the request gives (lat, lon), when it gives one. */
             fun position(r: Req) = r.arg("lat")?.toDoubleOrNull()?.takeIf { it != 0.0 }?.let { lat -> r.arg("lon")?.toDoubleOrNull()?.takeIf { it != 0.0 }?.let { lat to it } }
@@ -456,16 +456,28 @@ class Running(port: Int, private val seed: JsonObject) {
             "GET api/c2user/carEmpower/authorizedList", "GET api/c2user/carEmpower/authorizedCarInfo").forEach { key -> routes[key]?.let { h -> routes[key] = { r ->
             h(r).deepCopy().also { d -> items(d).map { it.asJsonObject }.ifEmpty { listOfNotNull(d as? JsonObject) }.forEach { car ->
                 listOf("vehicleNum" to "carNumber", "modelName" to "model").forEach { (a, b) -> (car.get(a) ?: car.get(b))?.let { v -> if (!car.has(a)) car.add(a, v); if (!car.has(b)) car.add(b, v) } } } } } } }
+        // A trip of a home service as its detail reads it (deliveryOrderPick, deliveryOrderSend): the address, its lat/lng and the time the form sends
+        // under [fields], with the distance and fee it sends under [distance] and [fee].
+        fun trip(body: JsonObject, fields: List<String>, distance: String, fee: String) = JsonObject().apply { addProperty("id", "${nextId++}")
+            fields.forEach { k -> body.get(k)?.let { add(k, it) } }; body.get(distance)?.let { add("distance", it) }; body.get(fee)?.let { add("totalFee", it) } }
+        val send = listOf("returnAddress", "returnAddressLat", "returnAddressLng", "bookingSendCarTime")
         collection("POST api/aftersales/app/getAppointmentList", "id", add = "POST api/aftersales/app/createAppointment",
             update = listOf("POST api/aftersales/app/updateAppointment"), get = "GET api/aftersales/app/getAppointmentDetail", // a cancelled one stays listed:
-            mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) { _, o ->
+            mark = mapOf("POST api/aftersales/app/cancelAppointment" to JsonParser.parseString("""{"appointmentStatus":80121005,"listStatus":80}""").asJsonObject)) { r, o ->
             // A new one waits to be confirmed; the home-service forms send the time the car is fetched, which is the appointment's date.
             o.addProperty("appointmentStatus", 80121000); o.addProperty("listStatus", 1); o.addProperty("createdAt", now())
             if (!o.has("appointmentDate")) o.get("bookingPickupTime")?.let { o.add("appointmentDate", it) }
+            // The pickup and the delivery chosen (isTake, isPud 10041001) are kept as its trips.
+            if (r.arg("isTake") == "10041001" && o.has("pickupAddress"))
+                o.add("deliveryOrderPick", trip(r.body, listOf("pickupAddress", "pickupAddressLat", "pickupAddressLng", "bookingPickupTime"), "takeDistance", "takeTotalFee"))
+            if (r.arg("isPud") == "10041001" && o.has("returnAddress")) o.add("deliveryOrderSend", trip(r.body, send, "pudDistance", "pudTotalFee"))
         }
         // A cancelled one keeps the reason sent (the user's own words when 其他 is picked), which its cancelled step shows.
         routes.getValue("POST api/aftersales/app/cancelAppointment").let { h -> routes["POST api/aftersales/app/cancelAppointment"] = { r -> h(r).also {
             stored("POST api/aftersales/app/getAppointmentList").first { o -> o.get("id")?.asString == r.arg("id") }.addProperty("cancelReason", r.arg("cancelReason")) } } }
+        // Each appointment answered (listed or its detail) carries its dealer's row as the dealers hold it (tmDealerInfo).
+        listOf("POST api/aftersales/app/getAppointmentList", "GET api/aftersales/app/getAppointmentDetail").forEach { key -> routes.getValue(key).let { h -> routes[key] = { r ->
+            h(r).deepCopy().also { d -> items(d).map { it.asJsonObject }.ifEmpty { listOf(d.asJsonObject) }.forEach { o -> dealer(text(o, "dealerCode"))?.let { o.add("tmDealerInfo", it) } } } } } }
         // What the user confirms of an appointment moves it on as its detail's steps read it: the picked-up car confirmed (confirmVehicle: 已接车 asks no more),
         // the car's delivery ordered (deliveryOrderSend, with the remark) or cancelled (准备交车 asks again how the car goes back).
         // The appointment is named by its id, its pre-confirm order's id or its delivery's id; a request naming none changes none.
@@ -476,28 +488,25 @@ class Running(port: Int, private val seed: JsonObject) {
         }
         routes["POST api/aftersales/app/confirmGetVehicle"] = { r -> appointment(r, "id")?.add("confirmVehicle", r.body.get("confirmVehicle")); seed(r.key) }
         routes["POST api/aftersales/app/updateSendDeleveryOrder"] = { r -> appointment(r, "appointmentId")?.let { o ->
-            o.add("deliveryOrderSend", JsonObject().apply { addProperty("id", "${nextId++}")
-                listOf("returnAddress", "returnAddressLat", "returnAddressLng", "bookingSendCarTime").forEach { k -> r.body.get(k)?.let { add(k, it) } }
-                r.body.get("pudDistance")?.let { add("distance", it) }; r.body.get("pudTotalFee")?.let { add("totalFee", it) } })
+            o.add("deliveryOrderSend", trip(r.body, send, "pudDistance", "pudTotalFee"))
             r.body.get("remark")?.let { o.add("remark", it) } }; seed(r.key) }
         routes["POST api/aftersales/app/cancelSendDeleveryOrder"] = { r -> appointment(r, "appointmentId", "pudId")?.remove("deliveryOrderSend"); seed(r.key) }
         // The aftersales documents, each answered for the id it is asked by: check reports (precheckOrderId), pre-confirm orders (a work order with
         // its quotation: id), additional orders (id) and settlements (id). A work order's report, additional orders and settlement are those of its
         // roNo (a settlement's workOrderNo); the work order's steps read their ids and states. An id none holds is answered 404.
-        fun field(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
         val reports = rows("POST api/aftersales/app/getPrecheckOrder")
         val orders = rows("POST api/aftersales/app/getPreConfirmOrderDetail")
         val additions = rows("POST api/aftersales/app/addOrder/getAdditionnalOrderDetail")
         val settlements = rows("GET api/aftersales/app/settOrder/getSettOrderById/{id}")
-        fun document(list: List<JsonObject>, asked: String?, name: String) = list.firstOrNull { asked != null && field(it, name) == asked } ?: throw ApiError(404, "记录不存在")
+        fun document(list: List<JsonObject>, asked: String?, name: String) = list.firstOrNull { asked != null && text(it, name) == asked } ?: throw ApiError(404, "记录不存在")
         routes["POST api/aftersales/app/getPrecheckOrder"] = { r -> r.arg("id").let { id ->
-            reports.firstOrNull { id != null && field(it, "precheckOrderId") == id } ?: document(reports, field(document(orders, id, "id"), "roNo"), "roNo") }.deepCopy() }
+            reports.firstOrNull { id != null && text(it, "precheckOrderId") == id } ?: document(reports, text(document(orders, id, "id"), "roNo"), "roNo") }.deepCopy() }
         routes["POST api/aftersales/app/getPreConfirmOrderDetail"] = { r -> document(orders, r.arg("id"), "id").deepCopy() }
         routes["POST api/aftersales/app/getWorkOrderDetail"] = { r -> document(orders, r.arg("id"), "id").deepCopy().apply {
-            val ro = field(this, "roNo")
-            add("additionnalOrderList", JsonArray().apply { additions.filter { field(it, "roNo") == ro }.forEach { a ->
+            val ro = text(this, "roNo")
+            add("additionnalOrderList", JsonArray().apply { additions.filter { text(it, "roNo") == ro }.forEach { a ->
                 add(JsonObject().apply { listOf("id", "additionalOrderNo", "roNo", "additionalStatus").forEach { k -> a.get(k)?.let { add(k, it) } } }) } })
-            settlements.firstOrNull { field(it, "workOrderNo") == ro }?.let { s -> add("settlementOrder", JsonObject().apply {
+            settlements.firstOrNull { text(it, "workOrderNo") == ro }?.let { s -> add("settlementOrder", JsonObject().apply {
                 add("id", s.get("id")); add("isConfirm", s.get("isConfirm")); (s.getAsJsonArray("paymentOrders")?.firstOrNull() as? JsonObject)?.get("paymentStatus")?.let { add("paymentStatus", it) } }) }
         } }
         routes["POST api/aftersales/app/addOrder/getAdditionnalOrderDetail"] = { r -> document(additions, r.arg("id"), "id").deepCopy() }
@@ -506,7 +515,7 @@ class Running(port: Int, private val seed: JsonObject) {
         routes["POST api/aftersales/app/settOrder/jumpPaymentPage"] = { r -> document(settlements, r.arg("settlementNo"), "settlementNo").let { s -> JsonObject().apply {
             add("dealerCode", s.get("storeCode")); add("roNo", s.get("workOrderNo")); add("settlementNo", s.get("settlementNo"))
             (s.getAsJsonArray("paymentOrders")?.firstOrNull() as? JsonObject)?.let { p -> add("sourceOrderNo", p.get("paymentNo"))
-                addProperty("totalFee", Math.round((field(p, "amount")?.toDoubleOrNull() ?: 0.0) * 100)) } } } }
+                addProperty("totalFee", Math.round((text(p, "amount")?.toDoubleOrNull() ?: 0.0) * 100)) } } } }
         // A check report, quotation, additional order or settlement the user confirms (by the id or number the confirmation names) is kept
         // confirmed, as its detail then reads: the page offers its confirm only at 1, PreConfirmOrderState.WAIT or SettlementState.STATE_UN_CONFIRM.
         // A request naming no document changes none.

@@ -31,6 +31,7 @@ import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentD
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
 import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
+import com.contrarywind.view.WheelView
 import com.tormefen.module_vehicle.util.VehicleUtil
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting
@@ -119,6 +120,50 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val own = detail.viewData.data.value!!
         assertTrue(own.appointmentNo!!, own.appointmentNo != "AP1276" && own.appointmentNo in text(detail)) // its own number, and the pickup time as its date
         assertEquals(VehicleUtil.getDate(1_800_000_000_000L), own.appointmentDate)
+    }
+
+    /**
+     * An owner books 上门取送车 with the car fetched from one address and brought back to another, each at its time picked on the
+     * form's date wheels; the detail the success page's 查看 opens shows both addresses and both times.
+     */
+    @Test
+    fun aHomePickupAndDeliveryBookedFromTheFormShowsBothTripsInItsDetail() {
+        val form = form()
+        form.dealer(31.2)
+        form.binding!!.kmEt.setText("12000")
+        form.binding!!.serviceTab.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! }.first { "上门取送车" in AppTesting.visibleText(it.view) } }.select()
+        settle(10_000) { form.supportFragmentManager.fragments.any { it is CarFragment } }
+        val car = (form.supportFragmentManager.fragments.first { it is CarFragment } as CarFragment).binding!!
+        bound(car, 3).performClick() // the service date, 400 days on
+        VehicleTesting.answer(form, Intent().putExtra("key_appointment_date_millis", System.currentTimeMillis() + 400 * 86_400_000L))
+        car.appointmentNameEt.setText("Li Lei")
+        val trip = { switch: Int, address: View, date: View, street: String, years: Int ->
+            bound(car, switch).performClick()
+            settle(300)
+            address.performClick()
+            VehicleTesting.answer(form, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = street, lat = 31.23, lng = 121.5) as Serializable))
+            date.performClick()
+            settle(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val picker = ShadowDialog.getLatestDialog().window!!.decorView
+            AppTesting.find(picker, WheelView::class.java).first().let { w -> // the year wheel turned [years] on
+                shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.displayedValues.indexOf("${LocalDate.now().year + years}")) }
+            click(picker, "确定")
+            settle(300)
+        }
+        trip(6, car.getCarAddressTv, car.getCarDateTv, "世纪大道1号", 1)
+        trip(13, car.sendCarAddressTv, car.sendCarDateTv, "张江路2号", 2)
+        val booked = form.viewData.carData.value
+        form.binding!!.checkIv.performClick()
+        val button = bound(form.binding!!, 12)
+        settle(10_000) { button.isEnabled }
+        button.performClick()
+        var next: Intent? = null
+        settle(10_000) { next = shadowOf(form).nextStartedActivity; next?.component?.className == MaintenanceAppointmentSuccessActivity::class.java.name }
+        val success = open(MaintenanceAppointmentSuccessActivity::class.java, next!!, 10_000) { "East dealer" in text(it) }
+        bound(success.binding!!, 3).performClick() // 查看: the order's detail
+        val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 10_000) { text(it).any { "张江路2号" in it } }
+        val times = listOf(booked.bookingPickupTime, booked.bookingSendCarTime).map { VehicleUtil.getServiceAppointmentDate(it) }
+        assertTrue(text(detail).toString(), listOf("世纪大道1号", "张江路2号").all { a -> text(detail).any { a in it } } && times.all { it.isNotEmpty() && it in text(detail) })
     }
 
     /**
@@ -256,6 +301,9 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val send = open(OrderSendCarActivity::class.java, asked, 3_000)
         send.binding!!.sendCarAddressTv.performClick()
         VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
+        val price = send.binding!!.sendDealerShopDistanceTv
+        settle(10_000) { "元" in price.text && "预约价格 元" !in price.text }
+        assertEquals("预估距离 7.8km ，预约价格 39.5元", price.text.toString()) // from the dealer the appointment names, 7.8 km away
         send.binding!!.sendCarDateTv.performClick()
         settle(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
