@@ -2,6 +2,7 @@ package com.tormefen.module_user
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.tormefen.module_common.const_.RouterConst
@@ -27,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Signing in, registering and finding a lost password as a user does, through the login screens. */
@@ -152,6 +154,24 @@ class UserLoginScreensTest : UserScreens() {
         val login = passwordLogin("13800000015", "new12345")
         settle(3_000) { login.isFinishing }
         assertNotEquals(before, UserDataUtils.getUserToken())
+    }
+
+    /** The tops of the views [ids] on the screen, which read top to bottom when they rise. */
+    private fun Activity.readsDown(vararg ids: Int) = ids.map { IntArray(2).also { p -> findViewById<View>(it).getLocationOnScreen(p) }[1] }
+        .let { tops -> assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b }) }
+
+    /** Found from the login page, the lost password's forms read top to bottom: title, description, inputs as filled, rule, button. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theFindPasswordFormsReadFromTheTitleDownToTheButton() {
+        val login = open(LoginActivity::class.java)
+        login.click(R.id.tv_check_pwd_login)
+        login.click(R.id.tv_forget_pwd)
+        val input = next(FindPwdInputPhoneActivity::class.java)
+        input.readsDown(R.id.tv_title, R.id.layout_phone, R.id.tv_send_code)
+        input.phone("13800000016")
+        input.click(R.id.tv_send_code)
+        typeCode(input, "13800000016")
+        next(FindPwdActivity::class.java).readsDown(R.id.tv_title, R.id.tv_des, R.id.layout_pwd, R.id.layout_pwd_ensure, R.id.tv_rule, R.id.tv_send_code)
     }
 
     @Test
