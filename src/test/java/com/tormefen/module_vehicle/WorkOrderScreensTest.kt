@@ -1,5 +1,6 @@
 package com.tormefen.module_vehicle
 
+import android.view.View
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.myapp.AppScreens
@@ -18,10 +19,12 @@ import com.tormefen.module_vehicle.ui.player.VideoPlayerActivity
 import com.tormefen.module_vehicle.ui.maintenance_manual.MaintenanceManualActivity
 import com.tormefen.module_vehicle.util.QuotationTYPE
 import com.tormefen.myapp.AppTesting
+import com.tormefen.module_ui.widget.IrregularButtonView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Work orders, quotations, inspection reports and maintenance details from the stand-in, as the router opens them. */
 class WorkOrderScreensTest : AppScreens() {
@@ -73,14 +76,26 @@ class WorkOrderScreensTest : AppScreens() {
             open(QuotationDetailActivity::class.java, shadowOf(detail).peekNextStartedActivityForResult().intent, 10_000) { "报价单信息" in text(it) }
         }
         val q = quotation()
-        assertTrue("Sure price" in text(q))
-        AppTesting.click(q.window.decorView, "Sure price")
+        assertTrue("Confirm quotation" in text(q))
+        AppTesting.click(q.window.decorView, "Confirm quotation")
         AppTesting.settle(10_000) { q.isFinishing }
         val loaded = detail.viewData.data.value.updateMillis
         VehicleTesting.answer(detail, shadowOf(q).resultIntent) // back on the detail, which loads again
         AppTesting.settle(10_000) { detail.viewData.data.value.updateMillis != loaded && "RO1624" in text(detail) }
         val again = quotation()
-        assertTrue("报价单信息" in text(again) && "Sure price" !in text(again))
+        assertTrue("报价单信息" in text(again) && "Confirm quotation" !in text(again))
+    }
+
+    /** On a phone the inspection report that a work order's 车辆环检 opens has its confirm below the report's list, as the quotation has. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theInspectionReportsConfirmStandsBelowItsList() {
+        AppTesting.signIn(backend)
+        val detail = open(WorkOrderDetailActivity::class.java, route(main()) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "1613") }, 10_000) { "查看环检报告" in text(it) }
+        AppTesting.click(detail.window.decorView, "查看环检报告")
+        val r = open(CarInspectionReportActivity::class.java, shadowOf(detail).peekNextStartedActivityForResult().intent, 10_000) { "Sure" in text(it) }
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val list = r.binding!!.listRv
+        assertTrue(top(AppTesting.find(r.window.decorView, IrregularButtonView::class.java).first { it.isShown }) >= top(list) + list.height)
     }
 
     /** The video player starts the video it was given; its back button closes it. */
