@@ -124,7 +124,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
 
     /**
      * An owner books 上门取送车 with the car fetched from one address and brought back to another, each at its time picked on the
-     * form's date wheels; the detail the success page's 查看 opens shows both addresses and both times.
+     * form's date wheels; the detail the success page's 查看 opens shows both addresses and both times, each address once.
      */
     @Test
     fun aHomePickupAndDeliveryBookedFromTheFormShowsBothTripsInItsDetail() {
@@ -164,6 +164,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 10_000) { text(it).any { "张江路2号" in it } }
         val times = listOf(booked.bookingPickupTime, booked.bookingSendCarTime).map { VehicleUtil.getServiceAppointmentDate(it) }
         assertTrue(text(detail).toString(), listOf("世纪大道1号", "张江路2号").all { a -> text(detail).any { a in it } } && times.all { it.isNotEmpty() && it in text(detail) })
+        listOf("世纪大道1号", "张江路2号").forEach { a -> assertEquals(text(detail).toString(), 1, text(detail).count { a in it }) }
     }
 
     /**
