@@ -110,7 +110,7 @@ class UserLoginScreensTest : UserScreens() {
         assertEquals(before, UserDataUtils.getUserToken())
     }
 
-    @Test
+    @Test @Config(qualifiers = "w411dp-h891dp")
     fun aRegisteredUserLogsInWithThePasswordChosen() {
         val input = open(RegisterInputPhoneActivity::class.java)
         input.agree()
@@ -118,6 +118,7 @@ class UserLoginScreensTest : UserScreens() {
         input.click(R.id.tv_send_code)
         typeCode(input, "13800000013")
         val register = next(RegisterActivity::class.java)
+        register.readsDown(R.id.tv_title, R.id.layout_pwd, R.id.layout_pwd_ensure, R.id.tv_rule, R.id.layout_agreement, R.id.tv_send_code)
         register.passwords("abc12345", "abc12345")
         register.agree()
         register.click(R.id.tv_send_code)
