@@ -47,7 +47,7 @@ class VehicleScreensTest : AppScreens() {
         // stand-in, a car's function offers the binding instead, so the owner taps again. The car's arrival rebuilds the
         // function rows, so each tap finds the function anew (a row taken out of the list ignores a click).
         fun function() = find(main.window.decorView, MyTextView::class.java).first { it.text == title }.parent as View
-        return generateSequence { function().performClick(); AppTesting.started(3_000) }.take(4).firstOrNull { it != null }!!
+        return (1..4).firstNotNullOfOrNull { function().performClick(); AppTesting.started(3_000) }!!
     }
 
     private fun <T : AppCompatActivity> show(type: Class<T>, intent: Intent, until: String) =
