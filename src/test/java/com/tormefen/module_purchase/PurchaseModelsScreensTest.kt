@@ -69,7 +69,7 @@ class PurchaseModelsScreensTest : AppScreens() {
         click(config.window.decorView, "比较车款")
         settle(500)
         val dialog = dialogView(config, "BottomSelectCarModelDialog")
-        val top = { id: Int -> IntArray(2).also { dialog.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        val top = { id: Int -> AppTesting.top(dialog.findViewById<View>(id)) }
         val title = top(com.tormefen.module_common.R.id.tv_select_car_title)
         assertTrue(title < top(com.tormefen.module_common.R.id.recyclerView)) // "Choose a model" on top
         assertTrue(top(com.tormefen.module_common.R.id.recyclerView) < top(com.tormefen.module_common.R.id.btn_right_text)) // 重置/Confirm at the bottom

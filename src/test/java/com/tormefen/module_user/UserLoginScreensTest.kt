@@ -158,7 +158,7 @@ class UserLoginScreensTest : UserScreens() {
     }
 
     /** The tops of the views [ids] on the screen, which read top to bottom when they rise. */
-    private fun Activity.readsDown(vararg ids: Int) = ids.map { IntArray(2).also { p -> findViewById<View>(it).getLocationOnScreen(p) }[1] }
+    private fun Activity.readsDown(vararg ids: Int) = ids.map { AppTesting.top(findViewById<View>(it)) }
         .let { tops -> assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b }) }
 
     /** Found from the login page, the lost password's forms read top to bottom: title, description, inputs as filled, rule, button. */

@@ -364,8 +364,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val phone = car.phoneSmsEt
         phone.requestRectangleOnScreen(Rect(0, 0, phone.width, phone.height), true)
         settle(300)
-        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
-        assertTrue(phone.getGlobalVisibleRect(Rect()) && car.getCarDateTv.isShown && top(phone) > top(car.getCarDateTv))
+        assertTrue(phone.getGlobalVisibleRect(Rect()) && car.getCarDateTv.isShown && AppTesting.top(phone) > AppTesting.top(car.getCarDateTv))
         bound(car, 13).performClick() // deliver it back
         settle(300)
         assertTrue(car.sendCarAddressTv.isShown)

@@ -1,6 +1,5 @@
 package com.tormefen.module_vehicle
 
-import android.view.View
 import com.tormefen.module_common.router.vehicleRouterInstance
 import com.tormefen.module_vehicle.VehicleTesting.route
 import com.tormefen.myapp.AppScreens
@@ -93,9 +92,8 @@ class WorkOrderScreensTest : AppScreens() {
         val detail = open(WorkOrderDetailActivity::class.java, route(main()) { vehicleRouterInstance.toWorkOrderDetailActivity(it, "1613") }, 10_000) { "查看环检报告" in text(it) }
         AppTesting.click(detail.window.decorView, "查看环检报告")
         val r = open(CarInspectionReportActivity::class.java, shadowOf(detail).peekNextStartedActivityForResult().intent, 10_000) { "Sure" in text(it) }
-        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
         val list = r.binding!!.listRv
-        assertTrue(top(AppTesting.find(r.window.decorView, IrregularButtonView::class.java).first { it.isShown }) >= top(list) + list.height)
+        assertTrue(AppTesting.top(AppTesting.find(r.window.decorView, IrregularButtonView::class.java).first { it.isShown }) >= AppTesting.top(list) + list.height)
     }
 
     /** The video player starts the video it was given; its back button closes it. */

@@ -97,6 +97,9 @@ object AppTesting {
         return found
     }
 
+    /** The top of [v] on the screen, in pixels. */
+    fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+
     /** Whether a TextView showing [text] under [root] stands on the screen, in part at least. */
     fun onScreen(root: View, text: String) = find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
 
