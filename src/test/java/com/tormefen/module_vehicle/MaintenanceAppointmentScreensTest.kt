@@ -320,6 +320,33 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         assertTrue(text(a).none { "世纪大道1号" in it }) // the return address the detail showed
     }
 
+    /**
+     * The send-car page, opened by 选择取车方式's Get by worker at 准备交车, reads top to bottom as the pickup form does: the car,
+     * the name, the phone, the dealer, the return address, the date, the remark, the dealer's details, then Commit.
+     */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theSendCarPageReadsTopToBottom() {
+        AppTesting.signIn(backend)
+        (java.net.URL(backend.baseUrl + "api/aftersales/app/updateAppointment").openConnection() as java.net.HttpURLConnection).run { // the shop has the picked-up car ready
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"id":"1345","listStatus":50}""".toByteArray()) }; inputStream.close()
+        }
+        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
+        settle(10_000) { a.supportFragmentManager.findFragmentByTag("f1") != null }
+        (a.supportFragmentManager.findFragmentByTag("f1") as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3) // 准备交车
+        settle(10_000) { "选择取车方式" in text(a) }
+        click(a.window.decorView, "选择取车方式")
+        settle(10_000) { runCatching { "Get by worker" in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
+        click(dialog(a, "CONFIRM"), "Get by worker")
+        settle(10_000) { runCatching { "Sure" in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
+        click(dialog(a, "CONFIRM"), "Sure")
+        val send = open(OrderSendCarActivity::class.java, shadowOf(a).nextStartedActivityForResult.intent, 3_000)
+        val b = send.binding!!
+        val views = listOf(b.carNameTv, b.appointmentNameEt, b.phoneSmsEt, b.sendDealerShopTv, b.sendCarAddressTv, b.sendCarDateTv, b.remarkEt, b.tvDealerName, ReflectionHelpers.getField<View>(b, "commitBtn"))
+        val tops = views.map(AppTesting::top)
+        assertTrue("tops: $tops", tops.zipWithNext().all { (x, y) -> x < y })
+    }
+
     /** My appointments' 维保 tab: each status tag stands on the screen, and the tag tapped lists the bookings of its status. */
     @Test
     fun eachStatusTagOfTheServiceBookingsShowsAndFiltersTheList() {
