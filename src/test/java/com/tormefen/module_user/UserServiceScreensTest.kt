@@ -1,6 +1,7 @@
 package com.tormefen.module_user
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.EditText
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.ui.widget.ItemBottomView
@@ -19,6 +20,7 @@ import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Feedback, the FAQ, wishes, events, mall authentication and maintenance, as a signed-in user finds them. */
 class UserServiceScreensTest : UserScreens() {
@@ -42,6 +44,18 @@ class UserServiceScreensTest : UserScreens() {
         click(again.window.decorView, "Feedback history")
         settle(1_500)
         assertTrue("The map froze" in text(again))
+    }
+
+    /** On a phone's screen the feedback form reads top to bottom: each title stands above the part it names, and Submit comes last. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun theFeedbackFormReadsTopToBottomWithSubmitLast() {
+        val feedback = open(FeedbackActivity::class.java)
+        click(feedback.window.decorView, "Sample name") // the scene
+        settle(10_000) { (feedback.findViewById<ViewGroup>(R.id.child_layout)?.childCount ?: 0) > 0 } // its question types
+        // question type title, description title and input, photos' title, reply title, Submit
+        val tops = listOf(R.id.tv_title2, R.id.tv_title3, R.id.et_text, R.id.tv_title4, R.id.tv_title5, R.id.tv_submit)
+            .map { AppTesting.top(feedback.findViewById(it)) }
+        assertTrue("$tops", tops.zipWithNext().all { (above, below) -> above < below })
     }
 
     @Test
