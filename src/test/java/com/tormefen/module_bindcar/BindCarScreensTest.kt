@@ -354,12 +354,19 @@ class BindCarScreensTest : AppScreens() {
         assertEquals(R.id.fragment_bind_car_by_info_check, nav(a).currentDestination!!.id)
     }
 
-    @Test
+    /** The form reads down: the tops of [photo], of [label], of its [value] (beside it, on its line) and of the button increase. */
+    private fun readsDown(a: FragmentActivity, photo: Int, label: Int, value: Int) {
+        val (p, l, v, b) = listOf(photo, label, value, R.id.tv_submit).map { AppTesting.top(a.findViewById<View>(it)) }
+        assertTrue("photo $p, label $l, value $v, button $b", p < l && l <= v && v < b)
+    }
+
+    @Test @Config(qualifiers = "w411dp-h891dp")
     fun bindingByRealNameReadsTheIdCardThenTheLicenceAndBinds() {
         AppTesting.signIn(backend)
         val a = realNameWay()
         photo(a, R.id.nav_ocr_fragment_front)
         photo(a, R.id.nav_ocr_fragment_back)
+        readsDown(a, R.id.nav_ocr_fragment_front, R.id.tv_car_code, R.id.tv_car_code_content)
         click(a, R.id.tv_submit)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_enter).performClick()
         settle(2_000)
@@ -367,6 +374,7 @@ class BindCarScreensTest : AppScreens() {
 
         photo(a, R.id.nav_ocr_fragment)
         assertTrue("VI1052" in text(a).joinToString())
+        readsDown(a, R.id.nav_ocr_fragment, R.id.tv_name, R.id.tv_name_content)
         phoneAndCode(a, "13900000006")
         agree(a)
         click(a, R.id.tv_submit)
