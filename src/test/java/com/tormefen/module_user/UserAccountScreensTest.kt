@@ -148,6 +148,11 @@ class UserAccountScreensTest : UserScreens() {
         settle(500)
         shadowOf(auth).receiveResult(AppTesting.started()!!, 17, Intent().putExtra("image_path", picture(File(auth.cacheDir, "front.jpg")).path))
         settle(5_000) { "ID110101" in text(auth) }
+        // The form reads down: a photo box, a label with its value beside it (in the label's row), the agreement, the button.
+        val (photo, label, value, agree, button) = listOf(R.id.nav_ocr_fragment_back, R.id.tv_car_code, R.id.tv_car_code_content,
+            R.id.image_agree, R.id.tv_submit).map { AppTesting.top(auth.findViewById(it)) }
+        val row = label until label + auth.findViewById<View>(R.id.tv_car_code).height
+        assertTrue(listOf(photo, label, value, agree, button).toString(), photo < label && value in row && value < agree && agree < button)
         auth.click(R.id.image_agree)
         auth.click(R.id.tv_submit)
         settle(500)
