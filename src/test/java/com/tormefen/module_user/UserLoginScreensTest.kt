@@ -29,6 +29,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Signing in, registering and finding a lost password as a user does, through the login screens. */
@@ -110,7 +111,7 @@ class UserLoginScreensTest : UserScreens() {
         assertEquals(before, UserDataUtils.getUserToken())
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp")
+    @Test @Config(qualifiers = "w411dp-h891dp") @GraphicsMode(GraphicsMode.Mode.NATIVE) // the agreement's links are found where their text is drawn
     fun aRegisteredUserLogsInWithThePasswordChosen() {
         val input = open(RegisterInputPhoneActivity::class.java)
         input.agree()
@@ -119,6 +120,12 @@ class UserLoginScreensTest : UserScreens() {
         typeCode(input, "13800000013")
         val register = next(RegisterActivity::class.java)
         register.readsDown(R.id.tv_title, R.id.layout_pwd, R.id.layout_pwd_ensure, R.id.tv_rule, R.id.layout_agreement, R.id.tv_send_code)
+        val agreement = register.findViewById<android.widget.TextView>(R.id.tv_agreement)
+        assertEquals("我已阅读并同意《隐私政策》和《用户协议》", agreement.text.toString())
+        listOf("《隐私政策》", "《用户协议》").forEach { link -> // each link shows its page's name
+            AppTesting.tap(agreement, agreement.text.indexOf(link) + 2)
+            assertEquals(link.trim('《', '》'), ShadowToast.getTextOfLatestToast())
+        }
         register.passwords("abc12345", "abc12345")
         register.agree()
         register.click(R.id.tv_send_code)
