@@ -112,10 +112,10 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         settle(3_000) { next = shadowOf(form).nextStartedActivity; next?.component?.className == MaintenanceAppointmentSuccessActivity::class.java.name }
 
         val success = open(MaintenanceAppointmentSuccessActivity::class.java, next!!, 5_000) { "East dealer" in text(it) }
-        assertTrue(listOf("Success car tips: EV6 SampleCar-1", "维修").all { it in text(success) })
+        assertTrue(listOf("Car: EV6 SampleCar-1", "维修").all { it in text(success) })
         bound(success.binding!!, 3).performClick() // the order's detail
         val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 5_000) { "上门轮胎维修" in text(it) }
-        assertTrue(listOf("待上门", "East dealer", "SampleCar-1", "Km tips: 12000").all { it in text(detail) })
+        assertTrue(listOf("待上门", "East dealer", "SampleCar-1", "Mileage: 12000 km").all { it in text(detail) })
         assertEquals("Li Lei" to "13800000000", detail.viewData.data.value!!.let { it.appointmentName to it.appointmentPhone })
         val own = detail.viewData.data.value!!
         assertTrue(own.appointmentNo!!, own.appointmentNo != "AP1276" && own.appointmentNo in text(detail)) // its own number, and the pickup time as its date
@@ -193,7 +193,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     /**
      * An owner cancels a booked order from its detail: the confirm asks whether to cancel it, its button that says so
      * confirms, a reason is picked; the stand-in keeps it cancelled,
-     * the cancelled page shows its dealer and the detail reopened shows it cancelled, with nothing left to cancel.
+     * the cancelled page shows its dealer and the detail reopened offers to book it again (Appointment), with nothing left to cancel.
      */
     @Test
     fun aBookedOrderIsCancelledWithAReasonFromItsDetail() {
@@ -212,8 +212,32 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         ((a.supportFragmentManager.findFragmentByTag("ReasonListDialog") as ReasonListDialog).requireView() as ViewGroup).getChildAt(1).performClick() // sure
         assertTrue("Sample dealer name" in text(next(MaintenanceCancelActivity::class.java)))
         val again = detail()
-        settle(1_000) { "预约已提交" in text(again) }
-        assertTrue("预约已提交" in text(again) && !cancel(again).isShown)
+        settle(10_000) { "Appointment" in text(again) }
+        assertTrue(text(again).toString(), "Appointment" in text(again) && "Cancel booking" !in text(again))
+    }
+
+    /**
+     * A home tyre repair's detail, opened by its id as My appointments opens it: while booked, its dealer shows once (in its status
+     * page) and no Appointment button; once cancelled, the detail shows the dealer and the Appointment button that books it again.
+     */
+    @Test
+    fun aBookedDetailShowsItsDealerOnceAndACancelledOneOffersToBookAgain() {
+        AppTesting.signIn(backend)
+        val main = main()
+        val post = { path: String, body: String -> (java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }; inputStream.use { String(it.readBytes()) } } }
+        val id = com.google.gson.JsonParser.parseString(post("api/aftersales/app/createAppointment",
+            """{"serviceProject":"80141004","dealerCode":"DE1249","dealerName":"Sample dealer name","appointmentPhone":"13800000000","plateNumber":"沪A·50051"}""")).asJsonObject.get("data").asString
+        val detail = { open(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, id) }, 5_000) }
+        val booked = detail()
+        settle(10_000) { "待上门" in text(booked) && "Sample dealer name" in text(booked) }
+        assertEquals(text(booked).toString(), 1, text(booked).count { it == "Sample dealer name" })
+        assertTrue(text(booked).toString(), "Appointment" !in text(booked))
+        post("api/aftersales/app/cancelAppointment", """{"id":"$id"}""")
+        val cancelled = detail()
+        settle(10_000) { "Sample dealer name" in text(cancelled) }
+        assertTrue(text(cancelled).toString(), "Appointment" in text(cancelled) && cancelled.binding!!.tvDealerName.isShown && !cancelled.binding!!.serviceTab.isShown)
     }
 
     /** The pickup time comes from the dealer's date screen: tomorrow's slots from the stand-in, one picked, back on the form; its tips open. */
