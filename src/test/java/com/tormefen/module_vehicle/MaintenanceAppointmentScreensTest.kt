@@ -61,6 +61,12 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     /** No screen was started (the location permission's request, started by the form, is passed over). */
     private fun opensNothing(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.none { it.component != null }
 
+    /** POSTs [body] as JSON to the stand-in's [path], as the shop's side would; its answer. */
+    private fun post(path: String, body: String) = (java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }; inputStream.use { String(it.readBytes()) }
+    }
+
     private fun bound(binding: Any, n: Int): View = ReflectionHelpers.getField(binding, "mboundView$n")
 
     /** The tyre-repair form, opened from the guide's booking button for an EV car. */
@@ -224,9 +230,6 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     fun aBookedDetailShowsItsDealerOnceAndACancelledOneOffersToBookAgain() {
         AppTesting.signIn(backend)
         val main = main()
-        val post = { path: String, body: String -> (java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(body.toByteArray()) }; inputStream.use { String(it.readBytes()) } } }
         val id = com.google.gson.JsonParser.parseString(post("api/aftersales/app/createAppointment",
             """{"serviceProject":"80141004","dealerCode":"DE1249","dealerName":"Sample dealer name","appointmentPhone":"13800000000","plateNumber":"沪A·50051"}""")).asJsonObject.get("data").asString
         val detail = { open(MaintenanceAppointmentDetailActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, id) }, 5_000) }
@@ -305,10 +308,7 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     @Test
     fun aDeliveryOrderedForThePickedUpCarIsCancelledByGetBySelf() {
         AppTesting.signIn(backend)
-        (java.net.URL(backend.baseUrl + "api/aftersales/app/updateAppointment").openConnection() as java.net.HttpURLConnection).run { // the shop has the picked-up car ready
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("""{"id":"1345","listStatus":50}""".toByteArray()) }; inputStream.close()
-        }
+        post("api/aftersales/app/updateAppointment", """{"id":"1345","listStatus":50}""") // the shop has the picked-up car ready
         val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
         val shown = { t: String -> runCatching { t in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
         val choose = { way: String ->
@@ -324,6 +324,10 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         choose("Get by worker")
         val asked = shadowOf(a).nextStartedActivityForResult.intent
         val send = open(OrderSendCarActivity::class.java, asked, 3_000)
+        val b = send.binding!! // the page reads top to bottom: car, name, phone, dealer, return address, date, remark, the dealer's details, Commit
+        val tops = listOf(b.carNameTv, b.appointmentNameEt, b.phoneSmsEt, b.sendDealerShopTv, b.sendCarAddressTv, b.sendCarDateTv, b.remarkEt, b.tvDealerName,
+            ReflectionHelpers.getField<View>(b, "commitBtn")).map(AppTesting::top)
+        assertTrue("tops: $tops", tops.zipWithNext().all { (x, y) -> x < y })
         send.binding!!.sendCarAddressTv.performClick()
         VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
         val price = send.binding!!.sendDealerShopDistanceTv
@@ -342,33 +346,6 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val held = com.google.gson.JsonParser.parseString(java.net.URL(backend.baseUrl + "api/aftersales/app/getAppointmentDetail?id=1345").readText()).asJsonObject.getAsJsonObject("data")
         assertTrue(held.get("appointmentNo").asString == "AP1346" && held.get("deliveryOrderSend")?.isJsonObject != true)
         assertTrue(text(a).none { "世纪大道1号" in it }) // the return address the detail showed
-    }
-
-    /**
-     * The send-car page, opened by 选择取车方式's Get by worker at 准备交车, reads top to bottom as the pickup form does: the car,
-     * the name, the phone, the dealer, the return address, the date, the remark, the dealer's details, then Commit.
-     */
-    @Test @Config(qualifiers = "w411dp-h891dp")
-    fun theSendCarPageReadsTopToBottom() {
-        AppTesting.signIn(backend)
-        (java.net.URL(backend.baseUrl + "api/aftersales/app/updateAppointment").openConnection() as java.net.HttpURLConnection).run { // the shop has the picked-up car ready
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("""{"id":"1345","listStatus":50}""".toByteArray()) }; inputStream.close()
-        }
-        val a = open(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1345") }, 5_000) { "AP1346" in text(it) }
-        settle(10_000) { a.supportFragmentManager.findFragmentByTag("f1") != null }
-        (a.supportFragmentManager.findFragmentByTag("f1") as MaintenanceStatusFragment).binding!!.listRv.scrollToPosition(3) // 准备交车
-        settle(10_000) { "选择取车方式" in text(a) }
-        click(a.window.decorView, "选择取车方式")
-        settle(10_000) { runCatching { "Get by worker" in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
-        click(dialog(a, "CONFIRM"), "Get by worker")
-        settle(10_000) { runCatching { "Sure" in AppTesting.visibleText(dialog(a, "CONFIRM")) }.getOrDefault(false) }
-        click(dialog(a, "CONFIRM"), "Sure")
-        val send = open(OrderSendCarActivity::class.java, shadowOf(a).nextStartedActivityForResult.intent, 3_000)
-        val b = send.binding!!
-        val views = listOf(b.carNameTv, b.appointmentNameEt, b.phoneSmsEt, b.sendDealerShopTv, b.sendCarAddressTv, b.sendCarDateTv, b.remarkEt, b.tvDealerName, ReflectionHelpers.getField<View>(b, "commitBtn"))
-        val tops = views.map(AppTesting::top)
-        assertTrue("tops: $tops", tops.zipWithNext().all { (x, y) -> x < y })
     }
 
     /** My appointments' 维保 tab: each status tag stands on the screen, and the tag tapped lists the bookings of its status. */
