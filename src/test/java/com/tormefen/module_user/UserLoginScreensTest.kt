@@ -21,6 +21,7 @@ import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.main
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.readsDown
 import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.ui.widget.ItemBottomView
@@ -163,10 +164,6 @@ class UserLoginScreensTest : UserScreens() {
         settle(3_000) { login.isFinishing }
         assertNotEquals(before, UserDataUtils.getUserToken())
     }
-
-    /** The tops of the views [ids] on the screen, which read top to bottom when they rise. */
-    private fun Activity.readsDown(vararg ids: Int) = ids.map { AppTesting.top(findViewById<View>(it)) }
-        .let { tops -> assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b }) }
 
     /** Found from the login page, the lost password's forms read top to bottom: title, description, inputs as filled, rule, button. */
     @Test @Config(qualifiers = "w411dp-h891dp")

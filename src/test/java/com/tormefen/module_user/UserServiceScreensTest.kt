@@ -15,6 +15,7 @@ import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.next
 import com.tormefen.myapp.AppTesting.open
+import com.tormefen.myapp.AppTesting.readsDown
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertTrue
@@ -53,9 +54,7 @@ class UserServiceScreensTest : UserScreens() {
         click(feedback.window.decorView, "Sample name") // the scene
         settle(10_000) { (feedback.findViewById<ViewGroup>(R.id.child_layout)?.childCount ?: 0) > 0 } // its question types
         // question type title, description title and input, photos' title, reply title, Submit
-        val tops = listOf(R.id.tv_title2, R.id.tv_title3, R.id.et_text, R.id.tv_title4, R.id.tv_title5, R.id.tv_submit)
-            .map { AppTesting.top(feedback.findViewById(it)) }
-        assertTrue("$tops", tops.zipWithNext().all { (above, below) -> above < below })
+        feedback.readsDown(R.id.tv_title2, R.id.tv_title3, R.id.et_text, R.id.tv_title4, R.id.tv_title5, R.id.tv_submit)
     }
 
     @Test

@@ -325,9 +325,8 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val asked = shadowOf(a).nextStartedActivityForResult.intent
         val send = open(OrderSendCarActivity::class.java, asked, 3_000)
         val b = send.binding!! // the page reads top to bottom: car, name, phone, dealer, return address, date, remark, the dealer's details, Commit
-        val tops = listOf(b.carNameTv, b.appointmentNameEt, b.phoneSmsEt, b.sendDealerShopTv, b.sendCarAddressTv, b.sendCarDateTv, b.remarkEt, b.tvDealerName,
-            ReflectionHelpers.getField<View>(b, "commitBtn")).map(AppTesting::top)
-        assertTrue("tops: $tops", tops.zipWithNext().all { (x, y) -> x < y })
+        AppTesting.readsDown(b.carNameTv, b.appointmentNameEt, b.phoneSmsEt, b.sendDealerShopTv, b.sendCarAddressTv, b.sendCarDateTv, b.remarkEt, b.tvDealerName,
+            ReflectionHelpers.getField(b, "commitBtn"))
         send.binding!!.sendCarAddressTv.performClick()
         VehicleTesting.answer(send, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = 31.23, lng = 121.5) as Serializable))
         val price = send.binding!!.sendDealerShopDistanceTv

@@ -30,6 +30,7 @@ import com.tormefen.myapp.ui.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -99,6 +100,12 @@ object AppTesting {
 
     /** The top of [v] on the screen, in pixels. */
     fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+
+    /** [views] read top to bottom: each one's top stands below the top of the one before. */
+    fun readsDown(vararg views: View) = views.map(::top).let { tops -> assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b }) }
+
+    /** The views [ids] of this activity read top to bottom. */
+    fun Activity.readsDown(vararg ids: Int) = readsDown(*ids.map { findViewById<View>(it) }.toTypedArray())
 
     /** Whether a TextView showing [text] under [root] stands on the screen, in part at least. */
     fun onScreen(root: View, text: String) = find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
