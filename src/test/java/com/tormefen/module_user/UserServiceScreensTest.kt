@@ -3,6 +3,7 @@ package com.tormefen.module_user
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.ui.widget.ItemBottomView
 import com.tormefen.module_user.ui.faq.FAQActivity
@@ -40,6 +41,9 @@ class UserServiceScreensTest : UserScreens() {
         feedback.click(R.id.tv_submit)
         settle(2_000)
         assertTrue("The map froze" !in text(feedback)) // the form gave way to the result
+        // which says the feedback was sent, above 返回首页
+        val result = find(feedback.window.decorView, TextView::class.java).filter { it.isShown }
+        readsDown(result.first { it.text == "Your feedback has been sent. Thank you!" }, result.first { it.text == "返回首页" })
 
         val again = open(FeedbackActivity::class.java)
         click(again.window.decorView, "Feedback history")
