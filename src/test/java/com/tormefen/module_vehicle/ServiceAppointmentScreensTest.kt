@@ -83,6 +83,10 @@ class ServiceAppointmentScreensTest : AppScreens() {
         b.visitcodeEt.setText("13800000000") // the phone field
         settle(300)
         assertTrue(form.bound(17).isEnabled)
+        // The form reads down to Book now: car, dealer, type, mileage, date, time, name, phone, remark; km and Contact name beside their inputs.
+        AppTesting.readsDown(b.carNameTv, form.bound(4), form.bound(6), b.kmEt, form.bound(9), form.bound(11), b.nameEt, b.visitcodeEt, b.inputEt, form.bound(17))
+        assertTrue(listOf(b.kmTv to b.kmEt, b.sendNameTv to b.nameEt).all { (l, v) -> AppTesting.top(l) in AppTesting.top(v) until AppTesting.top(v) + v.height })
+        assertTrue(listOf(b.kmEt, b.nameEt, b.visitcodeEt, b.inputEt).none { it.hint.isNullOrEmpty() })
         form.bound(17).performClick()
         settle(3_000) { form.isFinishing }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
