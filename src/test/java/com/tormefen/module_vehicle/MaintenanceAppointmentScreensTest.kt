@@ -169,11 +169,10 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val times = listOf(booked.bookingPickupTime, booked.bookingSendCarTime).map { VehicleUtil.getServiceAppointmentDate(it) }
         // The success page reads down from the booked line, over the order, to 查看; each value stands beside its label.
         val at = { t: String -> AppTesting.find(success.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == t } }
-        val box = { t: String -> at(t).let { v -> IntArray(2).also(v::getLocationOnScreen).let { (x, y) -> Rect(x, y, x + v.width, y + v.height) } } }
         AppTesting.readsDown(at("Your appointment has been booked"), at("Car: EV6 SampleCar-1"), bound(success.binding!!, 3))
         listOf("Service type" to "维修", "Date" to VehicleUtil.getServiceAppointmentDate(booked.appointmentDate), "Get car time" to times[0],
             "Get car address" to "上海市上海市浦东新区世纪大道1号", "Send car time" to times[1], "Send car address" to "上海市上海市浦东新区张江路2号", "Dealer shop" to "East dealer")
-            .forEach { (label, value) -> val (l, v) = box(label) to box(value); assertTrue("$label: $value $l $v", l.right <= v.left && l.top < v.bottom && v.top < l.bottom) }
+            .forEach { (label, value) -> AppTesting.beside(at(label), at(value)) }
         bound(success.binding!!, 3).performClick() // 查看: the order's detail
         val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 10_000) { text(it).any { "张江路2号" in it } }
         assertTrue(text(detail).toString(), listOf("世纪大道1号", "张江路2号").all { a -> text(detail).any { a in it } } && times.all { it.isNotEmpty() && it in text(detail) })

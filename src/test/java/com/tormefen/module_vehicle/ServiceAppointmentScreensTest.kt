@@ -96,11 +96,9 @@ class ServiceAppointmentScreensTest : AppScreens() {
         // Its success page reads down from the booked line to 查看, each value beside its label.
         val sb = (success as MaintenanceSuccessActivity).binding!!
         val at = { n: Int -> ReflectionHelpers.getField<View>(sb, "mboundView$n") }
-        val left = { v: View -> IntArray(2).also(v::getLocationOnScreen)[0] }
         AppTesting.readsDown(at(1), at(2), at(3), at(4), at(8), sb.tvDealerName, at(9))
         listOf("Service type" to at(3), "Date" to at(4), "Remark" to at(8), "Dealer shop" to sb.tvDealerName).forEach { (label, v) ->
-            val l = find(success.window.decorView, TextView::class.java).first { it.text == label }
-            assertTrue(label, AppTesting.top(l) == AppTesting.top(v) && left(l) + l.width <= left(v)) }
+            AppTesting.beside(find(success.window.decorView, TextView::class.java).first { it.text == label }, v) }
 
         val mine = open(MyAppointmentActivity::class.java, route(main) { vehicleRouterInstance.toMyAppointmentActivity(it) }, 5_000)
         mine.binding!!.tab.getTabAt(1)!!.select()

@@ -107,6 +107,10 @@ object AppTesting {
     /** The views [ids] of this activity read top to bottom. */
     fun Activity.readsDown(vararg ids: Int) = readsDown(*ids.map { findViewById<View>(it) }.toTypedArray())
 
+    /** [label] stands beside [value]: on its line (the same top on the screen) and ending where the value starts or before. */
+    fun beside(label: TextView, value: View) = listOf(label, value).map { IntArray(2).also(it::getLocationOnScreen) }
+        .let { (l, v) -> assertTrue("${label.text}: ${l.toList()} ${v.toList()}", l[1] == v[1] && l[0] + label.width <= v[0]) }
+
     /** Whether a TextView showing [text] under [root] stands on the screen, in part at least. */
     fun onScreen(root: View, text: String) = find(root, TextView::class.java).any { it.text == text && it.getGlobalVisibleRect(Rect()) }
 
