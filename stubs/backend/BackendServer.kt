@@ -511,6 +511,16 @@ class Running(port: Int, private val seed: JsonObject) {
         } }
         routes["POST api/aftersales/app/addOrder/getAdditionnalOrderDetail"] = { r -> document(additions, r.arg("id"), "id").deepCopy() }
         routes["GET api/aftersales/app/settOrder/getSettOrderById/{id}"] = { r -> document(settlements, r.params.firstOrNull(), "id").deepCopy() }
+        // A repair record (a row of the repair history, by its repairNo), with its totals the sums of its rows' amounts: the repair (parts
+        // and work items), the self-paid items (custom parts and work) and the other fees. A repairNo none holds is answered 404.
+        val repairs = rows("GET api/aftersales/app/bookingOrder/findRepairInfo")
+        routes["GET api/aftersales/app/bookingOrder/findRepairInfo"] = { r -> document(repairs, r.arg("repairNo"), "repairNo").deepCopy().apply {
+            fun sum(vararg lists: Pair<String, String>) = lists.sumOf { (list, amount) ->
+                getAsJsonArray(list)?.sumOf { (it as JsonObject).get(amount)?.asBigDecimal ?: java.math.BigDecimal.ZERO } ?: java.math.BigDecimal.ZERO }
+            addProperty("repairTotal", sum("partItemList" to "amount", "workItemList" to "workAmount"))
+            addProperty("customTotal", sum("customPartItemList" to "amount", "customWorkItemList" to "workAmount"))
+            addProperty("otherTotal", sum("otherExpensesList" to "otherFeeAmount"))
+        } }
         // A settlement's payment goes to the cashier with its number and its amount in fen.
         routes["POST api/aftersales/app/settOrder/jumpPaymentPage"] = { r -> document(settlements, r.arg("settlementNo"), "settlementNo").let { s -> JsonObject().apply {
             add("dealerCode", s.get("storeCode")); add("roNo", s.get("workOrderNo")); add("settlementNo", s.get("settlementNo"))

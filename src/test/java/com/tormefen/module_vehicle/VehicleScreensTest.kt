@@ -22,6 +22,7 @@ import com.tormefen.module_vehicle.ui.manual.VehicleGuaranteePolicyActivity
 import com.tormefen.module_vehicle.ui.manual.VehicleUserManualActivity
 import com.tormefen.module_vehicle.ui.map_dealer.DealerMapActivity
 import com.tormefen.module_vehicle.ui.price_query.VehiclePriceQueryActivity
+import com.tormefen.module_vehicle.ui.quotation.QuotationDetailActivity
 import com.tormefen.module_vehicle.ui.repair_history.RepairHistoryActivity
 import com.tormefen.module_vehicle.ui.service_appointment.service.ServiceAppointmentActivity
 
@@ -83,6 +84,22 @@ class VehicleScreensTest : AppScreens() {
             assertEquals(title, screen.name, intent.component?.className)
             assertTrue(title, shows in show(screen, intent, shows))
         }
+    }
+
+    /** A repair record's row opens that record: each item reads its count beside its name and amount, and the total is the items' sum. */
+    @Test
+    fun aRepairRecordOpensItsOwnItemsAndTheirSum() {
+        owner()
+        val history = AppTesting.open(RepairHistoryActivity::class.java, open(vehicleTab(), "维修记录"), 5_000) { "Sample dealer name" in AppTesting.text(it) }
+        history.findViewById<View>(R.id.content_cl).performClick()
+        val record = AppTesting.open(QuotationDetailActivity::class.java, AppTesting.started()!!, 5_000) { "RE1314" in AppTesting.text(it) }
+        assertTrue(AppTesting.text(record).toString(), "RE1314" in AppTesting.text(record) && AppTesting.text(record).none { "null" in it })
+        val rows = find(record.findViewById(R.id.layout_work_order), androidx.recyclerview.widget.RecyclerView::class.java).filter { it.isShown }
+            .flatMap { rv -> (0 until rv.childCount).map { find(rv.getChildAt(it), android.widget.TextView::class.java).filter { t -> t.isShown } } }
+        rows.forEach { row -> row.zipWithNext().forEach { (a, b) -> AppTesting.beside(a, b) } }
+        // The total (合计) is the page's last text.
+        fun amount(t: String) = t.substringAfter("¥").trim().toBigDecimal()
+        assertEquals(rows.sumOf { amount(it.last().text.toString()) }.toDouble(), amount(visibleText(record.findViewById(R.id.layout_work_order)).last()).toDouble(), 0.001)
     }
 
     /** The price query lists only the parts whose code or name holds the word the owner searched. */
