@@ -81,7 +81,11 @@ class UserInviteScreensTest : UserScreens() {
             shadowOf(invitation).receiveResult(next, shadowOf(dealers).resultCode, shadowOf(dealers).resultIntent)
             return invitation.findViewById<TextView>(R.id.tv_code).text.toString()
         }
+        // the generate button alone until a dealer is chosen, then the send part alone
+        fun shown() = listOf(R.id.layout_generate_qrcode, R.id.layout_send_inviting_title, R.id.layout_send_inviting).map { invitation.findViewById<View>(it).isShown }
+        assertEquals(listOf(true, false, false), shown())
         val code = bind(R.id.tv_generate_qr_code)
+        assertEquals(listOf(false, true, true), shown())
         assertTrue(code, code.startsWith("IN"))
         assertTrue(text(invitation).toString(), "DE1249 Sample short name" in text(invitation))
         assertEquals(code, bind(R.id.tv_select_more)) // asked again, the server answers the code it keeps
