@@ -546,7 +546,13 @@ class Running(port: Int, private val seed: JsonObject) {
             mapOf("80861001" to "先生", "80861002" to "女士")[r.arg("gender")]?.let { o.addProperty("genderDesc", it) }
         }
         collection("GET api/customer/opinion/opinionList", "opinionId", add = "POST api/customer/opinion/saveOpinion",
-            get = "GET api/customer/opinion/getOpinionById")
+            get = "GET api/customer/opinion/getOpinionById") { r, o ->
+            // Named for its scene (with the scene's overview) and its question type as the list they are chosen from names them; sent now, waiting for its answer (81171002 once answered).
+            val kinds = rows("GET api/customer/opinion/getOpinionTypeList/{pid}")
+            kinds.firstOrNull { it.get("id")?.asString == r.arg("scenarioId") }?.let { s -> o.add("scenarioName", s.get("name")); s.get("overview")?.let { o.add("overview", it) } }
+            kinds.firstOrNull { it.get("id")?.asString == r.arg("typeId") }?.let { o.add("opinionType", it.get("name")) }
+            o.addProperty("status", "81171001"); o.addProperty("createdAt", now())
+        }
         collection("GET api/salesorder/app/wish-order/list", "wishOrderNo", add = "POST api/salesorder/app/wish-order",
             get = "GET api/salesorder/app/wish-order/details", remove = "DELETE api/salesorder/app/wish-order/{orderNo}") { r, o -> names(r, o); o.addProperty("totalPrice", price(r)) }
         // Searches and status filters, worked out from the request.

@@ -19,10 +19,12 @@ import com.tormefen.myapp.AppTesting.open
 import com.tormefen.myapp.AppTesting.readsDown
 import com.tormefen.myapp.AppTesting.text
 import com.tormefen.myapp.AppTesting.settle
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /** Feedback, the FAQ, wishes, events, mall authentication and maintenance, as a signed-in user finds them. */
 class UserServiceScreensTest : UserScreens() {
@@ -34,7 +36,7 @@ class UserServiceScreensTest : UserScreens() {
         val feedback = open(FeedbackActivity::class.java)
         click(feedback.window.decorView, "Sample name") // the scene
         settle(1_500)
-        click(feedback.window.decorView, "Sample name") // its question type
+        click(feedback.findViewById(R.id.child_layout), "Sample name") // its question type
         settle(500)
         feedback.findViewById<EditText>(R.id.et_text).setText("The map froze")
         settle(500)
@@ -49,6 +51,12 @@ class UserServiceScreensTest : UserScreens() {
         click(again.window.decorView, "Feedback history")
         settle(1_500)
         assertTrue("The map froze" in text(again))
+        // its detail names the scene (with its overview) and the question type chosen, and the time it was sent
+        click(again.window.decorView, "The map froze")
+        settle(1_500)
+        val detail = listOf(R.id.tv_title1, R.id.tv_title1_des, R.id.tv_type_content, R.id.tv_time_content).map { again.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Sample name", "Sample overview", "Sample name"), detail.take(3))
+        assertTrue(detail[3], detail[3].startsWith(LocalDate.now().toString()))
     }
 
     /** On a phone's screen the feedback form reads top to bottom: each title stands above the part it names, and Submit comes last. */
