@@ -13,6 +13,8 @@ import com.tormefen.module_vehicle.ui.service_appointment.detail.MaintenanceDeta
 import org.robolectric.shadows.ShadowToast
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.tormefen.module_vehicle.ui.quotation.QuotationDetailActivity
+import com.tormefen.module_vehicle.adapter.QuotationDetailAdapter
+import android.widget.TextView
 import com.tormefen.module_vehicle.ui.report.CarInspectionReportActivity
 import com.tormefen.module_vehicle.ui.player.VideoPlayerActivity
 import com.tormefen.module_vehicle.ui.maintenance_manual.MaintenanceManualActivity
@@ -50,13 +52,29 @@ class WorkOrderScreensTest : AppScreens() {
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast())
     }
 
-    /** A quotation, an inspection report and the maintenance manual load their documents from the stand-in. */
+    /**
+     * A quotation, a settlement, an inspection report and the maintenance manual load their documents from the stand-in;
+     * the settlement's 零件费合计, its four amounts and its 应付金额 each stand beside their label.
+     */
     @Test
     fun theRepairDocumentsLoad() {
         AppTesting.signIn(backend)
         val main = main()
         val q = open(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_QUOTATION.code, "1633") {} }, 5_000) { "报价单信息" in text(it) }
         assertTrue("Annual service" in text(q))
+        val s = open(QuotationDetailActivity::class.java, route(main) { vehicleRouterInstance.toQuotationActivity(it, QuotationTYPE.TYPE_SETTLEMENT.code, "1647") {} }, 5_000) { "结算单信息" in text(it) }
+        val rv = s.binding!!.quotationDetailRv
+        val i = (rv.adapter as QuotationDetailAdapter).items.indexOfFirst { it.itemType == QuotationDetailAdapter.ITEM_TYPE_DISCOUNT }
+        val row = { p: Int -> rv.scrollToPosition(p); AppTesting.settle(500); rv.findViewHolderForAdapterPosition(p) }
+        val parts = (row(i - 1) as QuotationDetailAdapter.ListVH).binding // 零件明细
+        AppTesting.beside(parts.bottomTitleTv, parts.bottomTipsTv)
+        val amount = (row(i + 1) as QuotationDetailAdapter.AmountVH).binding // 应付金额, last
+        AppTesting.beside(amount.titleTv, amount.priceTv)
+        val d = (rv.findViewHolderForAdapterPosition(i) as QuotationDetailAdapter.DiscountVH).binding
+        val label = { id: Int -> AppTesting.find(d.root, TextView::class.java).first { it.text == s.getString(id) } }
+        mapOf(R.string.quotation_detail_project_discount to d.projectDiscountTv, R.string.quotation_detail_material_discount to d.materialDiscountTv,
+            R.string.quotation_detail_total_origin_amount to d.totalOriginAmountTv, R.string.quotation_detail_preferential_fee to d.preferentialFeeTv)
+            .forEach { (l, v) -> AppTesting.beside(label(l), v) }
         val r = open(CarInspectionReportActivity::class.java, route(main) { vehicleRouterInstance.toCarInspectionReportActivity(it, "1635") {} }, 5_000) { "5项需处理" in text(it) }
         assertTrue("5项需处理" in text(r))
         val m = open(MaintenanceManualActivity::class.java, route(main) { vehicleRouterInstance.toMaintenanceManualActivity(it, null) }, 5_000) { "保养项目(1)" in text(it) }
