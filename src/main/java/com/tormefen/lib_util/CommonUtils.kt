@@ -229,7 +229,7 @@ object CommonUtils {
             // 通过 PackageManager 对象获得所有包的信息
             val appInfo = context.packageManager.getApplicationInfo(
                     context.packageName, PackageManager.GET_META_DATA)
-            value = appInfo.metaData.getString(key)
+            value = appInfo.metaData?.getString(key)
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -305,7 +305,7 @@ object CommonUtils {
         } else {
             "0"
         }
-        val datum: Double = data.toDouble()
+        val datum: Double = DecimalFormat().parse(data).toDouble()
         // A whole result drops its decimals: "2.00" becomes "2", while "1.50" stays as it is. For
         // flow 0 or below the pair is "0" and "MB".
         if (Math.round(datum) - datum == 0.0) {
