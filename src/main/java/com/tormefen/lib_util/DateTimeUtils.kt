@@ -63,10 +63,9 @@ object DateTimeUtils {
     fun getWeekDay(mills: Long? = null): Int {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = mills ?: System.currentTimeMillis()
-        // The result depends on the default locale's first day of week. With Sunday first,
-        // Monday..Saturday give 1..6 and Sunday (1-1=0) gives 7. Otherwise the raw DAY_OF_WEEK is
-        // returned.
-        var weekIndex = if (calendar.firstDayOfWeek == Calendar.SUNDAY) 1 else 0
+        // The result does not depend on the default locale's first day of week.
+        // Monday..Saturday give 1..6 and Sunday (1-1=0) gives 7.
+        var weekIndex = 1
         weekIndex = calendar[Calendar.DAY_OF_WEEK] - weekIndex
         if (weekIndex == 0) {
             weekIndex = 7
