@@ -12,7 +12,7 @@ object FormatUtils {
                     // and last character.
                     phone.replaceRange(3, 7, "****")
                 } catch (e: Throwable) {
-                    phone.replaceRange(1, phone.length - 1, "*********")
+                    if (phone.length < 2) phone else phone.replaceRange(1, phone.length - 1, "*********")
                 }
             }
         }
