@@ -7,10 +7,10 @@ package com.tormefen.lib_util
 enum class PatternType(val patternStr: String) {
     TYPE_1("yyyy/MM/dd"),//2020/01/01
     /**
-     * hh is the 12-hour clock with no AM/PM marker, so 23:00 formats as 11.
+     * HH is the 24-hour clock, so 23:00 formats as 23.
      */
-    TYPE_2("yyyy-MM-dd hh:mm:ss"),//2020-1-1  11:11:11
-    TYPE_3("yyyy/MM/dd hh:mm:ss"),//2021/7/5  11:11:11
+    TYPE_2("yyyy-MM-dd HH:mm:ss"),//2020-1-1  11:11:11
+    TYPE_3("yyyy/MM/dd HH:mm:ss"),//2021/7/5  11:11:11
     TYPE_4("yyyy-MM-dd"),//2021-12-6
     TYPE_5("yyyy年MM月"),//2021年12月
 }
