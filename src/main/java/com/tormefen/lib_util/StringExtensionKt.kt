@@ -85,9 +85,9 @@ fun <T : CharSequence> T?.addCharacter(rmbType: RMBType = RMBType.SPACE_CHARACTE
             "##,###,##0"
         )
     return when (rmbType) {
-        RMBType.SPACE_CHARACTER_MINUS -> f.addSpaceRMBCharacterWithMinus()
-        RMBType.SPACE_CHARACTER -> f.addSpaceRMBCharacter()
-        RMBType.ONLY_CHARACTER -> f.addRMBCharacter()
+        RMBType.SPACE_CHARACTER_MINUS -> "-" + Html.fromHtml("&yen").toString() + " " + f
+        RMBType.SPACE_CHARACTER -> Html.fromHtml("&yen").toString() + " " + f
+        RMBType.ONLY_CHARACTER -> Html.fromHtml("&yen").toString() + f
         else -> f
     }
 }
