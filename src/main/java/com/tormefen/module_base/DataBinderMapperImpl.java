@@ -88,9 +88,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "observable");
-            sKeys.put(2, "orchestrator");
-            sKeys.put(3, "position");
+            sKeys.put(BR.observable, "observable");
+            sKeys.put(BR.orchestrator, "orchestrator");
+            sKeys.put(BR.position, "position");
         }
     }
 
