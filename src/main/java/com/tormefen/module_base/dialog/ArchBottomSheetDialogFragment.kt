@@ -81,7 +81,7 @@ abstract class ArchBottomSheetDialogFragment<O : ArchOrchestrator> : BottomSheet
                         if (loading) {
                             // Shown in the activity's fragment manager, not this sheet's child
                             // manager.
-                            loadingDialog.show(
+                            loadingDialog.showNow(
                                 requireActivity().supportFragmentManager,
                                 "LoadingDialog"
                             )
