@@ -137,8 +137,8 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
         // Removing an existing instance first avoids the "Fragment already added" error when
         // showing again.
         if (isAdded || manager.findFragmentByTag(tag) != null) {
-            ft.remove(this)
-            ft.addToBackStack(null)
+            manager.findFragmentByTag(tag)?.let { ft.remove(it) }
+            if (isAdded) ft.remove(this)
             ft.commitAllowingStateLoss()
         }
         show(manager.beginTransaction(), tag)
