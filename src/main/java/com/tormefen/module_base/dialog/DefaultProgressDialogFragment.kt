@@ -2,6 +2,7 @@ package com.tormefen.module_base.dialog
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,8 +41,10 @@ open class DefaultProgressDialogFragment : DialogFragment() {
         dialog?.setCanceledOnTouchOutside(false)
         isCancelable = this.isCancelable
         // Keys go to the activity, whose return value decides whether the dialog consumes them.
+        // Back is left to the dialog when it is cancelable.
         dialog?.setOnKeyListener { _, i, keyEvent ->
-            requireActivity().onKeyDown(i, keyEvent)
+            if (i == KeyEvent.KEYCODE_BACK && isCancelable) false
+            else requireActivity().onKeyDown(i, keyEvent)
         }
     }
 
@@ -81,6 +84,7 @@ open class DefaultProgressDialogFragment : DialogFragment() {
         if (!isShowing) return
 
         super.dismissAllowingStateLoss()
+        isShowing = false
 
     }
 
