@@ -51,10 +51,10 @@ class DefaultResultConfirmDialog(lifecycleOwner: LifecycleOwner? = null) :
     ) = ConfirmResultDialogBinding.inflate(inflater,container,false)
 
     /**
-     * Must be assigned before the view is created, because onViewCreated reads it; reading it
-     * unassigned throws. show() always assigns it.
+     * Must be assigned before the view is created, because onViewCreated reads it; it is blank
+     * when unassigned. show() always assigns it.
      */
-    lateinit var rightText: String
+    var rightText: String = ""
 
     @DrawableRes
     var iconDrawable: Int? = null
