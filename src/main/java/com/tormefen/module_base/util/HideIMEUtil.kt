@@ -51,10 +51,13 @@ class HideIMEUtil {
 
             //  添加自定义的 ContentLayout，沿用原内容布局的宽高
             val contentLayout = AutoHideIMEConstraintLayout(contentRoot.context)
-            // The layout is added after the existing root, copying only its width and height;
+            contentParent.removeView(contentRoot)
+            contentLayout.addView(contentRoot)
+            // The layout takes the existing root's place, copying only its width and height;
             // margins and weights are dropped.
             contentParent.addView(
                 contentLayout,
+                0,
                 ViewGroup.LayoutParams(oldLayoutParams.width, oldLayoutParams.height)
             )
 
