@@ -54,13 +54,15 @@ class MyRideAdapter(
         // Imposta il listener per quando viene selezionato un altro veicolo (aggiorna lo stato locale)
         holder.binding.radioMain.setOnClickListener {
             val previousPosition = selectedPosition
-            selectedPosition = holderPosition
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                selectedPosition = currentPosition
+            }
 
             // Notifica l'adapter degli aggiornamenti con validazione
             if (previousPosition >= 0 && previousPosition < vehicleModels.size) {
                 notifyItemChanged(previousPosition) // Deseleziona la vecchia posizione
             }
-            val currentPosition = holder.bindingAdapterPosition
             // If the row was removed before the click was handled, it is not refreshed and the
             // listener is not called.
             if (currentPosition != RecyclerView.NO_POSITION) {
