@@ -61,7 +61,9 @@ class VehicleDetailAdapter(
                     // request. The value is "true" for the host car.
                     switchDefault.setOnCheckedChangeListener(null)
                     switchDefault.isChecked = item.value.toBoolean()
+                    var reverting = false
                     switchDefault.setOnCheckedChangeListener { button, checked ->
+                        if (reverting) return@setOnCheckedChangeListener
                         val buildId = bindId.toLongOrNull() ?: return@setOnCheckedChangeListener
                         activity.lifecycleScope.launch {
                             // 10041001 marks the host car and 10041002 a plain one. A refused
@@ -69,7 +71,9 @@ class VehicleDetailAdapter(
                             if (viewModel.setDefaultVehicle(buildId, if (checked) 10041001 else 10041002)) {
                                 viewModel.getBindCarList()
                             } else {
+                                reverting = true
                                 button.isChecked = !checked
+                                reverting = false
                             }
                         }
                     }
