@@ -461,6 +461,7 @@ public class LayoutCarInfoCheckSubmitIcOrPassportCardInfoBindingImpl extends Lay
             com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.mboundView2, observableIdentityCardTypeIdentityIcCard);
             com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.mboundView5, observableIdentityCardTypeIdentityPassport);
             com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.mboundView7, observableIdentityCardTypeIdentityPassport);
+            com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.mboundView9, observableIdentityCardTypeIdentityPassport);
             // Uses invisibleWhen, unlike the rest, so the fragment container keeps its layout
             // space while hidden.
             com.tormefen.module_common.binding.VisibilityAdaptersKt.invisibleWhen(this.navOcrPassportFragment, observableIdentityCardTypeNotIdentityPassport);
