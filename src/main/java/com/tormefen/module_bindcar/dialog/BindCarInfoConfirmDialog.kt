@@ -27,10 +27,9 @@ class BindCarInfoConfirmDialog (lifecycleOwner: LifecycleOwner?) :
     private var content4: String = ""
     private var content5: String = ""
     /**
-     * Set only by show(); onViewCreated reads it, so the dialog must be displayed through show()
-     * or the read throws.
+     * Set only by show(); an instance recreated without show() keeps the empty default.
      */
-    private lateinit var rightText: String
+    private var rightText: String = ""
     private var leftText: String = ""
     private var topTitle: String = ""
     private var isCancelable = true
