@@ -15,8 +15,10 @@ import com.tormefen.module_common.model.BeAuthedCarInfoResponseModel
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.ServerType
 
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
@@ -27,8 +29,8 @@ import retrofit2.HttpException
 
 /**
  * Every method here follows one pattern: call BindCarApi, wrap the result in Result.success, and
- * turn any throwable into a Result.failure carrying a ServiceException. Callers get errors as
- * values and never see an exception from these calls.
+ * turn any throwable other than a cancellation into a Result.failure carrying a ServiceException.
+ * Callers get errors as values; only a cancellation is rethrown.
  */
 class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarApi) :
     BindCarRepository {
@@ -41,6 +43,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             val response = bindCarApi.bindCar(bindCarRequestModel)
             Result.success(response)  // 成功时返回 Result，不抛异常
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             // Branches are checked top to bottom and the first match wins. A new exception type
@@ -80,9 +83,9 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
-                    // A host name that cannot be resolved, usually because the device is offline
-                    // or DNS fails, is reported as CONNECTION_ERROR.
+                is ConnectException, is UnknownHostException -> {
+                    // A refused or failed connection, or a host name that cannot be resolved
+                    // because the device is offline or DNS fails, is reported as CONNECTION_ERROR.
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -118,6 +121,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
         val response = bindCarApi.unBindCar(carId, mobile)
         Result.success(response)  // 成功时返回 Result，不抛异常
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // 捕获并记录异常
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         val throwable = when (e) {
@@ -146,7 +150,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                 )
             }
 
-            is okhttp3.Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
@@ -178,6 +182,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             val response = bindCarApi.submitIdentityInfo(model)
             Result.success(response)  // 成功时返回 Result，不抛异常
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -206,7 +211,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -241,6 +246,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             // fails through the else branch, with an empty message.
             Result.success(response.data as Boolean)  // 成功时返回 Result，不抛异常
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -269,7 +275,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -303,6 +309,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
         // will not fail here. It fails later, where an element is read as CarInfoResponseModel.
         Result.success(response.data as List<CarInfoResponseModel>)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // 捕获并记录异常
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         val throwable = when (e) {
@@ -331,7 +338,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                 )
             }
 
-            is okhttp3.Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
@@ -364,6 +371,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
         // elements are used.
         Result.success(response.data as List<BeAuthedCarInfoResponseModel>)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // 捕获并记录异常
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         val throwable = when (e) {
@@ -392,7 +400,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                 )
             }
 
-            is okhttp3.Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
@@ -424,6 +432,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
         val response = bindCarApi.authorizedCarInfo(empowerId)
         Result.success(response.data as BeAuthedCarInfoResponseModel)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // 捕获并记录异常
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         val throwable = when (e) {
@@ -452,7 +461,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                 )
             }
 
-            is okhttp3.Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
@@ -485,6 +494,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             val response = bindCarApi.unbindAuthedCar(empowerId)
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -513,7 +523,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -546,6 +556,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             val response = bindCarApi.getCarAuthedUserList(carId)
             Result.success(response.data as List<BeAuthedCarInfoResponseModel>)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -574,7 +585,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -606,6 +617,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             val response = bindCarApi.createNewAuth(model)
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -634,7 +646,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -669,6 +681,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
             // discarded. If reading records throws, the error is mapped like the others.
             Result.success(response.data.records)  // 成功时返回 Result，不抛异常
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // 捕获并记录异常
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val throwable = when (e) {
@@ -697,7 +710,7 @@ class BindCarRepositoryImpl @Inject constructor(private val bindCarApi: BindCarA
                     )
                 }
 
-                is okhttp3.Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
