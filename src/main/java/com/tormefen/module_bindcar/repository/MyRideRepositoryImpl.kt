@@ -43,13 +43,14 @@ class MyRideRepositoryImpl @Inject constructor(
             // on success.
             return Result.success(myRideApi.getMyRideList(params).data)
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             // Log before mapping, because the new ServiceException does not carry the original
             // exception or its stack trace.
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             // Each failure becomes a ServiceException, so callers only handle that one type. HTTP
             // errors and socket timeouts share NETWORD_ERROR. An incoming ServiceException keeps
-            // its own code and msg. Any type not listed also gets NETWORD_ERROR, but with no
-            // description.
+            // its own code and msg. Any other type not listed, except cancellation, also gets
+            // NETWORD_ERROR, but with no description.
             val ex = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code,
@@ -79,7 +80,8 @@ class MyRideRepositoryImpl @Inject constructor(
 
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            // Errors are returned, never thrown, so callers read the outcome from the Result.
+            // Errors other than a cancellation are returned, not thrown, so callers read the
+            // outcome from the Result.
             return Result.failure(ex)
         }
     }
@@ -102,6 +104,7 @@ class MyRideRepositoryImpl @Inject constructor(
             // null as a failure.
             return Result.success(myRideApi.unBind(unBindParams).data)
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             val ex = when (e) {
                 is HttpException -> ServiceException(
@@ -144,6 +147,7 @@ class MyRideRepositoryImpl @Inject constructor(
             // Takes no parameters. The list comes from the data field of the response envelope.
             return Result.success(myRideApi.getModelList().data)
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             val ex = when (e) {
                 is HttpException -> ServiceException(
@@ -196,6 +200,7 @@ class MyRideRepositoryImpl @Inject constructor(
             // server's own code and message.
             return Result.success(myRideApi.setDefaultVehicle(params))
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             val ex = when (e) {
                 is HttpException -> ServiceException(
@@ -240,6 +245,7 @@ class MyRideRepositoryImpl @Inject constructor(
             // visible.
             return Result.success(myRideApi.bindCar(params))
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             val ex = when (e) {
                 is HttpException -> ServiceException(
@@ -283,6 +289,7 @@ class MyRideRepositoryImpl @Inject constructor(
             // returned.
             return Result.success(myRideApi.updateVehiclePlate(params))
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e)
             val ex = when (e) {
                 is HttpException -> ServiceException(
