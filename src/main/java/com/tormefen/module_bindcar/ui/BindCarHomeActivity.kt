@@ -25,14 +25,14 @@ class BindCarHomeActivity :
         type = intent?.getIntExtra("KEY_TO_FRAGMENT_TYPE", 0) ?: 0
         when (type) {
             FragmentType.TYPE_ADD_CAR.code -> {
-                resetTopFragment(R.id.fragment_bind_car_way)
+                if (savedInstanceState == null) resetTopFragment(R.id.fragment_bind_car_way)
                 setPageTitle("")
                 findViewById<Toolbar>(BaseR.id.arch_toolbar).navigationIcon =
                     com.tormefen.module_base.ext.getDrawable(BaseR.mipmap.navigation_icon)
             }
 
             FragmentType.TYPE_BIND_WAY_REAL_NAME.code -> {
-                resetTopFragment(R.id.fragment_bind_car_real_name)
+                if (savedInstanceState == null) resetTopFragment(R.id.fragment_bind_car_real_name)
             }
         }
     }
