@@ -356,13 +356,13 @@ class CarInfoCheckSubmitFragmentOrchestrator @Inject constructor(
      * 提交按钮是否可用
      */
     fun enableCheck() {
-        // Both branches currently need a valid phone, a non-blank SMS code, a licence identity
-        // code and complete identity OCR.
+        // Both branches need a valid phone, a non-blank SMS code, a licence identity code and
+        // complete identity OCR; the invoice branch also needs the invoice's identity code.
         viewData.submitEnable.value = when {
 
             viewData.viewType.value == CarInfoCheckSubmitBeforeFragment.KEY_TYPE_INVOICE -> {
-                viewData.invoiceOcrResponseModel.value
-                viewData.phoneValid.value
+                viewData.invoiceOcrResponseModel.value?.identityCode.isNullOrEmpty().not()
+                        && viewData.phoneValid.value
                         && viewData.smsCode.value.isBlank().not()
                         && viewData.driveCardOcrResponseModel.value?.identityCode.isNullOrEmpty()
                     .not()
