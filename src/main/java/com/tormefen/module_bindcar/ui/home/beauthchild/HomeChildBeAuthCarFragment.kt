@@ -67,6 +67,16 @@ class HomeChildBeAuthCarFragment :
             return orchestrator.getDataSize()
         }
 
+        override fun getItemId(position: Int): Long {
+            // The id follows the car at the position, so a changed car gets a new page.
+            val dataHash = this@HomeChildBeAuthCarFragment.orchestrator.getBeAuthedPosData(position).hashCode()
+            return (dataHash.toLong() shl 32) or position.toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            return (0 until itemCount).any { getItemId(it) == itemId }
+        }
+
         override fun createFragment(position: Int): Fragment {
             return BeAuthCarFragment.newInstance().apply {
                 arguments = Bundle().apply {
