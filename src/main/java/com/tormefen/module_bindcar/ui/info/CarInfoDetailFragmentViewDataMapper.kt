@@ -15,8 +15,7 @@ class CarInfoDetailFragmentViewDataMapper @Inject constructor() :
     CarInfoDetailFragmentViewData.Mapper {
 
     /**
-     * Starts as an ArrayList so createDataList can cast it to MutableList and append; a read-only
-     * list assigned here would make that cast throw.
+     * Starts as an empty ArrayList; createDataList replaces it with a newly built list.
      */
     override val dataList = MutableStateFlow<List<CarInfoModel>>(arrayListOf())
     override val infoDetail = MutableStateFlow(CarInfoResponseModel())
@@ -25,13 +24,13 @@ class CarInfoDetailFragmentViewDataMapper @Inject constructor() :
         get() = infoDetail.value
 
     /**
-     * Appending changes the list in place without setting a new value, so StateFlow collectors are
-     * not notified. Each call adds another full set of ten rows. Rows are built from detail as it
+     * Each call builds a new list of ten rows and sets it as the new value, so StateFlow collectors
+     * are notified. Rows are built from detail as it
      * is when this runs, so set infoDetail first.
      */
     override fun createDataList() {
-        // 直接向当前列表追加条目，不替换 StateFlow 的值
-        (dataList.value as MutableList<CarInfoModel>).let { list ->
+        // 构建新列表并替换 StateFlow 的值
+        arrayListOf<CarInfoModel>().let { list ->
             getStringArray(R.array.car_info_titles).toMutableList().let { data ->
                 list.add(
                     CarInfoModel(
@@ -104,6 +103,7 @@ class CarInfoDetailFragmentViewDataMapper @Inject constructor() :
                     )
                 )
             }
+            dataList.value = list
         }
     }
 }
