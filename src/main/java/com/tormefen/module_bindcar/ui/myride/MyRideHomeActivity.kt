@@ -167,7 +167,7 @@ class MyRideHomeActivity : Hilt_MyRideHomeActivity() {
         }
 
         //init
-        binding.archToolbar.toolbarTitle.text = "绑定车辆"
+        binding.archToolbar.toolbarTitle.text = "我的车辆"
         binding.fabAddCar.setOnClickListener {
             val intent = Intent(this, BindVehicleActivity::class.java)
             // Goes through the launcher so a successful bind can trigger a list reload.
