@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormefen.module_bindcar.model.response.MyRideResponseModel
 import com.tormefen.module_bindcar.repository.MyRideRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** * 我的车辆ViewModel * * 负责管理我的车辆界面的数据和业务逻辑
@@ -38,10 +39,13 @@ class MyRideViewModel @Inject constructor(
     private var totalPages = 1
     private var hasMoreData = true
     private val pageSize = 10
+    private var loadMoreJob: Job? = null
 
     /** * 刷新数据（下拉刷新） */
     fun refreshData() {
         // Resetting to page 1 makes loadData replace the list rather than append to it.
+        loadMoreJob?.cancel()
+        _loadingMore.value = false
         currentPage = 1
         hasMoreData = true
         _refreshing.value = true
@@ -52,7 +56,7 @@ class MyRideViewModel @Inject constructor(
     fun loadMoreData() {
         // Blocks a second page request while one is running and after the last short page has
         // arrived.
-        if (!hasMoreData || _loadingMore.value == true) return
+        if (!hasMoreData || _loadingMore.value == true || _refreshing.value == true) return
 
         // The page is advanced before the request because loadData reads currentPage to choose
         // what to fetch.
@@ -62,14 +66,15 @@ class MyRideViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        viewModelScope.launch {
-            if (currentPage == 1) {
+        val page = currentPage
+        val job = viewModelScope.launch {
+            if (page == 1) {
                 _loading.value = true
             }
 
-            myRideRepository.getMyRideList(currentPage, pageSize)
+            myRideRepository.getMyRideList(page, pageSize)
                 .onSuccess { data ->
-                    if (currentPage == 1) {
+                    if (page == 1) {
                         _loading.value = false
                         _refreshing.value = false
                     } else {
@@ -110,7 +115,7 @@ class MyRideViewModel @Inject constructor(
                         )
                     } ?: emptyList()
 
-                    if (currentPage == 1) {
+                    if (page == 1) {
                         // 第一页直接替换数据
                         _vehicleList.value = newList
                     } else {
@@ -121,19 +126,20 @@ class MyRideViewModel @Inject constructor(
                     }
                 }.onFailure { exception ->
                     // 关闭加载状态
-                    if (currentPage == 1) {
+                    if (page == 1) {
                         _loading.value = false
                         _refreshing.value = false
                     } else {
                         _loadingMore.value = false
                         // Rolls the page back so the next loadMoreData call requests the same page
                         // again instead of skipping it.
-                        currentPage-- // 加载失败时回退页码
+                        if (currentPage == page) currentPage-- // 加载失败时回退页码
                     }
 
                     Log.e("MY_RIDE_LIST", "API call failed", exception)
                 }
         }
+        if (page != 1) loadMoreJob = job
     }
 
     fun selectVehicle(vehicle: MyRideResponseModel) {
