@@ -213,8 +213,10 @@ class BindCarInfoViewModel @Inject constructor(
                 return null
             }
 
-            FileOutputStream(file).use { outputStream ->
-                inputStream.copyTo(outputStream)
+            inputStream.use { input ->
+                FileOutputStream(file).use { outputStream ->
+                    input.copyTo(outputStream)
+                }
             }
 
             return file.absolutePath
