@@ -68,6 +68,7 @@ class BindVehicleViewModel @Inject constructor(
                     "type" to 81881001,
                     "vin" to vinNumber.value!!
         ))
+            _loading.value = false
             result.onSuccess {
                 // A successful call can still carry a non-200 resultCode. In that case the server
                 // message is shown and no navigation happens.
