@@ -12,7 +12,7 @@ import com.tormefen.module_common.utils.dp2px
 /**
  * 绑车失败弹框
  */
-class BindCarFailedTipsDialog private constructor() : DialogFragment() {
+class BindCarFailedTipsDialog constructor() : DialogFragment() {
 
     /**
      * Kept only in memory, never in the fragment arguments; when it is null the transfer button
