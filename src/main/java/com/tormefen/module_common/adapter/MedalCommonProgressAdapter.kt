@@ -15,9 +15,7 @@ class MedalCommonProgressAdapter(override val orchestrator: CommonItemOrchestrat
         // The item is bound first, and only then is the last-row adjustment applied.
         super.onBindViewHolder(holder, position)
         // 最后一项隐藏连接线
-        if (position >= itemCount - 1) {
-            (holder.binding as ItemCommonDialogMedalDetailProgressBinding).endLine.visibility =
-                View.GONE
-        }
+        (holder.binding as ItemCommonDialogMedalDetailProgressBinding).endLine.visibility =
+            if (position >= itemCount - 1) View.GONE else View.VISIBLE
     }
 }
