@@ -19,6 +19,7 @@ interface AddressApi {
     suspend fun getCityList(@Query("name") name: String?): CommonResult<List<SelectAddressModel>>
 
     // 所有的城市
+    @GET("api/sysbase/app/administrative-division/city/list")
     suspend fun getCityList(): CommonResult<List<SelectAddressModel>>
 
     @GET("api/sysbase/app/administrative-division/tree")
