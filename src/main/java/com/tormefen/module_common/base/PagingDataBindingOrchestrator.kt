@@ -120,7 +120,7 @@ abstract class PagingDataBindingOrchestrator<DATA>(private val pagingViewData: P
                     if (it.isEmpty()) navigation.changeLoadingState(LoadingState.EMPTY)
                     else navigation.changeLoadingState(LoadingState.COMPLETE)
                 }.onFailure {
-                    navigation.changeLoadingState(LoadingState.FAILED)
+                    navigation.changeLoadingState(if (isShowErrorView) LoadingState.FAILED else LoadingState.COMPLETE)
                     it.message.showToast()
                 }
                 return@suspendable
