@@ -42,11 +42,11 @@ class SmartRefreshLayoutBinding {
             state: FinishRefreshState,
         ) {
             // Only noMoreData == true changes the result; null and false finish normally. success
-            // is never read here.
+            // decides the result of a normal finish.
             if (state.noMoreData == true){
                 refreshLayout.finishRefreshWithNoMoreData()
             }else{
-                refreshLayout.finishRefresh()
+                refreshLayout.finishRefresh(state.success != false)
             }
 
         }
@@ -62,7 +62,7 @@ class SmartRefreshLayoutBinding {
             if (state.noMoreData == true){
                 refreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                refreshLayout.finishLoadMore()
+                refreshLayout.finishLoadMore(state.success != false)
             }
         }
     }
