@@ -66,6 +66,7 @@ class ViewBinding {
                         if (it > 0) {
                             view.layoutParams.height = (it * ratio).toInt()
                             view.invalidate()
+                            view.requestLayout()
                             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         }
                     }
@@ -89,6 +90,7 @@ class ViewBinding {
                         if (it > 0) {
                             view.layoutParams.width = (it * ratio).toInt()
                             view.invalidate()
+                            view.requestLayout()
                             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         }
                     }
