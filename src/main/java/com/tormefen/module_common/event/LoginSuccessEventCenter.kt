@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
 
 //登录成功事件bus
@@ -29,7 +30,7 @@ object LoginSuccessEventCenter {
         val tags = arrayOf<String>()
         // The subscription ends when the owner reaches ON_DESTROY.
         ChannelScope(lifecycleOwner, Lifecycle.Event.ON_DESTROY).launch {
-            broadcastChannel.openSubscription().iterator().run {
+            broadcastChannel.openSubscription().consume { iterator().run {
                 while (hasNext()) {
                     val value = next()
                     if (value.event is LoginSuccessEvent && (tags.isEmpty() || tags.contains(value.tag))) {
@@ -37,7 +38,7 @@ object LoginSuccessEventCenter {
                         block(this@launch, value.event as LoginSuccessEvent)
                     }
                 }
-            }
+            } }
         }
     }
 }
