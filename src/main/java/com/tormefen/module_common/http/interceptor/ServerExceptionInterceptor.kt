@@ -11,6 +11,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSource
+import org.json.JSONException
 import org.json.JSONObject
 
 class ServerExceptionInterceptor @Inject constructor() : Interceptor {
@@ -31,7 +32,11 @@ class ServerExceptionInterceptor @Inject constructor() : Interceptor {
             val charset: Charset = Charsets.UTF_8
             val bodyString: String = buffer.clone().readString(charset)
             if (bodyString.isNotEmpty()) {
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try {
+                    JSONObject(bodyString)
+                } catch (e: JSONException) {
+                    return response
+                }
 
                 // optInt gives 0 when resultCode is absent, which falls into the else branch.
                 val resultCode: Int = jsonObject.optInt("resultCode")
@@ -65,6 +70,7 @@ class ServerExceptionInterceptor @Inject constructor() : Interceptor {
                             message = jsonObject.optString("errMsg")
                         }
                         //抛出失败信息
+                        response.close()
                         throw ServiceException(
                             resultCode,
                             message
