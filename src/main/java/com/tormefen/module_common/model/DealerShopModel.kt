@@ -50,7 +50,7 @@ data class DealerShopModel(
      * "3.5km 丨 X".
      */
     val distanceText: String
-        get() = (if (distance > 0.0) ("${distance}km 丨 ") else "") + address
+        get() = (if (distance > 0.0) ("${distance}km 丨 ") else "") + (address ?: "")
 
     /**
      * A null isExclusive or 10041002 gives false.
