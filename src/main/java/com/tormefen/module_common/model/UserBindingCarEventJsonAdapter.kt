@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 class UserBindingCarEventJsonAdapter(moshi: Moshi) : JsonAdapter<UserBindingCarEvent>() {
     private val options: JsonReader.Options = JsonReader.Options.of("isBingCar")
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.java, emptySet(), "isBingCar")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isBingCar")
 
     @Volatile
     private var constructorRef: Constructor<UserBindingCarEvent>? = null
