@@ -134,7 +134,7 @@ data class UserInfoDetail(
         return when(userLevel){
             80291004,80291005,80291006->R.drawable.bg_header_level_4_6
             80291007,80291008,80291009->R.drawable.bg_header_level_7_9
-            802910010,802910011,802910012->R.drawable.bg_header_level_10_12
+            80291010,80291011,80291012->R.drawable.bg_header_level_10_12
             else -> R.drawable.bg_header_level_1_3
         }
     }
