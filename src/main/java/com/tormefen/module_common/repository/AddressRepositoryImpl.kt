@@ -16,13 +16,16 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import org.json.JSONException
 
 import retrofit2.HttpException
 
 /**
- * Each method catches every Throwable, so callers only ever get Result.failure holding a
- * ServiceException. The three catch blocks repeat one mapping and must change together.
+ * Each method rethrows cancellation and catches every other Throwable, so callers otherwise get
+ * Result.failure holding a ServiceException. The three catch blocks repeat one mapping and must
+ * change together.
  */
 class AddressRepositoryImpl @Inject constructor(
     private val addressApi: AddressApi
@@ -35,6 +38,8 @@ class AddressRepositoryImpl @Inject constructor(
             val res = addressApi.getCityList(name)
             // Only res.data reaches the caller; the rest of the response wrapper is dropped.
             Result.success(res.data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // 记录原始错误日志 方便调试
             Log.e("NetworkError", "Request failed: ${e.message}", e)
@@ -97,6 +102,8 @@ class AddressRepositoryImpl @Inject constructor(
         return try {
             val res = addressApi.getCityList()
             Result.success(res.data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // 记录原始错误日志 方便调试
             Log.e("NetworkError", "Request failed: ${e.message}", e)
@@ -149,6 +156,8 @@ class AddressRepositoryImpl @Inject constructor(
         return try {
             val res = addressApi.getCityTreeData()
             Result.success(res.data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // 记录原始错误日志 方便调试
             Log.e("NetworkError", "Request failed: ${e.message}", e)
