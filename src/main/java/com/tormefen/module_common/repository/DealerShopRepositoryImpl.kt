@@ -19,14 +19,16 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import org.json.JSONException
 
 import retrofit2.HttpException
 
 /**
- * Every method catches any Throwable and returns it as Result.failure holding a ServiceException,
- * so callers check the Result rather than catching. The four catch blocks are identical, so a
- * mapping change must be made in all of them.
+ * Every method rethrows cancellation and catches any other Throwable, returning it as
+ * Result.failure holding a ServiceException, so callers check the Result rather than catching.
+ * The four catch blocks are identical, so a mapping change must be made in all of them.
  */
 class DealerShopRepositoryImpl @Inject constructor(private val dealerShopApi: DealerShopApi) : DealerShopRepository {
     override suspend fun getsupportServiceList(): Result<List<DealerShopTagModel>> {
@@ -35,6 +37,7 @@ class DealerShopRepositoryImpl @Inject constructor(private val dealerShopApi: De
             // CommonResult or paging wrapper.
             Result.success(dealerShopApi.getsupportServiceList().data)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // The original throwable and its stack trace survive only in this log entry. The
             // returned failure carries just a code and message.
             Log.e("NetworkError", "Request failed: ${t.message}", t)
@@ -84,6 +87,7 @@ class DealerShopRepositoryImpl @Inject constructor(private val dealerShopApi: De
                 )
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.e("NetworkError", "Request failed: ${t.message}", t)
             var serviceException = ServiceException(ServerType.NETWORD_ERROR.code, "")
             when (t) {
@@ -115,6 +119,7 @@ class DealerShopRepositoryImpl @Inject constructor(private val dealerShopApi: De
         return try {
             Result.success(dealerShopApi.changeDealer(map))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.e("NetworkError", "Request failed: ${t.message}", t)
             var serviceException = ServiceException(ServerType.NETWORD_ERROR.code, "")
             when (t) {
@@ -146,6 +151,7 @@ class DealerShopRepositoryImpl @Inject constructor(private val dealerShopApi: De
         return try {
             Result.success(dealerShopApi.shareRecord(map))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.e("NetworkError", "Request failed: ${t.message}", t)
             var serviceException = ServiceException(ServerType.NETWORD_ERROR.code, "")
             when (t) {
