@@ -11,12 +11,14 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * Each call catches every Throwable and returns Result.failure holding a ServiceException, so
- * callers never see the raw network or parsing error.
+ * Each call rethrows coroutine cancellation, catches every other Throwable and returns
+ * Result.failure holding a ServiceException, so callers never see the raw network or parsing
+ * error.
  */
 class SmsRepositoryImpl @Inject constructor(
     private val smsApi: SmsApi
@@ -25,6 +27,7 @@ class SmsRepositoryImpl @Inject constructor(
     override suspend fun sendSmsCode(mobile: String, businessCode: Int) = try {
         Result.success(smsApi.sendSmsCode(SmsCodeRequestModel(mobile, businessCode)))
     }catch (e:Throwable){
+        if (e is CancellationException) throw e
         // The original throwable is logged here because the mapping below drops its type and stack
         // trace.
         Log.e("NetworkError", "Request failed: ${e.message}", e)
@@ -63,6 +66,7 @@ class SmsRepositoryImpl @Inject constructor(
         // cast throws and the error falls to the else branch below.
         Result.success(smsApi.sendNewSmsCode(HashMap<String, String>().apply { put("phone", mobile) }).data as Boolean)
     }catch (e:Throwable){
+        if (e is CancellationException) throw e
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         // This is the same mapping as in sendSmsCode, so a change to one belongs in all three.
         val serviceException = when (e) {
@@ -101,6 +105,7 @@ class SmsRepositoryImpl @Inject constructor(
                 businessCode = businessCode
             )))
     }catch (e:Throwable){
+        if (e is CancellationException) throw e
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         // This is the same error mapping as the two methods above.
         val serviceException = when (e) {
