@@ -19,10 +19,12 @@ import com.tormefen.module_common.model.UserDetail
 import com.tormefen.module_common.model.commonenum.TargetLoginPage
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -221,6 +223,7 @@ class UserDataRepositoryImpl @Inject constructor(
             commonVehicleApi.getBindCarList().data as List<CarInfoResponseModel>
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Result.failure(e)
     }
     override suspend fun getAllCar(): Result<List<CarInfoResponseModel>> = try {
@@ -230,6 +233,7 @@ class UserDataRepositoryImpl @Inject constructor(
             }
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Result.failure(e)
     }
 
@@ -275,9 +279,10 @@ class UserDataRepositoryImpl @Inject constructor(
         )
 
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("NetworkError", "Request failed: ${e.message}", e)
-        // Every failure is mapped to a ServiceException, so callers only see a code and a message.
-        // HttpException is matched first.
+        // Every other failure is mapped to a ServiceException, so callers only see a code and a
+        // message. HttpException is matched first.
         when (e) {
             is HttpException -> Result.failure(ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des))
             is ServiceException -> Result.failure(ServiceException(e.code, e.msg))
@@ -287,7 +292,7 @@ class UserDataRepositoryImpl @Inject constructor(
             is SocketTimeoutException -> {
                 Result.failure(ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des))
             }
-            is Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 Result.failure(ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des))
             }
             is SSLHandshakeException -> {
@@ -308,6 +313,7 @@ class UserDataRepositoryImpl @Inject constructor(
         )
 
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         when (e) {
             is HttpException -> Result.failure(ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des))
@@ -318,7 +324,7 @@ class UserDataRepositoryImpl @Inject constructor(
             is SocketTimeoutException -> {
                 Result.failure(ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des))
             }
-            is Connection, is UnknownHostException -> {
+            is ConnectException, is UnknownHostException -> {
                 Result.failure(ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des))
             }
             is SSLHandshakeException -> {
