@@ -12,19 +12,22 @@ import com.tormefen.module_common.model.MedalStaticsResponseModel
 import com.tormefen.module_common.model.MedalThumbUpUserResponseModel
 import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_common.utils.appendPageParams
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Connection
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
  * Repository over UserMedalApi. Every method runs its call inside runCatching and returns a Result
- * instead of throwing. A success carries the unwrapped payload. Every failure is logged under the
- * "NetworkError" tag and then mapped to a ServiceException by the same when table, so the failure
- * side of a Result from this class holds only a ServiceException.
+ * instead of throwing; only cancellation is rethrown. A success carries the unwrapped payload.
+ * Every other failure is logged under the "NetworkError" tag and then mapped to a ServiceException
+ * by the same when table, so the failure side of a Result from this class holds only a
+ * ServiceException.
  */
 class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMedalApi) :
     UserMedalRepository {
@@ -42,6 +45,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             val params = hashMapOf<String, Any>("bigId" to bigId).appendPageParams(pageNo, pageSize)
             medalApi.medalList(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             // This mapping table is shared by all methods. Among the standard and library
             // exception types listed, none is a subclass of another, so their branch order does
@@ -68,7 +72,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -93,6 +97,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
         return runCatching {
             medalApi.medalDetail(medalId).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
 
             // Same mapping as in medalList. Every method carries its own copy of this table, so a
@@ -114,7 +119,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -143,6 +148,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             val params = hashMapOf<String, Any>().appendPageParams(pageNo, pageSize)
             medalApi.getMedalCollectList(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -161,7 +167,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -185,6 +191,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             val params = hashMapOf<String, Any>("medalId" to medalId)
             medalApi.saveMedalCollect(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -203,7 +210,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -228,6 +235,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             val params = hashMapOf<String, Any>("medalId" to medalId)
             medalApi.deleteMedalCollect(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -246,7 +254,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -277,6 +285,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             medalApi.getOwnMedalList(params).data
                 .records
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -295,7 +304,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -321,6 +330,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             medalApi.saveMedalWear(params).data
 
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -339,7 +349,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -366,6 +376,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
 
 
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -384,7 +395,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -408,6 +419,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
         return runCatching {
             medalApi.medalWearList().data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -426,7 +438,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -451,6 +463,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             val params = hashMapOf<String, Any>("likedFor" to likedFor)
             medalApi.medalLiked(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -469,7 +482,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -499,6 +512,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             medalApi.medalLikeList(params).data
 
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -517,7 +531,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -542,6 +556,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             data.toInt()
 
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -560,7 +575,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -591,6 +606,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             ).appendPageParams(pageNo, pageSize)
             medalApi.medalRankList(params).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -609,7 +625,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -632,6 +648,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
             medalApi.lightMedalUp(medalId)
 
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -650,7 +667,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -673,6 +690,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
         return runCatching {
             medalApi.getMedalStatics(userId).data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -691,7 +709,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
@@ -714,6 +732,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
         return runCatching {
             medalApi.queryMedalCategory().data
         }.fold({ Result.success(it) }) { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
             val e = when (exception) {
                 is HttpException -> ServiceException(
@@ -732,7 +751,7 @@ class UserMedalRepositoryImpl @Inject constructor(private val medalApi: UserMeda
                     ServerType.NETWORD_ERROR.des
                 )
 
-                is Connection, is UnknownHostException -> ServiceException(
+                is ConnectException, is UnknownHostException -> ServiceException(
                     ServerType.CONNECTION_ERROR.code,
                     ServerType.CONNECTION_ERROR.des
                 )
