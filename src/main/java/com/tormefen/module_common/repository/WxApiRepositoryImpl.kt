@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class WxApiRepositoryImpl @Inject constructor(
     private val wxApi: WxApi,
@@ -47,12 +48,14 @@ class WxApiRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Anything thrown by getToken becomes Result.failure and is never rethrown.
+     * Anything thrown by getToken, except cancellation, becomes Result.failure and is never rethrown.
      */
     override suspend fun getAuthInfo(code: String): Result<WxAuthResponse> {
         return try {
             val result = wxApi.getToken("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", code)
             Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
