@@ -105,9 +105,9 @@ object AppCommonRouterCenterUtils {
             linkUrl.startsWith(LINK_NATIVE_PAGE_PREFIX) || linkUrl.startsWith(
                 LINK_NATIVE_PAGE_PREFIX2
             ) -> {
-                // jump() compares the whole link, query included. Any link carrying "?" matches no
-                // case and falls through to getAppRoute with the query still attached, unlike mode
-                // 1, which strips it first.
+                // jump() compares the link's path before any "?". A link that matches no case
+                // falls through to getAppRoute with the query still attached, unlike mode 1,
+                // which strips it first.
                 if (!jump(at, linkUrl, jumpFinishListener)) {
                     val fullPath = MappingPathUtils.getAppRoute(linkUrl)
                     jumpNativeLink(at, fullPath, params, jumpFinishListener)
@@ -327,7 +327,7 @@ object AppCommonRouterCenterUtils {
         val at = activity ?: ActivityUtils.getTopActivity()
         // Both the "native" and "nativie" spellings are matched literally. A case returns true
         // only after starting its route, and false lets the caller try the generic router.
-        when (linkUrl) {
+        when (arr?.getOrNull(0)) {
             /**充电*/
             "kia://nativie/vehicle/ev/charge" -> {
                 vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141005")
