@@ -298,7 +298,9 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
      */
     private fun createAMapLocationClient() {
         try {
-            mlocationClient = AMapLocationClient(this)
+            val client = AMapLocationClient(this)
+            mlocationClient?.onDestroy()
+            mlocationClient = client
             //设置定位回调监听
             mlocationClient?.setLocationListener(this)
             mlocationClient?.disableBackgroundLocation(true)
@@ -444,6 +446,12 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         } else {
             binding?.locationAddress?.text = "定位失败,请重新定位"
         }
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
 }
