@@ -105,7 +105,7 @@ class CalendarPageFragmentOrchestrator @Inject constructor(
                 // Tapping a day inside a range goes back through range logic. With a start set, a
                 // later day becomes the new end. An earlier one restarts the range.
                 DateSelectedState.BELONG_SELECTED -> solveRangeSelect(it)
-                else -> solveSingleSelect(it)
+                else -> if (isRangeSelect()) solveRangeSelect(it) else solveSingleSelect(it)
             }
         }
     }
