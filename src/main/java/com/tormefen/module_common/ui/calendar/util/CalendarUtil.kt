@@ -52,11 +52,10 @@ object CalendarUtil {
      * 获取星期几，一周从周日开始时换算为周一为1、周日为7
      */
     fun getWeekDay(calendar: Calendar): Int {
-        // Only a Sunday-first week is remapped to Monday=1…Sunday=7; otherwise the raw DAY_OF_WEEK
-        // is returned.
+        // DAY_OF_WEEK is Sunday=1 in every locale, so both branches remap it to Monday=1…Sunday=7.
         val isDateBef = 1 == calendar.firstDayOfWeek
         val dayOfWeek = calendar[Calendar.DAY_OF_WEEK]
-        if (!isDateBef) return dayOfWeek
+        if (!isDateBef) return if (dayOfWeek == Calendar.SUNDAY) 7 else dayOfWeek - 1
         val weekDay = dayOfWeek - 1
         return if (weekDay == 0) 7 else weekDay
     }
