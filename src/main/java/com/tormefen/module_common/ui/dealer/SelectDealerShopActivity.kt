@@ -10,6 +10,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
@@ -36,6 +37,7 @@ class SelectDealerShopActivity :
     ) {
 
     private var mLastY: Float = 0F
+    private var myLocationMarker: Marker? = null
     val MAP_ZOOM = 9F
 
     private val bottomMinHeight: Int by lazy { 200.dp2px() }
@@ -130,7 +132,7 @@ class SelectDealerShopActivity :
         // A marker's period holds the 1-based position of its dealer in the list
         binding?.mapView?.map?.setOnMarkerClickListener { marker ->
 
-            marker?.let {
+            marker?.takeIf { it != myLocationMarker }?.let {
                 repeat(mDealerAdapter.items.size) { step ->
                     mDealerAdapter.items[step].isSelect = false
                 }
@@ -338,7 +340,7 @@ class SelectDealerShopActivity :
         binding?.mapView?.map?.clear()
         orchestrator.getLocation().value?.let {
             binding?.let { bind ->
-                bind.mapView.map?.addMarker(
+                myLocationMarker = bind.mapView.map?.addMarker(
                     MarkerOptions().position(LatLng(it.latitude, it.longitude))
                         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_my_location))
                 )
