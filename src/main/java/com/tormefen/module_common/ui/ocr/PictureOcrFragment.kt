@@ -93,6 +93,7 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
                 viewConfig.width == null -> {
                     // imgPic has no measured width yet, so its height is set after the first
                     // layout.
+                    isMeasured = false
                     view?.viewTreeObserver?.addOnPreDrawListener(onRootViewPreDrawListener)
                 }
                 else -> {
@@ -141,6 +142,12 @@ class PictureOcrFragment : Hilt_PictureOcrFragment<FragmentPictureOcrBinding, Pi
             view?.viewTreeObserver?.removeOnPreDrawListener(this)
             return true
         }
+    }
+
+    override fun onDestroyView() {
+        // Needed when the listener was added but onPreDraw never ran.
+        view?.viewTreeObserver?.removeOnPreDrawListener(onRootViewPreDrawListener)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
