@@ -109,14 +109,14 @@ class PictureOcrFragmentNavigation @Inject constructor() : ArchNavigation() {
                             // points to the compressed copy, not the picked file.
                             image.path = file.absolutePath ?: ""
                             logE { "pictureCompress success===${image.path}==${file.length()}" }
-                            // The listener only runs when the compressed file exists; on error or
-                            // a missing result it is never called, so callers get no failure
-                            // signal.
-                            listener?.invoke(image)
                         }
+                        // The listener runs with the compressed file when it exists; otherwise
+                        // it runs with the original picked file.
+                        listener?.invoke(image)
                     }, {
                         (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                         logE { "pictureCompress failed===${image.path}==" }
+                        listener?.invoke(image)
                     })
             }
 
