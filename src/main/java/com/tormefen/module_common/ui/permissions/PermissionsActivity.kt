@@ -141,7 +141,7 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                         ), { permissions, all ->
                             if (all) {
                                 finish()
-                                EventBus.product(UnitAppSendUniMPEvent("clickAlbum","YOUR_UNI_APP_ID","permissions-event"))
+                                EventBus.product(UnitAppSendUniMPEvent("clickAlbum",appId ?: "YOUR_UNI_APP_ID","permissions-event"))
                             }
                         }, { deniedPermissions, doNotAskAgain ->
                             PhoneUtils.gotoPermissionSetting()
@@ -168,8 +168,8 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                                         EventBus.product(UnitAppSendUniMPEvent("clickLocation",appId ?: "","permissions-event", true))
                                     } else {
                                         // The activity stays open here, with its layout already
-                                        // invisible, until the settings round trip in the launcher
-                                        // callback finishes it.
+                                        // invisible, until cancel in the dialog or the settings
+                                        // round trip in the launcher callback finishes it.
                                         isHaveLocService()
                                     }
                                 }
@@ -211,7 +211,7 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
      */
     internal fun isHaveLocService() {
         CommonDialog().setTitleAndContent("定位服务未开启", " 用于推荐您所在城市的经销商距离、城市活动信息、上门养护、取送车服务、用户聊天等定位权限的功能。", "取消", "开启", {
-
+            finish()
         }, {
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             intentActivityResultLauncher?.launch(intent)
