@@ -157,9 +157,15 @@ class ScanActivity :
         mAnimator?.repeatMode = ValueAnimator.RESTART
         mAnimator?.start()
         mAnimator?.addListener(object : AnimatorListenerAdapter() {
+            private var canceled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                canceled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                startAnimator(view, !isToBottom)
+                if (!canceled) startAnimator(view, !isToBottom)
             }
         })
     }
