@@ -28,8 +28,11 @@ class ScanActivityNavigation @Inject constructor() : ArchNavigation() {
             ) {
                 requestPermissions(false)
             } else {
-                Intent(Intent.ACTION_PICK, EXTERNAL_CONTENT_URI)
-                    .setDataAndType(EXTERNAL_CONTENT_URI, "image/*")
+                it.startActivityForResult(
+                    Intent(Intent.ACTION_PICK, EXTERNAL_CONTENT_URI)
+                        .setDataAndType(EXTERNAL_CONTENT_URI, "image/*"),
+                    ScanActivity.REQUEST_CODE_PHOTO
+                )
             }
         }
     }
