@@ -34,6 +34,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -338,6 +339,11 @@ class ShareActivity:
         orchestrator.shareResult.observe(this) { finish() }
     }
 
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
+
     //分享微博网页
     private fun weiboShareWeb() {
         val multiMessage = WeiboMultiMessage()
@@ -379,13 +385,18 @@ class ShareActivity:
                 val msg = WXMediaMessage(webpage)
                 msg.title = shareTitle
                 msg.description = contents
-                // A null or failing imageUrl makes get() throw. That exception is not caught here,
-                // so no request is sent.
-                val bitmap = Glide.with(this@ShareActivity)
-                    .asBitmap()
-                    .load(imageUrl)
-                    .submit()
-                    .get()
+                // A null or failing imageUrl makes get() throw. That exception is caught here,
+                // and no request is sent.
+                val bitmap = try {
+                    Glide.with(this@ShareActivity)
+                        .asBitmap()
+                        .load(imageUrl)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return@withContext
+                }
                 // The image is scaled to at most 300×300 and compressed at quality 30 to keep
                 // thumbData small. If scaling returns null, nothing is sent.
                 ShareUtils.wxscaleImg(bitmap,300,300)?.let {
