@@ -1,5 +1,6 @@
 package com.tormefen.module_common.ui.takephoto
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -156,15 +157,15 @@ class TakePhotoFragment :
     }
 
     /**
-     * Resets the static flag so the next instance does not inherit mall-auth mode. Exceptions are
+     * Resets the orchestrator's mall-auth mode. Exceptions are
      * ignored so super.onDestroyView still runs.
      */
     override fun onDestroyView() {
         try {
-            setMallAuth(false)
             orchestrator.isMallAuth(false)
         } catch (e: Exception) {
         }
+        view?.viewTreeObserver?.removeOnPreDrawListener(onRootViewPreDrawListener)
         super.onDestroyView()
     }
 
@@ -182,6 +183,7 @@ class TakePhotoFragment :
             // With no fixed width, the height comes from the measured width. Otherwise an explicit
             // height wins over the ratio, e.g. width 300 and ratio 1.5 give 200.
             if (config.width == null) {
+                isMeasured = false
                 view?.viewTreeObserver?.addOnPreDrawListener(onRootViewPreDrawListener)
             } else {
                 val tempHeight = config.height ?: (config.width!! / config.ratio).toInt()
@@ -215,6 +217,8 @@ class TakePhotoFragment :
 
     override fun onDestroy() {
         view?.viewTreeObserver?.removeOnPreDrawListener(onRootViewPreDrawListener)
+        // Resets the static flag so the next instance does not inherit mall-auth mode.
+        setMallAuth(false)
         super.onDestroy()
     }
 
@@ -226,9 +230,10 @@ class TakePhotoFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // 19 is the crop request. Otherwise, result code 17 carries an IDCardCamera image path.
         if (requestCode == 19) {
-            if (cropPath != null) {
+            if (resultCode == Activity.RESULT_OK && cropPath != null) {
                 orchestrator.onOcrVerify(cropPath ?: "")
             }
+            cropPath = null
         } else if (resultCode == 17) {
             if (data != null) {
                 val imagePath = IDCardCamera.getImagePath(data)
