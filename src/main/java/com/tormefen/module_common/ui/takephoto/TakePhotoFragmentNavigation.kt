@@ -28,7 +28,8 @@ class TakePhotoFragmentNavigation @Inject constructor() :
      */
     private var listener: (() -> Unit)? = null
     /**
-     * Set from the bottom dialog's callback. "1" means the album was picked and any other value
+     * Set from the bottom dialog's callback and reset to "2" on every camera request. "1" means
+     * the album was picked and any other value
      * means the camera. It starts as "2" so that a permission grant opens the camera by default.
      */
     private var btnType = "2"
@@ -111,6 +112,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
     }
 
     private fun takePhoto2(type: Int) {
+        btnType = "2"
         activity?.let {
             if (!PermissionUtil.isGranted(it, mutableListOf("android.permission.CAMERA",
                         "android.permission.READ_MEDIA_IMAGES","android.permission.WRITE_EXTERNAL_STORAGE"))) {
@@ -208,15 +210,16 @@ class TakePhotoFragmentNavigation @Inject constructor() :
                 .asObservable()
                 .subscribe({ result ->
                     (activity as? ArchActivity<*>)?.showAlphaLoading(false)
-                    // The listener runs only when the compressed file exists on disk. Otherwise
-                    // the caller gets no callback at all.
+                    // The listener runs with the compressed file when it exists on disk. Otherwise
+                    // it runs with the original file.
                     if (result != null && File(result.absolutePath ?: "").exists()) {
                         appLogError { "pictureCompress success===${imagePath}==${result.length()}" }
                         listener?.invoke(result.absolutePath ?: "")
-                    }
+                    } else listener?.invoke(imagePath)
                 }, {
                     (activity as? ArchActivity<*>)?.showAlphaLoading(false)
                     appLogError { "pictureCompress failed===${imagePath}==" }
+                    listener?.invoke(imagePath)
                 })
         }
     }
