@@ -158,9 +158,9 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
                 val data =  ShareDataModel(title, "", "https://app-web.community.example/yonyou_wap/static/socialh5/index.html#/pages/community/detail-mp?objType=${mObjType}&objId=${mObjId}&env=prod&shareType=${mShareType}", photoUrl, ShareType.SHARE_SHARE_TO.code, com.tormefen.module_resource.R.mipmap.ic_launcher)
                 val shareDialog = ShareDialog()
                 shareDialog.setData(data) {
-                    // The record uses pageTitle from the intent, not the title the URL may have
-                    // replaced.
-                    orchestrator.shareRecord(mShareType, mObjId, it.orEmpty(), pageTitle)
+                    // The record uses the same title that was shared, including one taken from
+                    // the URL.
+                    orchestrator.shareRecord(mShareType, mObjId, it.orEmpty(), title)
                 }
                 shareDialog.show(supportFragmentManager, "ShareDialog")
             } else {
