@@ -75,6 +75,7 @@ import kotlinx.coroutines.launch
 class WebViewFragment :
     Hilt_WebViewFragment<FragmentWebViewBinding, WebViewFragmentOrchestrator>(FragmentWebViewBinding::inflate) {
     private var receiver: Job? = null
+    private var loginReceiver: Job? = null
 
     private var uploadMessage: ValueCallback<Array<Uri?>>? = null
     private var isClickSelectImage = false
@@ -114,9 +115,9 @@ class WebViewFragment :
             settings.javaScriptEnabled = true
             it.addJavascriptInterface(NativeToJs(), "Android")
             settings.cacheMode = WebSettings.LOAD_NO_CACHE //不使用缓存
-            //设置允许加载不安全url
+            //设置不安全内容的兼容加载模式
             if (Build.VERSION.SDK_INT > 21) settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             settings.blockNetworkImage = false //设置允许加载图片
             settings.domStorageEnabled = true // 开启 DOM storage API 功能
             settings.setSupportZoom(false)
@@ -253,7 +254,7 @@ class WebViewFragment :
     }
 
     private fun observeRequestEvent() {
-        ChannelScope().launch {
+        loginReceiver = ChannelScope().launch {
             for (channelEvent in broadcastChannel.openSubscription()) {
                 if (channelEvent.event is LoginSuccessEvent) {
                     Log.d("observeRequestEvent", "login successfully!!")
@@ -297,6 +298,8 @@ class WebViewFragment :
         try {
             receiver?.cancel()
             receiver = null
+            loginReceiver?.cancel()
+            loginReceiver = null
         } catch (e: Exception) {
         }
     }
@@ -373,6 +376,12 @@ class WebViewFragment :
     }
 
 
+    private fun cancelUploadMessage() {
+        isClickSelectImage = false
+        uploadMessage?.onReceiveValue(null)
+        uploadMessage = null
+    }
+
     /**
      * 申请相册或相机权限
      */
@@ -387,7 +396,7 @@ class WebViewFragment :
                 if (isTakePhoto) "相机权限用户发布动态、文章、商城晒图、用户聊天、修改用户头像等需要拍摄照片或视频的功能。" else "便于为您提供上传图片、发布内容、意见反馈、修改用户头像、保存活动图片等功能。",
                 "取消",
                 "去允许",
-                {},
+                { cancelUploadMessage() },
                 {
                     PermissionUtil.request(
                         it, if (isTakePhoto) {
@@ -424,6 +433,7 @@ class WebViewFragment :
                             }
                         },
                         { _: List<String>, _: Boolean ->
+                            cancelUploadMessage()
                             PhoneUtils.gotoPermissionSetting()
                         }  // 提示用户跳转设置页去开启权限
                     )
@@ -492,11 +502,13 @@ class WebViewFragment :
 
             )
         )
-        val url = "javascript:nativeJsEvent('${
+        val url = "javascript:nativeJsEvent(${
             GsonUtils.toJson(
-                dataModel
+                GsonUtils.toJson(
+                    dataModel
+                )
             )
-        }')"
+        })"
         webView?.evaluateJavascript(url, null)
     }
 
