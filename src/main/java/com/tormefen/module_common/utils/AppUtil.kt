@@ -107,7 +107,8 @@ fun String.addFormatNumber(): String = addFormatNumber(this)
  * 检查手机号格式
  */
 fun checkMobile(mobile: String?): Boolean {
-    val matcher: Matcher = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$").matcher(mobile)
+    if (mobile == null) return false
+    val matcher: Matcher = Pattern.compile("^[1][3456789][0-9]{9}$").matcher(mobile)
     return matcher.matches()
 }
 
