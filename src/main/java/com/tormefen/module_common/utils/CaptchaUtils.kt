@@ -26,7 +26,10 @@ object CaptchaUtils {
     ) {
         captcha.init(object : Captcha.CaptchaListener {
             override fun onValidate(result: String?, validate: String?, msg: String?) {
-                if (!validate.isNullOrEmpty()) listener.success(validate) else listener.failure(msg.orEmpty())
+                if (!validate.isNullOrEmpty()) listener.success(validate) else {
+                    authHelper?.hideLoginLoading()
+                    listener.failure(msg.orEmpty())
+                }
             }
 
             override fun onError(code: Int, msg: String) {
