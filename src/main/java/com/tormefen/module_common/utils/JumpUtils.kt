@@ -176,7 +176,7 @@ object JumpUtils {
             arrSplit = requestStr.split("[&]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             for (strSplit in arrSplit) {
                 val arrSplitEqual: Array<String> =
-                    strSplit.split("[=]".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                    strSplit.split("[=]".toRegex(), 2).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                 //解析出键值
                 if (arrSplitEqual.size > 1 && !TextUtils.isEmpty(arrSplitEqual[0])) {
