@@ -96,6 +96,8 @@ class LocationBuilder private constructor() {
     fun create() {
         // 初始化定位参数
         mLocationOption = AMapLocationClientOption()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         // With no activity the client stays null and check() returns at once, so the listener is
         // never called.
         activity?.let {
@@ -104,6 +106,8 @@ class LocationBuilder private constructor() {
         }
         // 设置定位模式
         mLocationOption?.setLocationMode(mLocationMode)
+        // 设置定位间隔
+        mLocationOption?.setInterval(mInterval)
         // 设置是否单次定位
         mLocationOption?.setOnceLocation(isOnceLocation)
         // 设置定位参数
@@ -156,20 +160,19 @@ class LocationBuilder private constructor() {
                         .request(object : OnPermissionCallback {
                             override fun onGranted(permissions: List<String>, all: Boolean) {
                                 // A partial grant, with only one of the two permissions, counts as
-                                // refused and yields the fallback location.
+                                // refused: onDenied follows and yields the fallback location.
                                 if (all) {
                                     // 开始高德地图的通过获取经纬度来获取地址信息
                                     mLocationClient?.setLocationListener(listener)
                                     mLocationClient?.startLocation()
-                                } else {
-                                    backToDefaultData()
                                 }
                             }
 
                             override fun onDenied(permissions: List<String>, never: Boolean) {
-                                // Denial only opens the settings page; the listener is not called
-                                // on this path.
+                                // Denial opens the settings page and hands the listener the
+                                // fallback location.
                                 PhoneUtils.gotoPermissionSetting()
+                                backToDefaultData()
                             }
                         })
                 }
