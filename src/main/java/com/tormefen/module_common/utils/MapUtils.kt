@@ -83,7 +83,7 @@ object MapUtils {
                 Uri.parse(
                     "amapuri://route/plan/?" +
                             "dlat=$lat&dlon=$lon" +
-                            "&dname=$name" +
+                            "&dname=${Uri.encode(name)}" +
                             "&dev=0&t=0" +
                             "&sourceApplication=${context.packageName}"
                 )
@@ -95,7 +95,7 @@ object MapUtils {
                 Uri.parse(
                     "baidumap://map/direction?" +
                             "destination=latlng:$bdLat,$bdLon" +
-                            "|name:$name" +
+                            "|name:${Uri.encode(name)}" +
                             "&mode=driving" +
                             "&src=${context.packageName}"
                 )
@@ -106,7 +106,7 @@ object MapUtils {
                     "qqmap://map/routeplan?" +
                             "type=drive" +
                             "&tocoord=$lat,$lon" +
-                            "&to=$name" +
+                            "&to=${Uri.encode(name)}" +
                             "&referer=${context.packageName}"
                 )
             }
