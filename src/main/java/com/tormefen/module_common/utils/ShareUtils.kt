@@ -54,10 +54,11 @@ object ShareUtils {
 
     fun getHtmlByteArray(url: String): ByteArray? {
         var inStream: InputStream? = null
+        var httpCon: HttpURLConnection? = null
         try {
             val url = URL(url)
             val con = url.openConnection()
-            val httpCon = con as HttpURLConnection
+            httpCon = con as HttpURLConnection
             // Any status other than 200, or any failure, leaves inStream null, and the caller gets
             // an empty array, not null.
             if (httpCon.responseCode == HttpURLConnection.HTTP_OK) {
@@ -68,7 +69,14 @@ object ShareUtils {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return inputStreamToByte(inStream)
+        val data = inputStreamToByte(inStream)
+        try {
+            inStream?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        httpCon?.disconnect()
+        return data
     }
 
     fun inputStreamToByte(inStream: InputStream?): ByteArray? {
@@ -91,7 +99,7 @@ object ShareUtils {
     fun saveBitmapFile(bitmap: Bitmap, file: File): Boolean {
         var status = true
         try {
-            file.deleteOnExit()
+            file.delete()
             val bos = BufferedOutputStream(FileOutputStream(file))
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
             bos.flush()
@@ -116,7 +124,7 @@ object ShareUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 75, out)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
-            return filePath
+            return ""
         } finally {
             if (out != null) {
                 try {
@@ -184,6 +192,8 @@ object ShareUtils {
                     scaleWidth = 1f
                 if (scaleHeight > 1)
                     scaleHeight = 1f
+                scaleWidth = minOf(scaleWidth, scaleHeight)
+                scaleHeight = scaleWidth
 
                 val matrix = Matrix()
                 matrix.postScale(scaleWidth, scaleHeight)
@@ -329,12 +339,12 @@ object ShareUtils {
                             // The media scanner is notified so the new file shows up in gallery
                             // apps.
                             BaseApp.application.sendBroadcast(
-                                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(filePath))
+                                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(filePath)))
                             )
                             MediaScannerConnection.scanFile(
                                 BaseApp.application,
                                 arrayOf(filePath),
-                                arrayOf(extension)
+                                null
                             ) { _, _ ->
                             }
                         }else{
@@ -382,7 +392,12 @@ object ShareUtils {
                     true
                 } else {
                     val `is`: InputStream = FileInputStream(fromFile)
-                    val os: OutputStream = FileOutputStream(toFile)
+                    val os: OutputStream = try {
+                        FileOutputStream(toFile)
+                    } catch (e: IOException) {
+                        `is`.close()
+                        throw e
+                    }
                     copyFileStream(`is`, os)
                 }
             } catch (e: IOException) {
