@@ -136,7 +136,7 @@ object UmengEventUtils {
                 put("Um_Key_PageCategory","app")
                 put("Um_Key_Duration",pageDuration)
             }
-            uploadUengEvent("Um_Event_ModularClick",map)
+            uploadUengEvent("Um_Event_PageView",map)
         }catch (e: Exception) {
             e.printStackTrace()
         }
