@@ -139,8 +139,8 @@ class ImageAddView @JvmOverloads constructor(
         override fun getViewData(position: Int): String {
             val items = super.getItemCount()
             // The add marker appears only at position == image count, and never when the count
-            // equals the MAX_IMAGE_SIZE constant. A null item becomes "".
-            return if (items == MAX_IMAGE_SIZE || position != items) {
+            // equals maxImageSize. A null item becomes "".
+            return if (items == maxImageSize || position != items) {
                 super.getViewData(position) ?: ""
             } else {
                 ADD_IMAGE_ACTION
