@@ -47,7 +47,7 @@ class MySeckillClockView : RelativeLayout {
         // attribute must be read before recycle().
         val typedArray = context.obtainStyledAttributes(attr, R.styleable.MyClock)
         commonTextSize = typedArray.getDimension(R.styleable.MyClock_commonTextSize, 14f)
-        val textColor=typedArray.getColor(R.styleable.MyClock_commonTextColor, 0xFFFFFF)
+        val textColor=typedArray.getColor(R.styleable.MyClock_commonTextColor, Color.WHITE)
         val background=typedArray.getDrawable(R.styleable.MyClock_commonTextBackground)
         typedArray.recycle()
         // initTextView must run first: it creates the digit views and sets the ids that the
