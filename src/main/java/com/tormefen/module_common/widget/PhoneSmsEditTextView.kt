@@ -2,6 +2,7 @@ package com.tormefen.module_common.widget
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -26,8 +27,9 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class PhoneSmsEditTextView : LinearLayout {
     private var userDataRepository: UserDataRepository? = null
@@ -36,6 +38,8 @@ class PhoneSmsEditTextView : LinearLayout {
     private var smsType: Int = 0
 
     private var countDownTimer: CountDownTimer? = null
+    private var countDownEnd = 0L
+    private val scope = MainScope()
 
     private var phoneEt: AppCompatEditText? = null
     private var smsEt: AppCompatEditText? = null
@@ -191,25 +195,37 @@ class PhoneSmsEditTextView : LinearLayout {
     private fun startDownCount(time: Long = 60 * 1000) {
         countDownTimer?.cancel()
         countDownTimer = null
+        countDownEnd = SystemClock.elapsedRealtime() + time
         countDownTimer = object : CountDownTimer(time, 1000) {
             override fun onTick(sec: Long) {
                 smsBtn?.text = "${sec /1000}秒"
             }
 
             override fun onFinish() {
+                countDownEnd = 0
                 smsBtn?.text = "重新获取验证码"
                 // Whether the button is re-enabled depends on the current phone passing
                 // validation, not just on the timer ending.
                 checkPhone()
             }
         }
-        countDownTimer?.start()
+        // Off the window the timer waits; onAttachedToWindow starts it with the time left.
+        if (isAttachedToWindow) countDownTimer?.start()
     }
 
-    private fun sendSmsCode(phone: String) {
-        val result = runBlocking {
-            async { smsRepository?.sendNewSmsCode(phone) }.await()
-        }
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownEnd > 0) startDownCount(maxOf(countDownEnd - SystemClock.elapsedRealtime(), 0))
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
+    private fun sendSmsCode(phone: String) = scope.launch {
+        smsBtn?.isEnabled = false
+        val result = async { smsRepository?.sendNewSmsCode(phone) }.await()
         // A successful result of false gives no countdown and no toast. A null result, with no
         // repository, does nothing.
         result?.let {
@@ -222,6 +238,7 @@ class PhoneSmsEditTextView : LinearLayout {
             }
             it.exceptionOrNull()?.let { e -> showToast(e.message) }
         }
+        if (result?.getOrNull() != true) checkPhone()
     }
 
     fun setSendCarType() {
@@ -251,10 +268,9 @@ class PhoneSmsEditTextView : LinearLayout {
         smsBtn?.isEnabled = true
     }
 
-    private fun sendBindCarSmsCode(phone: String) {
-        val result = runBlocking {
-            async { smsRepository?.sendSmsCode(phone, SmsBusinessType.SMS_BIND_CAR.code) }.await()
-        }
+    private fun sendBindCarSmsCode(phone: String) = scope.launch {
+        smsBtn?.isEnabled = false
+        val result = async { smsRepository?.sendSmsCode(phone, SmsBusinessType.SMS_BIND_CAR.code) }.await()
         result?.let {
             // Unlike sendSmsCode, any successful result starts the countdown, whatever value it
             // carries.
@@ -265,6 +281,7 @@ class PhoneSmsEditTextView : LinearLayout {
             }
             it.exceptionOrNull()?.let { e -> showToast(e.message) }
         }
+        if (result?.isSuccess != true) checkPhone()
     }
 
     private fun getUserDataRepository() : UserDataRepository? {
