@@ -54,7 +54,6 @@ class BottomSelectDialog constructor(
             }
 
             tvBottom.setOnClickListener{
-                callback(1)
                 dismissAllowingStateLoss()
             }
 
