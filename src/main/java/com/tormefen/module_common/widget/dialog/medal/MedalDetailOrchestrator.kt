@@ -36,7 +36,9 @@ constructor(
             medalRepository.medalDetail(medalId).onSuccess {
                 // Results land in viewData.medalDetail, which getMedalDetail exposes to the view.
                 viewData.medalDetail.value=it
+                showAlphaLoading(false)
             }.onFailure {
+                showAlphaLoading(false)
                 showToast(it.message)
             }
         }
