@@ -82,8 +82,8 @@ class KFPhonePopupWindow(private val context: Activity, title:String?,private va
      * 指定位置向上弹出
      */
     fun show() {
-        // contentView serves as the anchor, and the position is always the screen bottom.
-        showAtLocation(contentView, Gravity.BOTTOM, 0, 0)
+        // The activity's decor view serves as the anchor, and the position is always the screen bottom.
+        showAtLocation(context.window.decorView, Gravity.BOTTOM, 0, 0)
         val attributes = context.window.attributes
         attributes.alpha = 0.5f
         context.window.attributes = attributes
