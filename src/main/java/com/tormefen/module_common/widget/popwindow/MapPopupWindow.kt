@@ -109,7 +109,7 @@ class MapPopupWindow(private val context: Activity, mapList: List<MapSelectModel
         intent.data = Uri.parse(
             "baidumap://map/direction?" +
                     "destination=latlng:" + storeLan + "," + storeLon +
-                    "|name:" + storeName + "&mode=driving" +
+                    "|name:" + Uri.encode(storeName) + "&mode=driving" +
                     "&coord_type=gcj02" +
                     "&src=" + context.packageName
         )
@@ -128,7 +128,7 @@ class MapPopupWindow(private val context: Activity, mapList: List<MapSelectModel
             .append(context.packageName)
         sb.append("&dlat=").append(storeLan)
             .append("&dlon=").append(storeLon)
-            .append("&dname=").append(storeName)
+            .append("&dname=").append(Uri.encode(storeName))
             .append("&dev=0&t=0")
         val intent = Intent("android.intent.action.VIEW", Uri.parse(sb.toString()))
         // Pinned to the map app's package so no other handler receives the route.
@@ -147,7 +147,7 @@ class MapPopupWindow(private val context: Activity, mapList: List<MapSelectModel
         // The route starts from the user's current location in drive mode.
         val sb = StringBuffer("qqmap://map/routeplan?type=drive")
             .append("&tocoord=").append(storeLan).append(",").append(storeLon)
-            .append("&to=$storeName")
+            .append("&to=${Uri.encode(storeName)}")
             .append("&fromcoord=CurrentLocation")
         val intent = Intent("android.intent.action.VIEW", Uri.parse(sb.toString()))
         context.startActivity(intent)
