@@ -156,12 +156,19 @@ class CommunityEVAdapter(private val orchestrator: CommunityEVFragmentOrchestrat
         }
 
         infix fun onBind(data: CommunityEVModel?) {
-            // The banner is filled only on the first bind. Once an adapter is set, later binds
-            // return here, so a new seriesList passed to this holder is never shown.
-            if (mBanner.adapter != null) return
+            // The banner is created on the first bind. Once an adapter is set, later binds
+            // refresh it only when the seriesList differs from the one already shown.
+            val newList = data?.seriesList ?: arrayListOf()
+            if (mBanner.adapter != null) {
+                if (newList != dataList) {
+                    dataList = newList
+                    mBanner.refreshData(dataList)
+                }
+                return
+            }
             // Null data, or data without a seriesList, still creates the banner with an empty
-            // list, and that also blocks every later bind.
-            dataList = data?.seriesList ?: arrayListOf()
+            // list, which a later bind can replace.
+            dataList = newList
             mBanner.setAdapter(mAdapter).create(dataList)
         }
 
