@@ -132,8 +132,10 @@ class CommunityEVChildAdapter(
                     // Even positions form the left column and odd ones the right, so each side
                     // adds 8dp to the 16dp middle gap.
                     if (position % 2 == 0) {
+                        lp.leftMargin = 0
                         lp.rightMargin = dp2px(8)
                     } else {
+                        lp.rightMargin = 0
                         lp.leftMargin = dp2px(8)
                     }
                 }
