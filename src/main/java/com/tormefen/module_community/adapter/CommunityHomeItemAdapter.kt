@@ -449,9 +449,9 @@ class CommunityHomeItemAdapter(
     class ActivityRecommendVH(val binding: ItemCommunityActivityLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Holders are reused, so placeholders go on all three images first and the left and
-         * top-right labels are hidden and cleared. A stale item's text then does not remain when
-         * the new list lacks that slot.
+         * Holders are reused, so placeholders go on all three images first, their click listeners
+         * are cleared, and all three labels are hidden and cleared. A stale item's text then does
+         * not remain when the new list lacks that slot.
          */
         fun onBind(list: List<CommunityHomeBannerModel>) {
             CoilImageViewBinding.bindImageUrl(binding.imageActivityLeft, R.drawable.icon_kia_place_holder, null, null)
@@ -463,6 +463,12 @@ class CommunityHomeItemAdapter(
             binding.tvLeftLable.text = ""
             binding.tvTopRightTitle.text = ""
             binding.tvTopRightLable.text = ""
+            binding.tvBottomRightLable.visibility = View.GONE
+            binding.tvBottomRightTitle.text = ""
+            binding.tvBottomRightLable.text = ""
+            binding.imageActivityLeft.setOnClickListener(null)
+            binding.imageActivityTopRight.setOnClickListener(null)
+            binding.imageActivityBottomRight.setOnClickListener(null)
             // sortNumber 1, 2 and 3 fill the left, top-right and bottom-right slots; any other
             // value is ignored. If two models share a number, the later one overwrites the
             // earlier.
@@ -476,7 +482,7 @@ class CommunityHomeItemAdapter(
                     binding.tvLeftLable.text = model.label ?: ""
                     // The image is the first attachment's url; a null attachmentList gives a null
                     // url to bindImageUrl.
-                    CoilImageViewBinding.bindImageUrl(binding.imageActivityLeft, model.attachmentList?.get(0)?.url, null, null)
+                    CoilImageViewBinding.bindImageUrl(binding.imageActivityLeft, model.attachmentList?.firstOrNull()?.url, null, null)
                     // Each click re-reads model.jumpUrl through openJumpUrl, so a blank url makes
                     // the click do nothing.
                     binding.imageActivityLeft.setOnClickListener {
@@ -486,7 +492,7 @@ class CommunityHomeItemAdapter(
                     binding.tvTopRightLable.visibility = if (model.label.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.tvTopRightTitle.text = model.title ?: ""
                     binding.tvTopRightLable.text = model.label ?: ""
-                    CoilImageViewBinding.bindImageUrl(binding.imageActivityTopRight, model.attachmentList?.get(0)?.url, null, null)
+                    CoilImageViewBinding.bindImageUrl(binding.imageActivityTopRight, model.attachmentList?.firstOrNull()?.url, null, null)
                     binding.imageActivityTopRight.setOnClickListener {
                         openJumpUrl(binding.imageActivityTopRight.context, model.jumpUrl)
                     }
@@ -494,7 +500,7 @@ class CommunityHomeItemAdapter(
                     binding.tvBottomRightLable.visibility = if (model.label.isNullOrEmpty()) View.GONE else View.VISIBLE
                     binding.tvBottomRightTitle.text = model.title ?: ""
                     binding.tvBottomRightLable.text = model.label ?: ""
-                    CoilImageViewBinding.bindImageUrl(binding.imageActivityBottomRight, model.attachmentList?.get(0)?.url, null, null)
+                    CoilImageViewBinding.bindImageUrl(binding.imageActivityBottomRight, model.attachmentList?.firstOrNull()?.url, null, null)
                     binding.imageActivityBottomRight.setOnClickListener {
                         openJumpUrl(binding.imageActivityBottomRight.context, model.jumpUrl)
                     }
