@@ -2,6 +2,7 @@ package com.tormefen.module_community.model
 
 import com.tormefen.lib_util.stripTrailingZeros
 import com.squareup.moshi.JsonClass
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -75,7 +76,7 @@ data class CommunityInfoArticleModel(
             // separator follows the default locale.
             val tempLikeCount = DecimalFormat("##0.0").run {
                 roundingMode = RoundingMode.DOWN
-                format(likeCount / 10000.0f)
+                format(BigDecimal(likeCount).movePointLeft(4))
             }.toString()
             return "${tempLikeCount.stripTrailingZeros()}万"
         }
@@ -92,7 +93,7 @@ data class CommunityInfoArticleModel(
         } else {
             val tempCommentCount = DecimalFormat("##0.0").run {
                 roundingMode = RoundingMode.DOWN
-                format(commentCount / 10000.0f)
+                format(BigDecimal(commentCount).movePointLeft(4))
             }.toString()
             return "${tempCommentCount.stripTrailingZeros()}万"
         }
@@ -109,7 +110,7 @@ data class CommunityInfoArticleModel(
         } else {
             val tempReadCount = DecimalFormat("##0.0").run {
                 roundingMode = RoundingMode.DOWN
-                format(readCount / 10000.0f)
+                format(BigDecimal(readCount).movePointLeft(4))
             }.toString()
             return "${tempReadCount.stripTrailingZeros()}万"
         }
