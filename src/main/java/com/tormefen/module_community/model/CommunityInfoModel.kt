@@ -3,6 +3,7 @@ package com.tormefen.module_community.model
 import com.squareup.moshi.JsonClass
 import com.tormefen.lib_util.stripTrailingZeros
 import com.tormefen.module_resource.R
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -86,7 +87,7 @@ data class CommunityInfoModel(
         get() = when (unit?.kiaLevel) {
             80291004, 80291005, 80291006 -> R.drawable.bg_header_level_4_6
             80291007, 80291008, 80291009 -> R.drawable.bg_header_level_7_9
-            802910010, 802910011, 802910012 -> R.drawable.bg_header_level_10_12
+            80291010, 80291011, 80291012 -> R.drawable.bg_header_level_10_12
             else -> R.drawable.bg_header_level_1_3
         }
 
@@ -102,7 +103,7 @@ data class CommunityInfoModel(
         count < 10000 -> "$count"
         else -> DecimalFormat("##0.0").run {
             roundingMode = RoundingMode.DOWN
-            format(count / 10000.0f)
+            format(BigDecimal(count).movePointLeft(4))
         }.stripTrailingZeros() + "万"
     }
 }
