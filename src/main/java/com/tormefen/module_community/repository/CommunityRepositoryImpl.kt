@@ -23,16 +23,17 @@ import com.tormefen.module_community.model.CommunitySearchHot
 import com.tormefen.module_community.model.CommunitySpecialTaskModel
 import com.tormefen.module_community.model.SpecialRecommendModel
 import com.tormefen.module_community.model.TabHomeModel
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * Repository over CommunityApi. No method lets an exception escape: each call is wrapped in a
+ * Repository over CommunityApi. No method lets an exception other than cancellation escape: each call is wrapped in a
  * Result, and every failure is turned into a ServiceException by the same mapping. A change to
  * that mapping has to be repeated in every method to keep them consistent.
  */
@@ -50,6 +51,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The original exception and its stack trace are only logged here. Only a code and a
             // message are passed into the ServiceException, so the cause is not carried in the
             // returned Result.
@@ -76,7 +78,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -103,6 +105,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -118,7 +121,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -143,6 +146,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -158,7 +162,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -184,6 +188,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -199,7 +204,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -230,6 +235,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -245,7 +251,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -273,6 +279,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -288,7 +295,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -317,6 +324,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -332,7 +340,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -357,6 +365,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -372,7 +381,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -399,6 +408,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -414,7 +424,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -443,6 +453,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -458,7 +469,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -482,6 +493,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -497,7 +509,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -524,6 +536,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -539,7 +552,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -563,6 +576,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -578,7 +592,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -602,6 +616,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -617,7 +632,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -641,6 +656,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -656,7 +672,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -681,6 +697,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -696,7 +713,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -720,6 +737,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -735,7 +753,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -760,6 +778,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data ?: "")
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -775,7 +794,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -800,6 +819,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response.data ?: "")
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -815,7 +835,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -844,6 +864,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -859,7 +880,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -885,6 +906,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -900,7 +922,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -925,6 +947,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             //响应成功获取response将数据返回出去
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
             val errorself = when (e) {
@@ -940,7 +963,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
                 is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
-                is Connection, is UnknownHostException ->
+                is ConnectException, is UnknownHostException ->
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
