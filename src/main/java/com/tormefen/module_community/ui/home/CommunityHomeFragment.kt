@@ -165,8 +165,8 @@ class CommunityHomeFragment :
                 }
             }
         }
-        // This receiver is not bound to the fragment's lifecycle
-        ChannelScope().launch {
+        // This receiver stops when the fragment is destroyed
+        ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
             for (channelEvent in broadcastChannel.openSubscription()) {
                 val event = channelEvent.event
                 if (event is CommunityRefreshEvent) {
