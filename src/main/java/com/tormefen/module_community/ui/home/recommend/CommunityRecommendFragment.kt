@@ -74,7 +74,7 @@ class CommunityRecommendFragment :
 
         // Scroll back to the top when a ToTopEvent tagged "javaClass" targets this tab
         val tags = arrayOf("javaClass")
-        ChannelScope().launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             for (channelEvent in broadcastChannel.openSubscription()) {
                 val event = channelEvent.event
                 // An empty tag array would accept events with any tag. Here only "javaClass"
