@@ -139,9 +139,8 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                             )
                         }
                     }
-                    // The header is added only when tasks exist, and it counts toward the pageSize
-                    // check. For example, with pageSize 10, nine tasks plus the header make 10
-                    // rows, which gives SUCCESS.
+                    // The header is added only when tasks exist. The task list is not paged, so
+                    // this mode always reports NO_MORE_DATA, whatever the row count.
                     if (itemList.size > 0) {
                         itemList.add(
                             0,
@@ -163,7 +162,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                     }
                     // pageNo advances only after a full page. A short page keeps it, so loading
                     // again asks for the same page.
-                    if (itemList.size < pageSize) {
+                    if (itemList.size < pageSize || clickType.clickType == SpecialClickType.TYPE_TASK) {
                         navigation.changeLoadingState(LoadingState.NO_MORE_DATA)
                     } else {
                         pageNo += 1
