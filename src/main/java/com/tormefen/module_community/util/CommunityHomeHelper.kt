@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CommunityHomeHelper private constructor() {
     companion object {
@@ -85,7 +86,7 @@ class CommunityHomeHelper private constructor() {
      * refresh it.
      */
     fun getData(context: Context?) {
-        this.context = context
+        this.context = context?.applicationContext
         if (tabList.isEmpty()) {
             queryCommunityTab()
         }
@@ -104,8 +105,10 @@ class CommunityHomeHelper private constructor() {
                 val queryCommunityTab = queryCommunityTabAsync.await()
                 // A failed or null tab query leaves the current tabList unchanged.
                 queryCommunityTab?.let {
-                    tabList.clear()
-                    tabList.addAll(it)
+                    withContext(Dispatchers.Main) {
+                        tabList.clear()
+                        tabList.addAll(it)
+                    }
                 }
             }
         }.exceptionOrNull()
@@ -215,8 +218,10 @@ class CommunityHomeHelper private constructor() {
                     // The list is replaced only when the feed query returns a result. Otherwise
                     // the previous list stays, even if banner or quick data arrived.
                     if (recommendFeedResult != null) {
-                        recommendDataList.clear()
-                        recommendDataList.addAll(tempList)
+                        withContext(Dispatchers.Main) {
+                            recommendDataList.clear()
+                            recommendDataList.addAll(tempList)
+                        }
                     }
                     val queryRecommendArea = queryRecommendAreaAsync.await()
                     if ((queryRecommendArea?.data?.size ?: 0) > 0) {
@@ -231,8 +236,10 @@ class CommunityHomeHelper private constructor() {
                                             itemData = queryRecommendArea.data
                                         )
                                     )
-                                    recommendDataList.clear()
-                                    recommendDataList.addAll(tempList)
+                                    withContext(Dispatchers.Main) {
+                                        recommendDataList.clear()
+                                        recommendDataList.addAll(tempList)
+                                    }
                                     // The list is changed during the loop, so the loop must stop
                                     // here, before the iterator advances.
                                     break
