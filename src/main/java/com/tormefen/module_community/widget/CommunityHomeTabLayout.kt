@@ -98,7 +98,7 @@ class CommunityHomeTabLayout(
         // Each tab the mediator creates restyles every tab: tab 0 uses the white style and every
         // other position the black style.
         TabLayoutMediator(this, vp) { tab, position ->
-            setTabSelected(tab.position, tab.position != 0)
+            setTabSelected(position, position != 0)
         }.attach()
     }
 
@@ -112,7 +112,7 @@ class CommunityHomeTabLayout(
             addTab(list[i], i, i == list.size - 1)
         }
         this.tabNameList = list
-        this.getTabAt(0)?.select()
+        this.getTabAt(0)?.takeIf { !it.isSelected }?.select()
     }
 
     private fun addTab(tabName: String, position: Int = 0, isLast: Boolean = false) {
