@@ -45,6 +45,8 @@ import com.tormefen.module_community.util.DEFAULT_STATUS_BAR_HEIGHT
 import com.tormefen.module_community.util.TabType
 import com.sunfusheng.marqueeview.MarqueeView
 import io.getstream.log.StreamLog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
 import kotlin.math.absoluteValue
 
@@ -63,6 +65,7 @@ class CommunityHomeView @JvmOverloads constructor(
     private var activity: Activity? = null
     private var isUp: Boolean? = null
     private var animator: ValueAnimator? = null
+    private var toHideJob: Job? = null
     private var lastAniMillis: Long = 0L
     private var recommendY: Int = 0
 
@@ -244,21 +247,38 @@ class CommunityHomeView @JvmOverloads constructor(
         }
 
         // 监听 ToHideEvent，控制回到顶部按钮的显示
-        ChannelScope().launch {
-            for (bus in broadcastChannel.openSubscription()) {
-                val event = bus.event
-                // Every ToHideEvent on the broadcast channel shows or hides the back-to-top
-                // button.
-                if (event is ToHideEvent) {
-                    toTopBtn?.visibility = if (event.isShow) {
-                        View.VISIBLE
-                    } else {
-                        View.GONE
+        launchToHideSubscription()
+    }
+
+    private fun launchToHideSubscription() {
+        if (toHideJob?.isActive == true) return
+        toHideJob = ChannelScope().launch {
+            broadcastChannel.openSubscription().consume {
+                for (bus in this) {
+                    val event = bus.event
+                    // Every ToHideEvent on the broadcast channel shows or hides the back-to-top
+                    // button.
+                    if (event is ToHideEvent) {
+                        toTopBtn?.visibility = if (event.isShow) {
+                            View.VISIBLE
+                        } else {
+                            View.GONE
+                        }
                     }
                 }
             }
         }
+    }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        launchToHideSubscription()
+    }
+
+    override fun onDetachedFromWindow() {
+        toHideJob?.cancel()
+        toHideJob = null
+        super.onDetachedFromWindow()
     }
 
     fun setSearchList(records: List<CommunitySearchHotRecords>) {
@@ -307,10 +327,10 @@ class CommunityHomeView @JvmOverloads constructor(
 
     fun isBlackStyle(position: Int): Boolean {
         return when (position) {
-            // Tab 0 uses the dark style only once the banner has scrolled. Every other tab always
-            // uses it.
+            // Tab 0 uses the dark style only once the banner has scrolled at least the status bar
+            // height. Every other tab always uses it.
             0 -> {
-                recommendY != 0
+                recommendY.absoluteValue >= DEFAULT_STATUS_BAR_HEIGHT
             }
             else -> true
         }
