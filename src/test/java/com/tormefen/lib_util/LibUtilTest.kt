@@ -1,11 +1,17 @@
 package com.tormefen.lib_util
 
+import com.tormefen.module_user.model.response.FeedbackItemDetailResponse
+import com.tormefen.module_vehicle.model.response.QuotationResponseModel
+import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LibUtilTest {
     @Test
     fun dateUtilsConvertWeekdaysAndFormats() {
@@ -49,5 +55,21 @@ class LibUtilTest {
         assertFalse(isFastClick())
         assertTrue(isFastClick())
         assertFalse(FastClickJudgeUtil.isFastClick(0))
+    }
+
+    @Test
+    fun theSignInMonthQueryKeepsAnAfternoonHour() {
+        val afternoon = Calendar.getInstance().apply { set(2024, Calendar.JUNE, 3, 15, 20, 30) }.timeInMillis
+        assertEquals("2024-07-03 15:20:30", DateTimeUtils.getDateMonthAfterOrAgo(1, afternoon, PatternType.TYPE_2))
+    }
+
+    @Test
+    fun aQuotationPriceBelowAThousandShowsTwoDecimals() {
+        assertEquals("¥ 12.50", QuotationResponseModel.WorkItemBean(price = "12.5").getPriceStr())
+    }
+
+    @Test
+    fun aOneCharacterFeedbackContactIsShown() {
+        assertEquals("1", FeedbackItemDetailResponse(contact = "1").showMobileText)
     }
 }
