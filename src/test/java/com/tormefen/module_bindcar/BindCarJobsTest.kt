@@ -20,6 +20,10 @@ import com.tormefen.module_bindcar.model.request.CreateNewAuthedCarRequestModel
 import com.tormefen.module_bindcar.model.response.BindCarIdentityInfoCheckListResponseModel
 import com.tormefen.module_bindcar.repository.BindCarRepositoryImpl_Factory
 import com.tormefen.module_bindcar.repository.MyRideRepositoryImpl_Factory
+import com.tormefen.module_bindcar.ui.bind.infocheck.CarInfoCheckSubmitFragmentNavigation_Factory
+import com.tormefen.module_bindcar.ui.bind.infocheck.CarInfoCheckSubmitFragmentOrchestrator_Factory
+import com.tormefen.module_bindcar.ui.bind.infocheck.CarInfoCheckSubmitFragmentViewDataMapper_Factory
+import com.tormefen.module_bindcar.ui.bind.infocheckbefore.CarInfoCheckSubmitBeforeFragment
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentNavigation_Factory
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentOrchestrator_Factory
 import com.tormefen.module_bindcar.ui.bind.infochecklist.CarInfoCheckListFragmentViewDataMapper_Factory
@@ -40,6 +44,8 @@ import com.tormefen.module_bindcar.ui.newauth.CreateNewAuthCarFragmentViewDataMa
 import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
 import com.tormefen.module_common.model.commonenum.CarSourceBusinessType
 import com.tormefen.module_common.model.OcrResponseModel
+import com.tormefen.module_common.model.ServerType
+import com.tormefen.module_common.model.commonenum.OcrUsedFor
 import com.tormefen.module_common.repository.SmsRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.BindCarRouterService
@@ -200,6 +206,35 @@ class BindCarJobsTest {
         assertFalse(mapper.submitEnable.value)
         phone.onReceiveFragmentResult("ocr", "result", OcrResponseModel(identityCode = "ocr-1"))
         assertTrue(mapper.submitEnable.value)
+    }
+
+    @Test
+    fun anInvoiceBindingStaysUnsubmittableUntilTheInvoiceIsRead() {
+        val mapper = CarInfoCheckSubmitFragmentViewDataMapper_Factory.newInstance()
+        val check = CarInfoCheckSubmitFragmentOrchestrator_Factory.newInstance(
+            mapper, CarInfoCheckSubmitFragmentNavigation_Factory.newInstance(), bindCarRepository, unused<SmsRepository>()
+        )
+        check.viewType = CarInfoCheckSubmitBeforeFragment.KEY_TYPE_INVOICE
+        check.phoneChanged("13800000000")
+        check.codeChanged("123456")
+        listOf(OcrUsedFor.OCR_FOR_DRIVE_CARD, OcrUsedFor.OCR_FOR_IC_CARD_FRONT, OcrUsedFor.OCR_FOR_IC_CARD_BACK).forEach {
+            check.onReceiveFragmentResult("ocr", "result", OcrResponseModel(identityCode = "ocr-$it", useFor = it))
+        }
+        assertFalse(mapper.submitEnable.value)
+        check.onReceiveFragmentResult("ocr", "result", OcrResponseModel(identityCode = "invoice-1", useFor = OcrUsedFor.OCR_FOR_RECORD_CARD_INVOICE))
+        assertTrue(mapper.submitEnable.value)
+    }
+
+    @Test
+    fun aRefusedConnectionIsToldAsAConnectionError() = runBlocking<Unit> {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        val offline = NetworkModule.provideRetrofitClient(
+            NetworkModule.provideOkhttpClient(ContextWrapper(null), ListableInterceptor(listOf(ServerExceptionInterceptor()))),
+            object : BaseUrlProvider { override fun get() = "http://127.0.0.1:$closedPort/" }
+        )
+        val error = BindCarRepositoryImpl_Factory.newInstance(HttpModule_ProvideBindCarApiFactory.provideBindCarApi(offline))
+            .getBindCarList().exceptionOrNull()
+        assertEquals(ServerType.CONNECTION_ERROR.des, (error as ServiceException).msg)
     }
 
     /** A dependency the rule under test never calls. */

@@ -144,6 +144,13 @@ class BindCarScreensTest : AppScreens() {
     }
 
     @Test
+    fun myRideIsTitledMyVehicles() {
+        AppTesting.signIn(backend)
+        val ride = open { bindCarRouterInstance.toBindCarHome(it) }
+        assertEquals("我的车辆", ride.findViewById<TextView>(com.tormefen.module_base.R.id.toolbar_title).text.toString())
+    }
+
+    @Test
     fun myRideBindsACarByVinAndListsIt() {
         AppTesting.signIn(backend)
         val ride = open { bindCarRouterInstance.toBindCarHome(it) }
@@ -381,6 +388,16 @@ class BindCarScreensTest : AppScreens() {
         confirmAndExpectBound(a)
         // Kept with the ID number read from the card and the phone typed.
         assertTrue(served("api/c2user/bindCar/list").let { "ID110101" in it && "13900000006" in it })
+    }
+
+    @Test
+    fun theInfoCheckIdCardFormShowsNoPassportField() {
+        val a = bindPage(R.id.fragment_select_car_type)
+        find(a.window.decorView, com.google.android.material.card.MaterialCardView::class.java).first().performClick()
+        settle(2_000)
+        click(a, R.id.tv_submit)
+        val form = a.findViewById<View>(R.id.rb_passport).parent.parent as android.view.ViewGroup
+        assertTrue(find(form, EditText::class.java).none { it.isShown })
     }
 
     @Test
