@@ -11,12 +11,15 @@ import com.tormefen.module_common.di.CommonHttpModule_ProvideAddressApiFactory
 import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
 import com.tormefen.module_common.di.CommonHttpModule_ProvideNetInterceptorFactory
 import com.tormefen.module_common.di.CommonHttpModule_ProvideSmsApiFactory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideUserMedalApiFactory
 import com.tormefen.module_common.http.interceptor.AddHeaderInterceptor
 import com.tormefen.module_common.http.interceptor.BaseUrlManagerInterceptor
 import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
 import com.tormefen.module_common.model.SelectAddressModel
+import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_common.repository.AddressRepositoryImpl_Factory
 import com.tormefen.module_common.repository.SmsRepositoryImpl_Factory
+import com.tormefen.module_common.repository.UserMedalRepositoryImpl_Factory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +82,15 @@ class CommonRepositoriesBackendTest {
             listOf(SelectAddressModel("CO1022", "Sample name", "Sample name initial", "Sample tree names", null)),
             address.getCityList("Sample").getOrThrow()
         )
+    }
+
+    @Test
+    fun aStoppedBackendGivesTheConnectionErrorAndItsMessage() = runBlocking {
+        val medal = UserMedalRepositoryImpl_Factory.create { CommonHttpModule_ProvideUserMedalApiFactory.provideUserMedalApi(retrofit) }.get()
+        backend.stop()
+
+        val error = medal.medalList(1, 1, 10).exceptionOrNull() as ServiceException
+        assertEquals(ServerType.CONNECTION_ERROR.code, error.code)
+        assertEquals(ServerType.CONNECTION_ERROR.des, error.msg)
     }
 }
