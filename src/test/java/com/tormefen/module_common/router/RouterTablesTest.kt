@@ -3,6 +3,7 @@ package com.tormefen.module_common.router
 import android.app.Activity
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
+import com.drake.serialize.serialize.serialize
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.lib_preference.initializer.AppPreferenceInitializer
 import com.tormefen.module_common.model.MessageModel
@@ -10,8 +11,10 @@ import com.tormefen.module_common.ui.activepage.ActivePageActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
 import com.tormefen.module_common.utils.MappingPathUtils
 import com.tormefen.module_pay.ui.cashier.CashierActivity
+import com.tormefen.module_purchase.ui.onlinecarbooking.OnlineCarBookingActivity
 import com.tormefen.module_user.ui.about.AboutActivity
 import com.tormefen.module_user.ui.login.LoginActivity
+import com.tencent.mmkv.MMKV
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.Config
 import org.junit.Assert.assertEquals
@@ -86,5 +89,20 @@ class RouterTablesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun carBookingLinkWithCodesInItsQueryOpensTheBookingPageWithThoseCodes() {
+        // A signed-in user, stored as login stores one, so the booking page's login interceptor lets it open.
+        MMKV.mmkvWithID("Kia-Preferences").serialize("user.id" to 7L)
+        val results = mutableListOf<MessageModel>()
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/orderCar?brandCode=B1&seriesCode=S1", null) { results += it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(OnlineCarBookingActivity::class.java.name, intent.component!!.className)
+        assertEquals("B1", intent.getStringExtra("BRANDCODE"))
+        assertEquals("S1", intent.getStringExtra("SERIESCODE"))
+        assertEquals(listOf(MessageModel()), results)
     }
 }
