@@ -95,6 +95,22 @@ class CommonScreensTest : AppScreens() {
     }
 
     @Test
+    fun calendarInAMondayFirstLocaleStartsTheMonthUnderItsWeekday() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY) // weeks start on Monday
+        try {
+            commonRouterService.toCalendarChoose(host, DateSelectType.RANGE).forward()
+            val days = find(opened().window.decorView, RecyclerView::class.java).first { it.childCount > 20 && it.getGlobalVisibleRect(Rect()) }
+            val first = (0 until days.childCount).first { days.getChildAt(it).findViewById<TextView>(R.id.tv_day).text.toString() == "1" }
+            // The grid's columns run Monday to Sunday, so a month starting on a Sunday has six days before it.
+            val weekday = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK)
+            assertEquals((weekday + 5) % 7, first)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun cityPickerListsTheServedCitiesSearchesAndReturnsThePickedOne() {
         commonRouterService.toCityChoose(host).forward()
         val page = opened()
