@@ -213,6 +213,26 @@ class CommonScreensTest : AppScreens() {
     }
 
     @Test
+    fun permissionsPageClosesWhenTheUserLeavesLocationServiceOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+            setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
+            setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false)
+        }
+        host
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/permissions", """{"KEY_PERMISSIONS_TYPE":3}""")
+        val page = opened() as FragmentActivity
+        page.findViewById<View>(R.id.tv_confirm).performClick()
+        settle(1_000)
+        val dialog = page.supportFragmentManager.findFragmentByTag("commonDialog") as androidx.fragment.app.DialogFragment
+        assertTrue("定位服务未开启" in visibleText(dialog.requireView()))
+
+        dialog.requireView().findViewById<View>(R.id.tv_cancle).performClick()
+        settle(500)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
     fun aLinkNamingOnlyAPathOpensTheMiniProgramItNames() {
         ReturningUser.startMain() // which binds the mini-program runtime
         UnitContractCenter.mUniMPCaches.clear()
