@@ -9,6 +9,7 @@ import com.tormefen.module_common.model.OcrResponseModel
 import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_common.utils.FileUploadUtils
 
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
@@ -16,8 +17,7 @@ import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
 import kotlin.Result
-
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 
 import org.json.JSONException
 
@@ -25,8 +25,8 @@ import retrofit2.HttpException
 
 /**
  * Repository for document OCR uploads. Each method uploads the file at path through OcrApi and
- * returns a Result instead of throwing. Any Throwable caught here becomes Result.failure holding a
- * ServiceException, so callers only see a code and a message.
+ * returns a Result instead of throwing. Any Throwable caught here, except a rethrown cancellation,
+ * becomes Result.failure holding a ServiceException, so callers only see a code and a message.
  */
 class OcrRepositoryImpl @Inject constructor(
     private val ocrApi: OcrApi
@@ -46,6 +46,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             // The original throwable is logged here, before mapping, because the ServiceException
             // built below is created without it as its cause. After this point the stack trace
             // only exists in this log line.
@@ -56,7 +57,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
@@ -79,6 +80,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             Log.e("NetworkError", "Request failed: ${tr.message}", tr)
             // 请求失败，根据异常类型进行不同的处理
             val ex: Throwable = when (tr) {
@@ -86,7 +88,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
@@ -115,6 +117,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             Log.e("NetworkError", "Request failed: ${tr.message}", tr)
             // 请求失败，根据异常类型进行不同的处理
             val ex: Throwable = when (tr) {
@@ -122,7 +125,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
@@ -144,6 +147,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             Log.e("NetworkError", "Request failed: ${tr.message}", tr)
             // 请求失败，根据异常类型进行不同的处理
             val ex: Throwable = when (tr) {
@@ -151,7 +155,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
@@ -179,6 +183,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             Log.e("NetworkError", "Request failed: ${tr.message}", tr)
             // 请求失败，根据异常类型进行不同的处理
             val ex: Throwable = when (tr) {
@@ -186,7 +191,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
@@ -211,6 +216,7 @@ class OcrRepositoryImpl @Inject constructor(
             // 返回成功的结果，并包含响应数据
             Result.success(result.data)
         } catch (tr: Throwable) {
+            if (tr is CancellationException) throw tr
             Log.e("NetworkError", "Request failed: ${tr.message}", tr)
             // 请求失败，根据异常类型进行不同的处理
             val ex: Throwable = when (tr) {
@@ -218,7 +224,7 @@ class OcrRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(tr.code,tr.msg) // 业务逻辑异常
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)  // JSON解析异常
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)  // 连接超时或读取超时异常
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)  // 连接错误或未知主机异常
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)  // SSL握手异常
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "") // 其他未知异常
             }
