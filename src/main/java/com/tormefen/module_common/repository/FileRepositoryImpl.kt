@@ -14,6 +14,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -28,8 +29,8 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
         compressRate: Int
     ): Result<UploadFileResponse> {
         return runCatching {
-            // Every Exception is caught inside, so runCatching only fails on throwables that are
-            // not Exceptions.
+            // Every Exception but a cancellation is caught inside, so runCatching only fails on a
+            // cancellation, rethrown below, or on throwables that are not Exceptions.
             try {
                 val uploadFileBody = FileUploadUtils.getUploadFileBody(path)
                 val uploadResult = fileApi.uploadFile(uploadFileBody)
@@ -42,8 +43,9 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
                     uploadResult.message
                 )
             } catch (e: Exception) {
-                // Any Exception becomes a successful Result with resultCode "500", an empty url
-                // and name, and the exception's message.
+                if (e is CancellationException) throw e
+                // Any other Exception becomes a successful Result with resultCode "500", an empty
+                // url and name, and the exception's message.
                 UploadFileResponse(
                     url = "",
                     uid = "",
@@ -52,6 +54,7 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
                 )
             }
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
         }.recoverCatching { throwable ->
             // Map the failure to a ServiceException carrying a server error type
@@ -121,8 +124,9 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.d("getIdRecognition", "e: ${e.message}")
-                // As in uploadFile, an Exception still gives a successful Result, with success =
+                // As in uploadFile, any other Exception gives a successful Result, with success =
                 // false and the exception's message.
                 VehicleLicenseResponse(
                     success = false,
@@ -131,6 +135,7 @@ class FileRepositoryImpl @Inject constructor(private val fileApi: FileApi) :
             }
 
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             Log.e("NetworkError", "Request failed: ${exception.message}", exception)
         }.recoverCatching { throwable ->
             // Map the failure to a ServiceException carrying a server error type
