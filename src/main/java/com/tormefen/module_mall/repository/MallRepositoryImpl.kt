@@ -19,6 +19,8 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import org.json.JSONException
 
 import retrofit2.HttpException
@@ -33,12 +35,14 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
      */
     override suspend fun getMallBanner(id: Int): Result<MallBannerResponse> {
         // Any Throwable from the call or from reading the response ends in the catch below, which
-        // turns it into Result.failure holding a ServiceException.
+        // rethrows a cancellation and turns anything else into Result.failure holding a
+        // ServiceException.
         return try {
             val response = mallApi.getMallBanner(id)
             // The data field is wrapped as it is; its value is not checked here.
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             // Every failure is logged with its stack trace before it is mapped, because the
             // exception built below carries only a code and a message.
             Log.e("NetworkError","Request failed: ${t.message}",t)
@@ -78,6 +82,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getOpenScreenInfo()
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             // Same mapping as in getMallBanner. A change to it must be repeated in every method of
             // this class to keep the error codes consistent.
             Log.e("NetworkError","Request failed: ${t.message}",t)
@@ -108,6 +113,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.isMaintenance()
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -138,6 +144,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getMallBanner(MallAreaType.AREA_ACTIVITY_GOODS.id )
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -166,6 +173,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getGoodsNumInShoppingCar()
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -197,6 +205,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getMallTabCategoryInfo(packageCode, sceneCode)
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -222,6 +231,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getCarNum()
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -250,6 +260,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val goodsResponse = mallApi.getRecommendGoodsList(params)
             Result.success(goodsResponse.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
@@ -278,6 +289,7 @@ class MallRepositoryImpl @Inject constructor(private val mallApi: MallApi) : Mal
             val response = mallApi.getGoodsCategoryList(params)
             Result.success(response.data)
         } catch (t: Throwable){
+            if (t is CancellationException) throw t
             Log.e("NetworkError","Request failed: ${t.message}",t)
             var errorType = ServiceException(ServerType.NETWORD_ERROR.code, "")
             if (t is HttpException) {
