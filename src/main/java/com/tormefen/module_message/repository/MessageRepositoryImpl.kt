@@ -16,12 +16,14 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * Each call wraps the API response in a Result; any Throwable is logged and becomes a failure
- * holding a ServiceException, so callers never receive raw network or parsing exceptions.
+ * Each call wraps the API response in a Result; a cancellation is rethrown, any other Throwable is
+ * logged and becomes a failure holding a ServiceException, so callers never receive raw network or
+ * parsing exceptions.
  */
 class MessageRepositoryImpl @Inject constructor(
     private val messageApi: MessageApi
@@ -83,8 +85,10 @@ class MessageRepositoryImpl @Inject constructor(
         }
     }
 
-    // Logs the failure and maps it to a ServiceException carrying a ServerType code and description
+    // Rethrows a cancellation; logs any other failure and maps it to a ServiceException carrying a
+    // ServerType code and description
     private fun Throwable.makeErrorMsg(): ServiceException {
+        if (this is CancellationException) throw this
         Log.e("NetworkError", "Request failed: $message", this)
         // HTTP status codes are not kept: every HttpException reads as a network error. A
         // ServiceException is rebuilt with its own code and msg, and unmatched types keep the
