@@ -12,12 +12,13 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * Wraps each OrderApi call so that callers get a Result: every failure comes back as Result.failure
- * holding a ServiceException, coded as in PayRepositoryImpl.
+ * Wraps each OrderApi call so that callers get a Result: every failure but a cancellation, which is
+ * rethrown, comes back as Result.failure holding a ServiceException, coded as in PayRepositoryImpl.
  */
 class OrderRepositoryImpl @Inject constructor(private val orderApi: OrderApi) : OrderRepository {
 
@@ -49,6 +50,7 @@ class OrderRepositoryImpl @Inject constructor(private val orderApi: OrderApi) : 
     private inline fun <T> request(call: () -> T): Result<T> = try {
         Result.success(call())
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("NetworkError", "Request failed: ${e.message}", e)
         Result.failure(
             when (e) {
