@@ -9,18 +9,20 @@ import com.tormefen.module_pay.model.CanOrderPayModel
 import com.tormefen.module_pay.model.OrderDetailModel
 import com.tormefen.module_pay.model.PayRequestModel
 import com.tormefen.module_pay.model.PayReultModel
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
  * Wraps each PayApi call so that callers get a Result instead of an exception. Every failure comes
  * back as Result.failure holding a ServiceException whose code comes from ServerType. The only
- * exception is a ServiceException thrown by the API, whose own code and message are passed on.
+ * exception is a ServiceException thrown by the API, whose own code and message are passed on. A
+ * cancellation is rethrown.
  */
 class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRepository  {
 
@@ -34,6 +36,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             // Result.success(null) apart from failure.
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Every caught failure is logged with its stack trace before it is mapped, so the
             // original cause stays visible even though the returned error only carries a code and
             // text.
@@ -65,7 +68,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -94,6 +97,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             val result = orderApi.saveSmsShare(orderData)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             when (e) {
                 is HttpException -> Result.failure(
@@ -119,7 +123,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -147,6 +151,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             val result = orderApi.canOrderPay(orderNo)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             when (e) {
                 is HttpException -> Result.failure(
@@ -172,7 +177,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -203,6 +208,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             val result = orderApi.partakeCount(params)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             when (e) {
                 is HttpException -> Result.failure(
@@ -228,7 +234,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -256,6 +262,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             val result = orderApi.postPay(payRequestModel)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             when (e) {
                 is HttpException -> Result.failure(
@@ -281,7 +288,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -311,6 +318,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
             // rather than a false result.
             Result.success(result.data as Boolean)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             when (e) {
                 is HttpException -> Result.failure(
@@ -336,7 +344,7 @@ class PayRepositoryImpl@Inject constructor(private val orderApi: PayApi) : PayRe
                     )
                 )
 
-                is UnknownHostException, is Connection -> Result.failure(
+                is UnknownHostException, is ConnectException -> Result.failure(
                     ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
