@@ -49,14 +49,16 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import org.json.JSONException
 
 import retrofit2.HttpException
 
 /**
- * 购车: each call goes to PurchaseApi and hands back its data. Any Throwable comes back as
- * Result.failure holding a ServiceException, mapped as in the other repositories. Null codes are
- * sent as empty strings; a null request body fails the call.
+ * 购车: each call goes to PurchaseApi and hands back its data. Any Throwable but a rethrown
+ * cancellation comes back as Result.failure holding a ServiceException, mapped as in the other
+ * repositories. Null codes are sent as empty strings; a null request body fails the call.
  */
 class PurchaseRepositoryImpl @Inject constructor(private val api: PurchaseApi) : PurchaseRepository {
 
@@ -226,6 +228,7 @@ class PurchaseRepositoryImpl @Inject constructor(private val api: PurchaseApi) :
     private inline fun <T> request(call: () -> T): Result<T> = try {
         Result.success(call())
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.e("NetworkError", "Request failed: ${t.message}", t)
         Result.failure(
             when (t) {
