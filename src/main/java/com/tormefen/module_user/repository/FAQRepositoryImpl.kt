@@ -6,17 +6,18 @@ import com.tormefen.lib_network.excption.ServiceException
 import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_user.api.FAQApi
 import com.tormefen.module_user.model.response.FAQItemResponseItem
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * Every Throwable from FAQApi is caught and turned into a failed Result holding a
- * ServiceException.
+ * Every Throwable from FAQApi but a cancellation, which is rethrown, is caught and turned into a
+ * failed Result holding a ServiceException.
  */
 class FAQRepositoryImpl @Inject constructor(private val faqApi: FAQApi) : FAQRepository {
 
@@ -26,6 +27,7 @@ class FAQRepositoryImpl @Inject constructor(private val faqApi: FAQApi) : FAQRep
             Result.success(faqApi.getQuestionList().data)
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
 
             // Logged before mapping because the mapped exception keeps only a code and message,
             // not the original cause or stack.
@@ -59,7 +61,7 @@ class FAQRepositoryImpl @Inject constructor(private val faqApi: FAQApi) : FAQRep
                     )
                 }
 
-                is Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     exception = ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
@@ -94,6 +96,7 @@ class FAQRepositoryImpl @Inject constructor(private val faqApi: FAQApi) : FAQRep
             Result.success(faqApi.getQuestionById(questionId).data)
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
 
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             var exception = ServiceException(ServerType.NETWORD_ERROR.code, "")
@@ -120,7 +123,7 @@ class FAQRepositoryImpl @Inject constructor(private val faqApi: FAQApi) : FAQRep
                     )
                 }
 
-                is Connection, is UnknownHostException -> {
+                is ConnectException, is UnknownHostException -> {
                     exception = ServiceException(
                         ServerType.CONNECTION_ERROR.code,
                         ServerType.CONNECTION_ERROR.des
