@@ -9,13 +9,14 @@ import com.tormefen.module_common.utils.FileUploadUtils
 import com.tormefen.module_user.api.FeedbackApi
 import com.tormefen.module_user.model.param.FeedbackSubmitRequestModel
 
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 
 import org.json.JSONException
 
@@ -37,12 +38,14 @@ class FeedbackRepositoryImpl @Inject constructor(
     override suspend fun getFeedbackDetail(opinionId: String)
     = runCatchingResult { feedbackApi.getFeedbackDetail(opinionId).data }
 
-    // Runs the request and maps any failure to a ServiceException carrying a ServerType code
+    // Runs the request and maps any failure but a cancellation, which is rethrown, to a
+    // ServiceException carrying a ServerType code
     private inline fun <T> runCatchingResult(block: () -> T): Result<T> {
         return try {
             // Because block is inlined, failures while unwrapping .data are caught here too.
             Result.success(block())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The mapped ServiceException keeps only a code and text, so this log is the one place
             // the original exception and stack trace survive.
             Log.e("NetworkError", "Request failed: ${e.message}", e)
@@ -54,7 +57,7 @@ class FeedbackRepositoryImpl @Inject constructor(
                 is ServiceException -> ServiceException(e.code, e.msg)
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)
                 is SocketTimeoutException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
-                is Connection, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
+                is ConnectException, is UnknownHostException -> ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
