@@ -8,12 +8,13 @@ import com.tormefen.module_user.model.param.MallAuthHasCarRequestModel
 import com.tormefen.module_user.model.param.MallAuthSyncCarRequestModel
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
-import okhttp3.Connection
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 
 /**
- * Every method wraps one MallAuthApi call and never throws to the caller. Any failure comes back
- * as Result.failure holding a ServiceException, and success carries the response's data field.
+ * Every method wraps one MallAuthApi call and throws to the caller only a cancellation. Any other
+ * failure comes back as Result.failure holding a ServiceException, and success carries the
+ * response's data field.
  */
 class MallAuthRepositoryImpl @Inject constructor(
     private val api: MallAuthApi
@@ -23,6 +24,7 @@ class MallAuthRepositoryImpl @Inject constructor(
             val result = api.hasCarAuth(oneId)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The full throwable is logged before it is translated, because the returned
             // ServiceException keeps only a code and a message.
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e) // 添加日志
@@ -31,7 +33,8 @@ class MallAuthRepositoryImpl @Inject constructor(
             var resultError : ServiceException =   ServiceException(ServerType.NETWORD_ERROR.code, "")
 
             // This mapping decides which ServerType code callers see. HTTP errors and timeouts
-            // both become NETWORD_ERROR, while unknown hosts become CONNECTION_ERROR.
+            // both become NETWORD_ERROR, while refused connections and unknown hosts become
+            // CONNECTION_ERROR.
             when(e) {
                 is retrofit2.HttpException -> {
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
@@ -51,7 +54,7 @@ class MallAuthRepositoryImpl @Inject constructor(
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 }
 
-                is Connection, is java.net.UnknownHostException -> {
+                is java.net.ConnectException, is java.net.UnknownHostException -> {
                     resultError  = ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 }
 
@@ -86,6 +89,7 @@ class MallAuthRepositoryImpl @Inject constructor(
             Result.success(result)
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e) // 添加日志
             // As in hasCarAuth, a throwable that matches no branch becomes the network code with
             // an empty message.
@@ -108,7 +112,7 @@ class MallAuthRepositoryImpl @Inject constructor(
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 }
 
-                is Connection, is java.net.UnknownHostException -> {
+                is java.net.ConnectException, is java.net.UnknownHostException -> {
                     resultError  = ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 }
 
@@ -129,6 +133,7 @@ class MallAuthRepositoryImpl @Inject constructor(
             val result = api.syncCarAuthToShop(oneId)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e) // 添加日志
             var resultError : ServiceException =   ServiceException(ServerType.NETWORD_ERROR.code, "")
 
@@ -149,7 +154,7 @@ class MallAuthRepositoryImpl @Inject constructor(
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 }
 
-                is Connection, is java.net.UnknownHostException -> {
+                is java.net.ConnectException, is java.net.UnknownHostException -> {
                     resultError  = ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 }
 
@@ -169,6 +174,7 @@ class MallAuthRepositoryImpl @Inject constructor(
             val result = api.getInfo(oneId)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e) // 添加日志
             var resultError : ServiceException =   ServiceException(ServerType.NETWORD_ERROR.code, "")
 
@@ -189,7 +195,7 @@ class MallAuthRepositoryImpl @Inject constructor(
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 }
 
-                is Connection, is java.net.UnknownHostException -> {
+                is java.net.ConnectException, is java.net.UnknownHostException -> {
                     resultError  = ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 }
 
@@ -210,6 +216,7 @@ class MallAuthRepositoryImpl @Inject constructor(
             val result = api.unBind(oneId)
             Result.success(result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
 
             android.util.Log.e("NetworkError", "Request failed: ${e.message}", e) // 添加日志
             var resultError : ServiceException =   ServiceException(ServerType.NETWORD_ERROR.code, "")
@@ -231,7 +238,7 @@ class MallAuthRepositoryImpl @Inject constructor(
                     resultError  = ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 }
 
-                is Connection, is java.net.UnknownHostException -> {
+                is java.net.ConnectException, is java.net.UnknownHostException -> {
                     resultError  = ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
                 }
 
