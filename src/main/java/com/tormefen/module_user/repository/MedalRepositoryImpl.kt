@@ -18,14 +18,15 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
  * Repository over MedalApi that turns every call into a Result. Success holds the unwrapped
  * payload. Any Throwable raised by the call or by reading its payload becomes Result.failure, so
- * no exception leaves these methods. Every method repeats the same mapping, so a change to it has
- * to be made in each of them to keep failures reported the same way.
+ * no exception but a cancellation leaves these methods. Every method repeats the same mapping, so
+ * a change to it has to be made in each of them to keep failures reported the same way.
  */
 class MedalRepositoryImpl @Inject constructor(
     private val medalApi: MedalApi,
@@ -45,6 +46,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalList(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // This logs before mapping because the ServiceException built below gets only a code
             // and a message, not the original exception. This line is the only place the original
             // type and stack trace survive.
@@ -88,6 +90,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalDetail(medalId).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -122,6 +125,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.getMedalCollectList(HashMap<String, Any>().appendPageParams(pageNo, pageSize)).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -154,6 +158,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.saveMedalCollect(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -186,6 +191,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.deleteMedalCollect(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -220,6 +226,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.getOwnMedalList(HashMap<String, Any>().appendPageParams(pageNo, pageSize)).data.records
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -252,6 +259,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.saveMedalWear(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -284,6 +292,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.cancellationMedalWear(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -315,6 +324,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalWearList().data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -347,6 +357,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalLiked(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -381,6 +392,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalLikeList(HashMap<String, Any>().appendPageParams(pageNo, pageSize)).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -412,6 +424,7 @@ class MedalRepositoryImpl @Inject constructor(
             // any other failure instead of escaping to the caller.
             Result.success(response.toInt())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -451,6 +464,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.medalRankList(params).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -483,6 +497,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.lightMedalUp(medalId)
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -513,6 +528,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.getMedalStatics(userId).data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
@@ -543,6 +559,7 @@ class MedalRepositoryImpl @Inject constructor(
             val response = medalApi.queryMedalCategory().data
             Result.success(response)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(
