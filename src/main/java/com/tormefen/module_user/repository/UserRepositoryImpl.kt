@@ -57,6 +57,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -74,6 +75,7 @@ class UserRepositoryImpl @Inject constructor(
         return try {
             Result.success(block())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val sre = when (e) {
                 is HttpException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
