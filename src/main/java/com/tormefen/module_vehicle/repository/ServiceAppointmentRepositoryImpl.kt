@@ -47,13 +47,15 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * 售后预约: each call goes to VehicleApi. Any Throwable comes back as Result.failure holding a
- * ServiceException, mapped the same way as the other repositories, so callers check the Result.
+ * 售后预约: each call goes to VehicleApi. Any Throwable but a rethrown cancellation comes back as
+ * Result.failure holding a ServiceException, mapped the same way as the other repositories, so
+ * callers check the Result.
  * The calls that answer a raw ResponseBody are read with their TypeToken and unwrapped to data.
  */
 class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: VehicleApi) : ServiceAppointmentRepository {
@@ -229,6 +231,7 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
     private inline fun <T> request(block: () -> T): Result<T> = try {
         Result.success(block())
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.e("NetworkError", "Request failed: ${t.message}", t)
         Result.failure(
             when (t) {
