@@ -10,11 +10,13 @@ import com.google.gson.JsonParser
 import com.tormefen.lib_preference.ShadowMMKV
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.UnitAppOpenEvent
+import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_common.model.unitapp.CommunityPage
 import com.tormefen.module_community.ui.home.CommunityHomeFragment
 import com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragment
 import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
 import com.tormefen.module_community.ui.home.recommend.CommunityRecommendFragment
+import com.tormefen.module_community.ui.home.special.CommunitySpecialFragment
 import com.tormefen.module_community.widget.CommunityHomeView
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
@@ -39,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The community tab as a signed-in user opens it from MainActivity, on the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -198,5 +201,60 @@ class CommunityScreensTest {
         b.refreshLayout.autoLoadMore()
         settle(3_000) { count() > first }
         assertEquals(first + 2, count()) // posts 11 and 12
+    }
+
+    /** Counts of ten thousand and more show in 万, truncated to one decimal: 13000 is 1.3万 in the recommend feed and in 资讯. */
+    @Test
+    fun countsOfTenThousandShowAsOnePointThreeWan() {
+        val counts = listOf(mapOf("likeCount" to 13000, "readCount" to 13000, "commentCount" to 13000))
+        val (_, home) = openCommunity(mapOf(
+            "GET api/social/Circle/queryFeedToHome" to mapOf("standardPropertyDTOIPage" to mapOf("records" to listOf(mapOf("id" to "1099", "objId" to "1100", "objType" to 80201001,
+                "articleList" to listOf(mapOf("id" to "1100", "title" to "Sample article title", "allCountList" to counts)))))),
+            "GET api/social/InformationType/queryInformationDetail" to mapOf("records" to listOf(mapOf("id" to "1090", "title" to "Sample information", "allCountList" to counts)), "total" to 1)))
+        val feed = visibleText(page(home, 0).requireView())
+        assertTrue("$feed", "1.3万" in feed && "1.2万" !in feed)
+        val info = visibleText(page(home, 1).requireView())
+        assertTrue("$info", "1.3万" in info && "1.2万" !in info)
+    }
+
+    /** A ranking entry of the recommend feed that comes without pictures still shows, with its title. */
+    @Test
+    fun aRankingEntryWithoutPicturesShowsInTheRecommendFeed() {
+        val (_, home) = openCommunity(mapOf("GET api/social/special/subject/queryRecommendArea" to
+            listOf(mapOf("id" to "1082", "sortNumber" to 1, "title" to "Sample ranking title", "attachmentList" to emptyList<Any>()))))
+        val feed = page(home, 0).let { it as? CommunityRecommendFragment ?: it.childFragmentManager.fragments.filterIsInstance<CommunityRecommendFragment>().single() }
+        feed.binding!!.listRv.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        settle(1_000)
+        val rows = visibleText(feed.requireView())
+        assertTrue("$rows", "Sample ranking title" in rows)
+    }
+
+    /** 共创's task list is not paged: loading more leaves the header and the nine tasks, without a second copy. */
+    @Test
+    fun theTaskListDoesNotRepeatOnLoadMore() {
+        val tasks = (1..9).map { mapOf("id" to "${4000 + it}", "name" to "Task $it") }
+        val (_, home) = openCommunity(mapOf("GET api/social/CoCreate/queryCoCreateEventConfigSchedule" to tasks))
+        val tab = page(home, 3)
+        AppTesting.click(tab.requireView(), "Tasks")
+        val b = tab.childFragmentManager.fragments.filterIsInstance<CommunitySpecialFragment>().single().binding!!
+        val count = { b.listRv.adapter!!.itemCount }
+        settle(3_000) { count() == 10 }
+        assertEquals(10, count()) // the header and the nine tasks
+        settle(1_000) // the header closes
+        b.refreshLayout.autoLoadMore()
+        settle(3_000) { count() > 10 }
+        assertEquals(10, count())
+    }
+
+    /** A like tapped while the server refuses connections tells the user the connection failed. */
+    @Test
+    fun aLikeTheServerRefusesToConnectToastsTheConnectionError() {
+        val (_, home) = openCommunity()
+        val feed = page(home, 0).requireView()
+        backend!!.stop()
+        backend = null
+        find(feed, TextView::class.java).first { it.text == "点赞" }.let { clickable(it).performClick() }
+        settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(ServerType.CONNECTION_ERROR.des, ShadowToast.getTextOfLatestToast())
     }
 }
