@@ -177,4 +177,10 @@ class BindDealerListActivity : Hilt_BindDealerListActivity<ActivityBindDealerLis
     override fun emptyContentText(): String {
         return "暂无内容"
     }
+
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
+    }
 }
