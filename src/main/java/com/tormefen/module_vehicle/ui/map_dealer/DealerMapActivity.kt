@@ -307,6 +307,8 @@ class DealerMapActivity :
         super.onDestroy()
         binding?.mapView?.onDestroy()
         LocationBuilder.instance.onDestroy()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
     }
 
     override fun onResume() {
