@@ -326,6 +326,8 @@ class VehicleHomeFragment :
     override fun onDestroy() {
         super.onDestroy()
         textureMapView?.onDestroy()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
