@@ -1509,6 +1509,8 @@ class PurchaseHomeChildFragment :
         // is made after destroy.
         timer?.cancel()
         timer = null
+        mlocationClient?.onDestroy()
+        mlocationClient = null
     }
 
     private val mTrackAdapter: TrackAdapter by lazy {
