@@ -215,9 +215,9 @@ class EvWebActivity :
                 javaScriptEnabled = true
                 cacheMode = WebSettings.LOAD_DEFAULT
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                    //允许混合内容
+                    //设置不安全内容的兼容加载模式
                     mixedContentMode =
-                        WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
                 //不阻止加载网络图片
                 blockNetworkImage = false
