@@ -15,7 +15,7 @@ object WebViewSettingsTools {
             domStorageEnabled = true
             allowFileAccess = true
             cacheMode = WebSettings.LOAD_NO_CACHE
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             useWideViewPort = true
             loadWithOverviewMode = true
             loadsImagesAutomatically = true
