@@ -358,7 +358,7 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
                 it.addJavascriptInterface(NativeToJs(), "Android")
                 cacheMode = WebSettings.LOAD_DEFAULT
                 if (Build.VERSION.SDK_INT > 21) {
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
                 blockNetworkImage = false
                 cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
