@@ -6,11 +6,14 @@ import com.tormefen.module_bindcar.repository.MyRideRepository
 import com.tormefen.module_bindcar.repository.MyRideRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Description: 绑定车Data层module
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataModule {
     @Binds
     fun bindBindCarRepository(

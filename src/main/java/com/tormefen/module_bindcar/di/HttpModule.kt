@@ -4,6 +4,8 @@ import com.tormefen.module_bindcar.api.BindCarApi
 import com.tormefen.module_bindcar.api.MyRideApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
@@ -11,6 +13,7 @@ import retrofit2.Retrofit
  * Description: Http
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object HttpModule {
     /**
      * 提供绑定车界面service

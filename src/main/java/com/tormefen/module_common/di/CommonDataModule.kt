@@ -23,10 +23,13 @@ import com.tormefen.module_common.repository.WxApiRepositoryImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface CommonDataModule {
 
     /**

@@ -17,6 +17,8 @@ import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -25,6 +27,7 @@ import okhttp3.Interceptor
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CommonHttpModule {
 
 

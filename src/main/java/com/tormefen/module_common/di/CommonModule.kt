@@ -2,6 +2,8 @@ package com.tormefen.module_common.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CommonModule {
 
     /**

@@ -5,8 +5,11 @@ import com.tormefen.module_community.repository.CommunityRepositoryImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataModule {
 
     /**

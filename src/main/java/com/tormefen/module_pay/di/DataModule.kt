@@ -4,8 +4,11 @@ import com.tormefen.module_order.repository.PayRepository
 import com.tormefen.module_order.repository.PayRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataModule {
 
     /**

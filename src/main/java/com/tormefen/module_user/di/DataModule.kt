@@ -12,8 +12,11 @@ import com.tormefen.module_user.repository.UserRepository
 import com.tormefen.module_user.repository.UserRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface DataModule {
     @Binds
     fun bindUserRepository(userRepositoryImpl: UserRepositoryImpl): UserRepository

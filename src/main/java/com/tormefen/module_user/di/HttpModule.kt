@@ -7,10 +7,13 @@ import com.tormefen.module_user.api.MedalApi
 import com.tormefen.module_user.api.UserApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object HttpModule {
     @Singleton
     @Provides

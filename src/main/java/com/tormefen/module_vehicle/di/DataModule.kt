@@ -5,12 +5,15 @@ import com.tormefen.module_vehicle.repository.ServiceAppointmentRepositoryImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds the interface to its implementation, so injecting ServiceAppointmentRepository yields
  * ServiceAppointmentRepositoryImpl.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataModule {
 
     @Binds

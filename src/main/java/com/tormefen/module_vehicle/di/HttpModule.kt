@@ -4,12 +4,15 @@ import com.tormefen.module_vehicle.api.VehicleApi
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object HttpModule {
 
     /**
