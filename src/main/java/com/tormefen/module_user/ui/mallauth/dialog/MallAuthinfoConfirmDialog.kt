@@ -39,10 +39,10 @@ class MallAuthinfoConfirmDialog(lifecycleOwner: LifecycleOwner? = null) :
     private var topTitle: String = ""
     private var leftText: String = ""
     /**
-     * Assigned only in show(), and onViewCreated reads it, so the dialog has to be shown through
-     * show() or that read throws.
+     * Assigned only in show(), and onViewCreated reads it; it is blank when the dialog is shown
+     * without show().
      */
-    private lateinit var rightText: String
+    private var rightText: String = ""
     private var closeClick: (() -> Unit)? = null
     private var leftClick: (() -> Unit)? = null
     private var rightClick: (() -> Unit)? = null
