@@ -28,7 +28,7 @@ class CancelAppointmentDialog(lifecycleOwner: LifecycleOwner? = null) :
     var topTitle = ""
 
     /*右侧按钮文字*/
-    lateinit var rightText: String
+    var rightText = ""
 
     /*标题下方的文字*/
     var content = ""
