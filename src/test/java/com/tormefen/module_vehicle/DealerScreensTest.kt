@@ -1,6 +1,7 @@
 package com.tormefen.module_vehicle
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.amap.api.location.AMapLocation
@@ -84,6 +85,21 @@ class DealerScreensTest : AppScreens() {
         settle(500)
         val maps = dealer.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
         assertEquals(LocationMapModel(31.23, 121.47, "8 Park Rd", 31.2, 121.5), ReflectionHelpers.getField(maps, "bean"))
+    }
+
+    /** A user who allows location in the app's dialog but refuses it at the system prompt is still offered the route to the dealer, from the fallback place. */
+    @Test
+    fun aLocationRefusedAtThePromptStillOffersTheRouteToTheDealer() {
+        val dealer = open(MapViewActivity::class.java, route(main()) { vehicleRouterInstance.toMapViewActivity(it, DealerShopModel(shortName = "Sample short name", address = "8 Park Rd", lat = 31.2, lng = 121.5)) }, 1_000) as MapViewActivity
+        dealer.orchestrator.getCurrentLocation() // what a tap on the dealer's marker does
+        settle(500)
+        AppTesting.click(VehicleTesting.dialog(dealer, "commonDialog"), "去允许")
+        settle(500)
+        val asked = shadowOf(dealer).lastRequestedPermission
+        dealer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle(500)
+        val maps = dealer.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog?
+        assertEquals(LocationMapModel(39.908722, 116.397499, "8 Park Rd", 31.2, 121.5), maps?.let { ReflectionHelpers.getField<LocationMapModel>(it, "bean") })
     }
 
     /** An exclusive dealer's detail shows its own opening hours and offers to set it as the usual dealer. */
