@@ -85,7 +85,7 @@ class SchemeActivity : FragmentActivity() {
             strUrlParams = strUrlPage.split(Regex("[&]")).dropLastWhile { it.isEmpty() }.toTypedArray()
             for (strUrlParma in strUrlParams!!) {
                 strUrlParam =
-                    strUrlParma.split(Regex("[=]")).dropLastWhile { it.isEmpty() }.toTypedArray()
+                    strUrlParma.split(Regex("[=]"), 2).dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (strUrlParam.size > 1) {
                     if (!TextUtils.isEmpty(strUrlParam[0])) {
                         mapRequest[strUrlParam[0]] = URLDecoder.decode(strUrlParam[1], "utf-8")
