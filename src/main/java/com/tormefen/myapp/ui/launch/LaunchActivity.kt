@@ -454,7 +454,7 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
                 val params = urlParamStr.split("[&]".toRegex()).dropLastWhile { it.isEmpty() }
                     .toTypedArray()
                 for (param in params) {
-                    val p = param.split("[=]".toRegex()).dropLastWhile { it.isEmpty() }
+                    val p = param.split("[=]".toRegex(), 2).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     if (p.size > 1 && !TextUtils.isEmpty(p[0])) {
                         map[p[0]] = URLDecoder.decode(p[1], "utf-8")
