@@ -326,7 +326,7 @@ object CommonUtils {
         //每个键值为一组
         arrSplit = strUrlParam!!.split("[&]".toRegex()).toTypedArray()
         for (strSplit in arrSplit) {
-            val arrSplitEqual = strSplit.split("[=]".toRegex()).toTypedArray()
+            val arrSplitEqual = strSplit.split("[=]".toRegex(), 2).toTypedArray()
             //解析出键值
             if (arrSplitEqual.size > 1) {
                 //正确解析
