@@ -430,7 +430,7 @@ class CommonScreensTest : AppScreens() {
         settle(300)
         val route = shadowOf(app).nextStartedActivity
         assertEquals("com.autonavi.minimap", route.`package`)
-        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer street 1"))
+        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer%20street%201&"))
         assertTrue(!sheet.isAdded)
     }
 

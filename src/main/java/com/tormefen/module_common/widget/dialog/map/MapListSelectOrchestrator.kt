@@ -57,11 +57,11 @@ class MapListSelectOrchestrator @Inject constructor(private val navigation: MapL
     private fun openGDMap(activity: Activity?,bean:LocationMapModel) {
         //slat和slon是你开始导航的地址的位置,dlat和dlon是你要导航的地址的位置,dname是导航所要到达的地址。
         //t表示是按照步行搜索还是车行驶的方式去搜索。
-        val paramsStr = "?sname=&slat="+bean.locationLat+"&slon="+bean.locationLng+"&dlat="+bean.toLat+"&dlon="+bean.toLng+"&dname="+bean.toAddress+"&dev=0&t=0"
+        val paramsStr = "?sname=&slat="+bean.locationLat+"&slon="+bean.locationLng+"&dlat="+bean.toLat+"&dlon="+bean.toLng+"&dname="+Uri.encode(bean.toAddress)+"&dev=0&t=0"
         //调用高德地图APP时跳转到导航页面传参控制,起点为当前地址，终点为指定的经纬度坐标点
         val uri = Uri.parse("amapuri://route/plan$paramsStr")
         // sname is left empty and the start comes from locationLat/locationLng. toAddress is
-        // concatenated into the query as is.
+        // encoded into the query.
         val intent = Intent(Intent.ACTION_VIEW)
         // Setting the package restricts the intent to that one app.
         intent.setPackage("com.autonavi.minimap")
@@ -80,7 +80,7 @@ class MapListSelectOrchestrator @Inject constructor(private val navigation: MapL
         val startLon = gaoDeToBaiDu1[1]
 
         //origin 起点 , destination 终点 ,mode 导航类型
-        val paramsStr = "&origin=latlng:${startLat},${startLon}|name:&destination=latlng:$endLat,$endLon|name:${bean.toAddress}"
+        val paramsStr = "&origin=latlng:${startLat},${startLon}|name:&destination=latlng:$endLat,$endLon|name:${Uri.encode(bean.toAddress)}"
         //调用百度地图APP时跳转到导航页面传参控制,起点为当前地址，终点为指定的经纬度坐标点
         val uri = Uri.parse("baidumap://map/direction?mode=driving$paramsStr")
         val intent = Intent(Intent.ACTION_VIEW)
