@@ -33,7 +33,9 @@ class MedalDetailOrchestrator @Inject constructor(
             medalRepository.medalDetail(medalId)
                 .onSuccess {
                     viewData.medalDetail.value = it
+                    showAlphaLoading(false)
                 }.onFailure {
+                    showAlphaLoading(false)
                     showToast(it.message)
                 }
         }
