@@ -95,6 +95,22 @@ class CommonScreensTest : AppScreens() {
     }
 
     @Test
+    fun calendarInAMondayFirstLocaleStartsTheMonthUnderItsWeekday() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY) // weeks start on Monday
+        try {
+            commonRouterService.toCalendarChoose(host, DateSelectType.RANGE).forward()
+            val days = find(opened().window.decorView, RecyclerView::class.java).first { it.childCount > 20 && it.getGlobalVisibleRect(Rect()) }
+            val first = (0 until days.childCount).first { days.getChildAt(it).findViewById<TextView>(R.id.tv_day).text.toString() == "1" }
+            // The grid's columns run Monday to Sunday, so a month starting on a Sunday has six days before it.
+            val weekday = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK)
+            assertEquals((weekday + 5) % 7, first)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun cityPickerListsTheServedCitiesSearchesAndReturnsThePickedOne() {
         commonRouterService.toCityChoose(host).forward()
         val page = opened()
@@ -193,6 +209,26 @@ class CommonScreensTest : AppScreens() {
 
         decor.findViewById<View>(R.id.tv_confirm).performClick()
         settle(1_000) { page.isFinishing }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun permissionsPageClosesWhenTheUserLeavesLocationServiceOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+            setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
+            setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false)
+        }
+        host
+        AppCommonRouterCenterUtils.jumpByDeepLinkUrl("kia://native/permissions", """{"KEY_PERMISSIONS_TYPE":3}""")
+        val page = opened() as FragmentActivity
+        page.findViewById<View>(R.id.tv_confirm).performClick()
+        settle(1_000)
+        val dialog = page.supportFragmentManager.findFragmentByTag("commonDialog") as androidx.fragment.app.DialogFragment
+        assertTrue("定位服务未开启" in visibleText(dialog.requireView()))
+
+        dialog.requireView().findViewById<View>(R.id.tv_cancle).performClick()
+        settle(500)
         assertTrue(page.isFinishing)
     }
 
@@ -394,7 +430,7 @@ class CommonScreensTest : AppScreens() {
         settle(300)
         val route = shadowOf(app).nextStartedActivity
         assertEquals("com.autonavi.minimap", route.`package`)
-        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer street 1"))
+        assertTrue(route.data.toString().startsWith("amapuri://route/plan?sname=&slat=31.2&slon=121.4&dlat=31.3&dlon=121.5&dname=Dealer%20street%201&"))
         assertTrue(!sheet.isAdded)
     }
 
