@@ -50,9 +50,9 @@ class CommunityPictureRecyclerView @JvmOverloads constructor(context: Context, a
             removeItemDecoration(it)
         }
 
-        // This receives the picture count before truncation, not the number of cells actually
-        // shown.
-        mSpacesItemDecoration = SpacesItemDecoration(size).also {
+        // This receives the number of cells actually shown, not the picture count before
+        // truncation.
+        mSpacesItemDecoration = SpacesItemDecoration(when { size == 3 -> 2; size in 5..8 -> 4; else -> minOf(size, 9) }).also {
             addItemDecoration(it)
         }
 
