@@ -17,6 +17,7 @@ import com.tormefen.module_common.event.ToTopEvent
 import com.tormefen.module_community.event.CommunityDyEvent
 import com.tormefen.module_community.event.ShowType
 import com.tormefen.module_community.util.COMMUNITY_TOP_HEIGHT
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -30,7 +31,7 @@ class CommunityRecyclerView : RecyclerView {
     val isShowToTopButton: Boolean
         get() = abs(moveScrollY) >= MIN_SHOW_HEIGHT
     private var tabPosition: Int = 0
-    private val MIN_SHOW_HEIGHT =
+    private val MIN_SHOW_HEIGHT get() =
         if (tabPosition == 0) (screenHeight * 2)
         else (screenHeight * 1.7).toInt()
     /**
@@ -45,6 +46,7 @@ class CommunityRecyclerView : RecyclerView {
     private var startX: Float = 0f
     private var isEv: Boolean = false
     private var startY: Float = 0f
+    private var toTopJob: Job? = null
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) :
@@ -81,22 +83,36 @@ class CommunityRecyclerView : RecyclerView {
                 doWithScrollEvent(dy)
             }
         })
+    }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // 只处理带此标签的广播事件
         val tags = arrayOf("javaClass")
-        // Every instance receives every ToTopEvent; only the list whose tabPosition matches the
-        // event scrolls back to the start.
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
-                val event = channelEvent.event
-                if (event is ToTopEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
-                    //回到顶端
-                    if (tabPosition == event.position) {
-                        smoothScrollToPosition(0)
+        // Every attached instance receives every ToTopEvent; only the list whose tabPosition
+        // matches the event scrolls back to the start.
+        toTopJob = ChannelScope().launch {
+            val subscription = broadcastChannel.openSubscription()
+            try {
+                for (channelEvent in subscription) {
+                    val event = channelEvent.event
+                    if (event is ToTopEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
+                        //回到顶端
+                        if (tabPosition == event.position) {
+                            smoothScrollToPosition(0)
+                        }
                     }
                 }
+            } finally {
+                subscription.cancel()
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        toTopJob?.cancel()
+        toTopJob = null
+        super.onDetachedFromWindow()
     }
 
     fun setTabPosition(position: Int) {
