@@ -164,9 +164,16 @@ class InfoTextView @JvmOverloads constructor(
                     .create()
             }
 
+        } else if (titleIsEmpty) {
+            val span = SpanUtils.with(this)
+            if (circleName != null && circleName.isNotEmpty()) {
+                circleTextView.text = "#$circleName"
+                span.appendImage(ConvertUtils.view2Bitmap(circleTextView), SpanUtils.ALIGN_TOP).append(" ")
+            }
+            span.append(title ?: "").setForegroundColor(getColor(R.color.minor_color_60)).create()
         } else {
-            // With no label, the text is plain with no spans or color change, and circleName is
-            // not shown.
+            // With no label and a headline present, the text is plain with no spans or color
+            // change.
             setText(title ?: "")
         }
     }
