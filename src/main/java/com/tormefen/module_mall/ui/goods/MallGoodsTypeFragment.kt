@@ -22,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.Priority
 import io.getstream.log.StreamLog
 import io.getstream.log.taggedLogger
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -253,8 +254,8 @@ internal class MallGoodsTypeFragment :
 
     private fun observeRequestEvent() {
         // Reload the first page whenever a CarInfoEvent is broadcast
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+        ChannelScope(viewLifecycleOwner).launch {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 // Other broadcast events are ignored. A reload keeps the current category and sort
                 // settings.
                 if (channelEvent.event is CarInfoEvent) {
