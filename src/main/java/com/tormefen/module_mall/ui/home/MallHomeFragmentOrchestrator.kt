@@ -126,7 +126,7 @@ class MallHomeFragmentOrchestrator @Inject constructor(
             mallTab?.getTabAt(position ?: 0)?.select()
             mallVp?.apply {
                 // Keeps at most 3 neighbours alive, e.g. 2 tabs give 1 and 10 tabs give 3.
-                offscreenPageLimit = min(3, mallTabSize - 1)
+                offscreenPageLimit = min(3, mallTabSize - 1).coerceAtLeast(1)
             }
         }
     }
