@@ -2,6 +2,7 @@ package com.tormefen.module_mall.ui.recommand
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.ChannelScope
@@ -32,6 +33,7 @@ import com.tormefen.module_ui.decoration.LinearItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.Priority
 import io.getstream.log.StreamLog
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -60,7 +62,7 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
     private var scrollDistance = 0F
     /**
      * Next page to request. It is reset to 1 on refresh, on a sort change and on a car change, and
-     * it goes up by one after every successful general-goods response.
+     * it is set to the page after the one in every successful general-goods response.
      */
     private var page = 1
     /**
@@ -224,8 +226,8 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
     private fun observeRequestEvent() {
         // A car change reloads only the general goods, from page 1, keeping the current sort.
         // Banner and activity goods are left as they are.
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+        ChannelScope(viewLifecycleOwner).launch {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 if (channelEvent.event is CarInfoEvent) {
                     page = 1
                     orchestrator.getGeneralGoodsData(page, limit, priceSort, saleSort, timeSort)
@@ -287,9 +289,9 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
 
         observeWhenStarted(orchestrator.viewData.bannerList) { list ->
             if (list.isEmpty()) {
-                binding?.root?.gone()
+                (binding?.bannerView?.parent as? View)?.gone()
             } else {
-                binding?.root?.visible()
+                (binding?.bannerView?.parent as? View)?.visible()
                 binding?.bannerView?.create(list)
             }
         }
@@ -308,10 +310,10 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                 activityGoodsAdapter?.items = it
             }
         }
-        orchestrator.generalGoodsDataListResponse.observe(this@MallRecommendFragment) { response ->
+        orchestrator.generalGoodsDataListResponse.observe(viewLifecycleOwner) { response ->
             if (response.isLoadSuccess) {
-                // The counter goes up on every successful response, even when rows are empty.
-                page++
+                // The counter moves past the page of every successful response, even when rows are empty.
+                page = response.page + 1
                 if (response.page == 1) {
                     binding?.smartRefreshLayout?.finishRefresh()
                     response.rows.let {
@@ -343,6 +345,9 @@ class MallRecommendFragment : Hilt_MallRecommendFragment<FragmentMallRecommendBi
                     }
 
                 }
+            } else {
+                binding?.smartRefreshLayout?.finishRefresh(false)
+                binding?.smartRefreshLayout?.finishLoadMore(false)
             }
         }
         observeWhenStarted(orchestrator.viewData.generalGoodsDataList) { itemList ->
