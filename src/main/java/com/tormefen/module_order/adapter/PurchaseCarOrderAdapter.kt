@@ -98,8 +98,8 @@ class PurchaseCarOrderAdapter: BaseQuickAdapter<RowsModel, PurchaseCarOrderAdapt
             ll_tips.visibility = View.GONE
             // item倒计时: 付款剩余时间 paymentRemainingTime  单位秒
             item.paymentRemainingTime?.let {
-                // The countdown text is written only for a positive remaining time. At zero or
-                // null, the button text is not set here.
+                // The countdown text is written only for a positive remaining time. At zero, the
+                // button shows the plain pay label.
                 if(it > 0){
                     var stringBuffer = StringBuilder()
                     // Whole days are taken out first so the hours part stays within 0–23; days are
@@ -126,8 +126,10 @@ class PurchaseCarOrderAdapter: BaseQuickAdapter<RowsModel, PurchaseCarOrderAdapt
                     }
                     stringBuffer.append(s_hour)
                     tv_btn_to_pay.setViewText("去支付 "+stringBuffer)
+                }else{
+                    tv_btn_to_pay.setViewText("去支付")
                 }
-            }
+            } ?: tv_btn_to_pay.setViewText("去支付")
         }else if(item?.orderStatus == OrderStatusType.ORDER_PAYED.code){
             view_line_bottom.visibility = View.VISIBLE
             tv_btn_to_pay.visibility = View.GONE
@@ -202,6 +204,8 @@ class PurchaseCarOrderAdapter: BaseQuickAdapter<RowsModel, PurchaseCarOrderAdapt
                 }else{
                     if(item?.seriesImg?.isNotEmpty() == true){
                         CoilImageViewBinding.bindImageUrl(it,item?.seriesImg,null,null)
+                    }else{
+                        it.setImageDrawable(null)
                     }
                 }
             }
