@@ -57,6 +57,8 @@ class IntentionDepositOrderListFragmentOrchestrator @Inject constructor(
                 if (flag) {
                     EventBus.product(PurchaseCarHomeEvent(true))
                     getCarOrderList(page, limit, orderStatus)
+                } else {
+                    showAlphaLoading(false)
                 }
             }.onFailure {
                 showAlphaLoading(false)
