@@ -172,20 +172,22 @@ class OrderTrajectoryActivity :
             }
         }
         // 当前状态及之前的节点连线高亮
-        for (model in trackModelList) {
-            model.isLineSelect = true
-            // If orderStatus matches no step, every line is highlighted and no step is selected.
-            // For ORDER_TRANSPORT, the first three lines are highlighted and only the third step
-            // is selected.
-            if (model.code == orderStatus) {
-                break
+        if (trackModelList.any { it.code == orderStatus }) {
+            for (model in trackModelList) {
+                model.isLineSelect = true
+                // If orderStatus matches no step, no line is highlighted and no step is selected.
+                // For ORDER_TRANSPORT, the first three lines are highlighted and only the third step
+                // is selected.
+                if (model.code == orderStatus) {
+                    break
+                }
             }
         }
         mTrackAdapter.submitList(trackModelList)
         observeWhenStarted(orchestrator.viewData.mapTrajectoryModelDatas) { list ->
             if (list.isNotEmpty()) {
                 isFirstPath = false
-                isFirstPath = false
+                isLastPath = false
                 // Clears the overlays of any earlier list before this list's segments are drawn.
                 aMap?.clear()
                 // Each consecutive pair of points becomes its own asynchronous drive query, so n
@@ -195,7 +197,8 @@ class OrderTrajectoryActivity :
                 for (i in 0 until list.size - 1) {
                     if (i == 0) {
                         mFirstPoint = LatLonPoint(list[0].wd, list[0].jd)
-                    } else if (i == list.size - 2) {
+                    }
+                    if (i == list.size - 2) {
                         mLastPoint = LatLonPoint(list[list.size - 1].wd, list[list.size - 1].jd)
                     }
                     searchRouteResult(
@@ -332,8 +335,10 @@ class OrderTrajectoryActivity :
                 // Any other segment clears both flags before its overlay is drawn.
                 if (mFirstPoint?.latitude == result?.startPos?.latitude && mFirstPoint?.longitude == result?.startPos?.longitude) {
                     isFirstPath = true
+                    isLastPath = mLastPoint?.latitude == result?.targetPos?.latitude && mLastPoint?.longitude == result?.targetPos?.longitude
                 } else if (mLastPoint?.latitude == result?.targetPos?.latitude && mLastPoint?.longitude == result?.targetPos?.longitude) {
                     isLastPath = true
+                    isFirstPath = false
                 } else {
                     isFirstPath = false
                     isLastPath = false
