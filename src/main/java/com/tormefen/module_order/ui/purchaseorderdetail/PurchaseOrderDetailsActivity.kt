@@ -86,16 +86,19 @@ class PurchaseOrderDetailsActivity :
                     // each flag is reset before the current step is picked.
                     trackModelList.forEach { item ->
                         item.isSelect = false
+                        item.isLineSelect = false
                         if (item.code == it.orderStatus) {
                             item.isSelect = true
                         }
                     }
 
                     // Mark the line up to and including the current status
-                    for (item in trackModelList) {
-                        item.isLineSelect = true
-                        if (item.code == it.orderStatus) {
-                            break
+                    if (trackModelList.any { step -> step.code == it.orderStatus }) {
+                        for (item in trackModelList) {
+                            item.isLineSelect = true
+                            if (item.code == it.orderStatus) {
+                                break
+                            }
                         }
                     }
 
