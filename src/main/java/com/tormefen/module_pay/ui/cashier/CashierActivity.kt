@@ -28,6 +28,7 @@ import com.unionpay.UPPayAssistEx
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -142,8 +143,8 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
         }
         val tags = emptyArray<String>()
         // 监听可否支付的事件
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+        ChannelScope(this).launch {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 // With tags empty, every CanOrderPayEvent is accepted whatever its tag.
                 if (channelEvent.event is CanOrderPayEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
                     val event = channelEvent.event as CanOrderPayEvent
@@ -167,7 +168,7 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
             binding?.cbWechat?.isChecked = true
             binding?.cbAlipay?.isChecked = false
             binding?.cbYunPay?.isChecked = false
-            isWeChatPay = true
+            isWeChatPay = false
         }
         binding?.viewAlipayPay?.setOnClickListener {
             payMode = "10"
