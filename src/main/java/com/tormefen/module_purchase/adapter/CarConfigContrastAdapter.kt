@@ -106,7 +106,7 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                 tvSubtitle.text = it.configName
                 //设定
                 when (it.configValue) {
-                    "S", "●", "○", "" -> {
+                    "S", "●", "○", "", null -> {
                         // The text is cleared so a holder recycled from a numeric row doesn't keep
                         // its number beside the dot.
                         if (it.configValue == "S" || it.configValue == "●") {
@@ -121,6 +121,9 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                                 R.drawable.bg_track_unselect_shape,
                                 0, 0, 0
                             )
+                        } else {
+                            tvSubtitleValue.text = ""
+                            tvSubtitleValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         }
                     }
 
@@ -146,7 +149,7 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                 }
                 //对比设定
                 when (it.configThirdContrastValue) {
-                    "S", "●", "○", "" -> {
+                    "S", "●", "○", "", null -> {
                         // configThirdContrastValue feeds tvThirdContrastValue under the same dot
                         // rules as the first column.
                         if (it.configThirdContrastValue == "S" || it.configThirdContrastValue == "●") {
@@ -161,6 +164,9 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                                 R.drawable.bg_track_unselect_shape,
                                 0, 0, 0
                             )
+                        } else {
+                            tvThirdContrastValue.text = ""
+                            tvThirdContrastValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         }
                     }
 
@@ -185,7 +191,7 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                 // configContrastValue feeds tvContrastSubtitleValue, with the same dot and number
                 // rules.
                 when (it.configContrastValue) {
-                    "S", "●", "○", "" -> {
+                    "S", "●", "○", "", null -> {
                         if (it.configContrastValue == "S" || it.configContrastValue == "●") {
                             tvContrastSubtitleValue.text = ""
                             tvContrastSubtitleValue.setCompoundDrawablesWithIntrinsicBounds(
@@ -198,6 +204,9 @@ class CarConfigContrastAdapter : BaseMultiItemAdapter<ConfigCategoryListModel>()
                                 R.drawable.bg_track_unselect_shape,
                                 0, 0, 0
                             )
+                        } else {
+                            tvContrastSubtitleValue.text = ""
+                            tvContrastSubtitleValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         }
                     }
 
