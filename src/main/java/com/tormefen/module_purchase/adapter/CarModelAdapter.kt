@@ -57,6 +57,8 @@ class CarModelAdapter : BaseQuickAdapter<SelectCarModel, CarModelAdapter.VH>() {
             // "129800.0" before addFormatNumber and gets a ¥ prefix.
             if (item?.guidePrice ?: 0.0 > 0) {
                 text = "¥${BigDecimal.valueOf(item?.guidePrice ?: 0.0).toPlainString().addFormatNumber()}"
+            } else {
+                text = ""
             }
         }
         holder.itemView.findViewById<TextView>(R.id.tv_tag_name)?.apply {
