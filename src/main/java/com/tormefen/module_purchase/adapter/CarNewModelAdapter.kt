@@ -52,6 +52,8 @@ class CarNewModelAdapter : BaseQuickAdapter<SelectCarModel, CarNewModelAdapter.V
         holder.itemView.findViewById<TextView>(R.id.tv_price)?.apply {
             if (item?.guidePrice ?: 0.0 > 0) {
                 text = "¥${BigDecimal.valueOf(item?.guidePrice ?: 0.0).toPlainString().addFormatNumber()}"
+            } else {
+                text = ""
             }
         }
         holder.itemView.findViewById<TextView>(R.id.tv_tag_name)?.apply {
