@@ -31,7 +31,9 @@ class DriveEvaluateAdapter : BaseMultiItemAdapter<QuestionListBean>() {
         RecyclerView.ViewHolder(binding.root)
 
     class TextSubTitleVH(val binding: ItemEvaluateInputeBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
 
     /**
@@ -103,6 +105,7 @@ class DriveEvaluateAdapter : BaseMultiItemAdapter<QuestionListBean>() {
                             holder.binding.tvEvaluation.visibility = View.VISIBLE
                             holder.binding.tvEvaluation.text = item.answerTxt
                         }
+                        holder.textWatcher?.let { holder.binding.etEvaluation.removeTextChangedListener(it) }
                         holder.binding.etEvaluation.addTextChangedListener(object :
                             TextWatcher {
                             override fun beforeTextChanged(
@@ -128,7 +131,7 @@ class DriveEvaluateAdapter : BaseMultiItemAdapter<QuestionListBean>() {
                                     item.answerTxt = s.toString()
                                 }
                             }
-                        })
+                        }.also { holder.textWatcher = it })
                     }
 
                     override fun onCreate(
