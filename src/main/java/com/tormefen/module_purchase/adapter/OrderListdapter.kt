@@ -43,6 +43,8 @@ class OrderListdapter : BaseQuickAdapter<OrderAllModel, OrderListdapter.VH>() {
                 CoilImageViewBinding.bindImageUrl(image_car, item?.modelImg, null, null)
             } else if (!item?.seriesImg.isNullOrEmpty()) {
                 CoilImageViewBinding.bindImageUrl(image_car, item?.seriesImg, null, null)
+            } else {
+                image_car.setImageDrawable(null)
             }
         }
         val tv_car_mode_title = holder.itemView.findViewById<TextView>(R.id.tv_car_mode_title)
