@@ -28,6 +28,7 @@ private var bannerImage: ImageView? = null
  }
     private var saleStandardGSYVideoPlayer: SaleHomeStandardGSYVideoPlayer? = null
     private val viewMap: MutableMap<Int, SaleHomeStandardGSYVideoPlayer> = mutableMapOf()
+    private var currentPlayer: SaleHomeStandardGSYVideoPlayer? = null
     private val imageViewMap: MutableMap<Int, ImageView> = mutableMapOf()
 private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
     override fun handleMessage(msg: Message) {
@@ -73,6 +74,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
     }
 
     fun playVideo(position:Int,mCarTypeSeriesListModel:CarTypeSeriesListModel?){
+        mHandler.removeCallbacksAndMessages(null)
         // Every cover is shown and every stored player hidden and paused first, so only the player
         // at position can end up visible.
         imageViewMap.forEach {
@@ -84,6 +86,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
             it.value.onVideoPause()
         }
         val player=viewMap.get(position)
+        currentPlayer = player
         val imgae=imageViewMap.get(position)
         if (player != null){
             player.appLog { "实际上gg==$position===${mCarTypeSeriesListModel?.seriesName}" }
@@ -116,17 +119,19 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
 
 
     /**
-     * Acts only on the player from the most recent bindData call, not on the players stored in
-     * viewMap.
+     * Releases the players stored in viewMap and the player from the most recent bindData call,
+     * and drops any pending delayed start.
      */
     fun releaseVideo() {
+        mHandler.removeCallbacksAndMessages(null)
+        viewMap.values.forEach { it.release() }
         saleStandardGSYVideoPlayer?.let {
             it.release()
         }
     }
 
     fun puaseVideo() {
-        saleStandardGSYVideoPlayer?.let {
+        (currentPlayer ?: saleStandardGSYVideoPlayer)?.let {
             it.onVideoPause()
         }
         // Dropping every pending message cancels a delayed start, so a paused banner does not
@@ -135,7 +140,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
     }
 
     fun resumeVideo() {
-        saleStandardGSYVideoPlayer?.let {
+        (currentPlayer ?: saleStandardGSYVideoPlayer)?.let {
             it.onVideoResume()
         }
     }
