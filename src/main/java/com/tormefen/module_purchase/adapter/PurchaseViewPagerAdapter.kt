@@ -108,7 +108,7 @@ class PurchaseViewPagerAdapter :
             tvTymOnlineOrderTx.tag = 10041078
             tvTymOnlineOrderTx.text = "在线订车"
         }
-        if(data?.testDriveEnabled == "10041001"){
+        if(data?.testDriveEnabled?.split(",")?.contains("10041001") == true){
             tvTymTestDriveTx.visibility = View.VISIBLE
             tvTymTestDriveTx.tag = 10041098
             tvTymTestDriveTx.text = "预约试驾"
@@ -189,15 +189,15 @@ class PurchaseViewPagerAdapter :
                 setUmengClickEvent("查看详情")
             }
         }
-        // This field always holds the player of the most recently bound holder. releaseVideo,
-        // puaseVideo and resumeVideo act on whichever player it last held.
-        saleStandardGSYVideoPlayer =
+        // The player of the bound holder is only cached here. releaseVideo, puaseVideo and
+        // resumeVideo act on the player that playVideo last selected.
+        val boundPlayer: SaleHomeStandardGSYVideoPlayer? =
             holder.itemView.findViewById(R.id.saleHomeStandardGSYVideoPlayer)
         // Only middle positions are cached, and a position keeps the first views bound to it. With
         // 5 items only positions 1 to 3 can hold a player. Both checks test imageViewMap.size, so
         // the player and cover maps fill in step.
         if (!viewMap.containsKey(position) && position != 0 && position != itemCount - 1 && imageViewMap.size < itemCount - 1) {
-            saleStandardGSYVideoPlayer?.let {
+            boundPlayer?.let {
                 viewMap[position] = it
             }
         }
@@ -268,11 +268,14 @@ class PurchaseViewPagerAdapter :
 
     private var objectAnimator: ObjectAnimator? = null
 
+    private var fadePaused = false
+
     /**
      * Covers are returned to full opacity and every cached player is hidden and released. The
      * cached maps are kept.
      */
     fun stopPlay() {
+        fadePaused = false
         mHandler.removeCallbacksAndMessages(null)
         objectAnimator?.cancel()
         imageViewMap.values.forEach {
@@ -294,6 +297,7 @@ class PurchaseViewPagerAdapter :
         mHandler.removeCallbacksAndMessages(null)
         objectAnimator?.cancel()
         objectAnimator = null
+        fadePaused = false
         imageViewMap.values.forEach {
             it.visibility = View.VISIBLE
             it.alpha = 1f
@@ -322,17 +326,21 @@ class PurchaseViewPagerAdapter :
             objectAnimator?.apply {
                 duration = 1500L
                 addListener(object : Animator.AnimatorListener {
+                    private var cancelled = false
+
                     override fun onAnimationStart(animation: Animator) {
+                        cancelled = false
                         this@videoPlayer.visibility = View.VISIBLE
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
                         b?.visibility = View.GONE
                         b?.alpha = 1f
-                        this@videoPlayer.startPlayLogic()
+                        if (!cancelled) this@videoPlayer.startPlayLogic()
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
+                        cancelled = true
                     }
 
                     override fun onAnimationRepeat(animation: Animator) {
@@ -388,6 +396,7 @@ class PurchaseViewPagerAdapter :
         if (saleStandardGSYVideoPlayer?.isInPlayingState == true) {
             saleStandardGSYVideoPlayer?.onVideoPause()
         }else{
+            fadePaused = objectAnimator?.isStarted == true
             objectAnimator?.cancel()
             imageViewMap.values.forEach {
                 it.visibility = View.VISIBLE
@@ -399,5 +408,9 @@ class PurchaseViewPagerAdapter :
 
     fun resumeVideo() {
         saleStandardGSYVideoPlayer?.onVideoResume()
+        if (fadePaused) {
+            fadePaused = false
+            objectAnimator?.start()
+        }
     }
 }
