@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.tormefen.lib_util.SpanTextUtils
 import com.tormefen.lib_util.visible
 import com.tormefen.module_base.ext.getLocalized
@@ -113,6 +114,8 @@ class CarAppointmentDriveActivity :
     private var bookingDrivingTime: String? = null
     private var modelCode: String? = null
     private var countDownTimer: CountDownTimer? = null
+    private var currentAddressPicker: OptionsPickerView<AddressModel>? = null
+    private var isAddressPickerObserved: Boolean = false
 
     /**
      * 60 000 ms total with a tick every 1 000 ms.
@@ -316,6 +319,7 @@ class CarAppointmentDriveActivity :
                     )
                 )
                 dealerCode = it.dealerCode
+                setAppointmentBtnStyle()
             } else {
                 binding?.consultantTv?.text = ""
                 binding?.relConsultant?.visible(false)
@@ -550,8 +554,16 @@ class CarAppointmentDriveActivity :
                     .setSubmitText("确认")
                     .setSubmitColor(ContextCompat.getColor(this, R.color.tip_color_blue))
                     .build<AddressModel>()
-            observeWhenResumed(orchestrator.viewData.addressModelDatas) {
-                addressPickerView.setPicker(it)
+            currentAddressPicker = addressPickerView
+            if (!isAddressPickerObserved) {
+                isAddressPickerObserved = true
+                observeWhenResumed(orchestrator.viewData.addressModelDatas) {
+                    currentAddressPicker?.setPicker(it)
+                }
+            } else {
+                (orchestrator.viewData.addressModelDatas.value as? List<AddressModel>)?.let {
+                    addressPickerView.setPicker(it)
+                }
             }
             addressPickerView.show()
         }
@@ -915,7 +927,7 @@ class CarAppointmentDriveActivity :
         if (isVerificationCodeEnabled) {
             isVerificationCode = binding?.tvVerificationCodeValue?.text.toString().isNotEmpty()
         }
-        val isDriveTime = bookingDrivingTime?.isEmpty() != true
+        val isDriveTime = !bookingDrivingTime.isNullOrEmpty()
         val isCarAppointName = binding?.tvCarAppointNameValue?.text.toString().isNotEmpty()
         val isCarAppointPhone = binding?.tvCarAppointPhoneValue?.text.toString().isNotEmpty()
         val isSelectDealers = dealerCode.isNullOrEmpty() == false
