@@ -15,12 +15,17 @@ suspend inline fun CoroutineScope.consumeLoginSuccessEvents(
 ) {
     // Runs until the coroutine is cancelled or the channel closes. Each call opens its own
     // subscription, and block runs in turn, so a slow block delays later events.
-    for (event in broadcastChannel.openSubscription()) {
-        val loginSuccessEvent = event.event
-        if (loginSuccessEvent is LoginSuccessEvent) {
-            if (tags.isEmpty() || tags.contains(event.tag)) {
-                block(loginSuccessEvent)
+    val subscription = broadcastChannel.openSubscription()
+    try {
+        for (event in subscription) {
+            val loginSuccessEvent = event.event
+            if (loginSuccessEvent is LoginSuccessEvent) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    block(loginSuccessEvent)
+                }
             }
         }
+    } finally {
+        subscription.cancel()
     }
 }
