@@ -127,6 +127,9 @@ class AuthenticationActivity :
         } else if (acceptTypes == "camera/*") {
             cameraPhotoUri = photoFileUri
             requestCameraFile.launch(cameraPhotoUri)
+        } else {
+            mUploadCallbackAboveL?.onReceiveValue(null)
+            mUploadCallbackAboveL = null
         }
     }
 
