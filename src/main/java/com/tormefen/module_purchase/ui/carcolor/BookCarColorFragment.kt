@@ -12,6 +12,7 @@ import com.tormefen.module_purchase.databinding.FragmentBookCarColorBinding
 import com.tormefen.module_purchase.ui.onlinecarbooking.OnlineCarBookingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -182,8 +183,8 @@ class BookCarColorFragment :
     private fun observeRequestEvent() {
         // An empty tag list accepts events with any tag.
         val tags: Array<String> = arrayOf()
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+        ChannelScope(viewLifecycleOwner).launch {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is OnlinePurchaseCarEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
                     if (event.isHaveCarModleCode) {
