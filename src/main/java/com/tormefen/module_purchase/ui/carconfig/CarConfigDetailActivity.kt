@@ -41,8 +41,9 @@ class CarConfigDetailActivity :
                 }
                 // Exactly one model ends up selected, the one under the current tab, so the dialog
                 // opens on it; with no binding it falls back to index 0.
-                orchestrator.viewData.configListModelData.value[binding?.carConfigTab?.selectedTabPosition
-                    ?: 0].isSelected = true
+                val tabModels = orchestrator.viewData.configListModelData.value.filter { !it.modelName.isNullOrEmpty() }
+                (tabModels.getOrNull(binding?.carConfigTab?.selectedTabPosition ?: 0)
+                    ?: orchestrator.viewData.configListModelData.value[0]).isSelected = true
                 BottomSelectCarModelDialog()
                     .setData(orchestrator.viewData.configListModelData.value) { selectModel, selectBrand, selectSeries ->
                         var categoryListModels: MutableList<ConfigCategoryListModel> = mutableListOf()
