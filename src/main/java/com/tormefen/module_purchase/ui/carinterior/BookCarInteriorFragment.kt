@@ -14,6 +14,7 @@ import com.tormefen.module_purchase.databinding.FragmentBookCarInteriorBinding
 import com.tormefen.module_purchase.ui.onlinecarbooking.OnlineCarBookingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -91,8 +92,8 @@ class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInte
     }
 
     private fun observeRequestEvent() {
-        ChannelScope().launch {
-            for (bus in broadcastChannel.openSubscription()) {
+        ChannelScope(viewLifecycleOwner).launch {
+            broadcastChannel.openSubscription().consumeEach { bus ->
                 val event = bus.event
                 if (event is OnlinePurchaseCarEvent) {
                     if (event.isHaveCarModleCode){
