@@ -68,7 +68,9 @@ class BookCarOptionalFragment :
                 }
                 it?.isSelect = true
             }
-            setSelectCarPrice(carOptionalAdapter.items.filter { select -> select.isSelect })
+            setSelectCarPrice(carOptionalAdapter.items.filter { select ->
+                select.isSelect || select.mandatory == 10041001
+            })
             // Items are changed in place, so the whole list is redrawn rather than diffed.
             carOptionalAdapter.notifyDataSetChanged()
         }
