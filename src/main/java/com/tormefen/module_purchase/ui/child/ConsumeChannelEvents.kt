@@ -3,6 +3,7 @@ package com.tormefen.module_purchase.ui.child
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.PurchaseCarHomeEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
 
 /**
  *desc   : 处理消息事件分发
@@ -12,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.consumeChannelEvents(tags: Array<String?>, block: suspend CoroutineScope.(Any) -> Unit) {
 
     // Suspends for as long as this subscription stays open; each call opens its own.
-    for (it in broadcastChannel.openSubscription()) {
+    broadcastChannel.openSubscription().consume {
+    for (it in this) {
 
         val event= it.event
         if (event is PurchaseCarHomeEvent) {
@@ -21,5 +23,6 @@ suspend fun CoroutineScope.consumeChannelEvents(tags: Array<String?>, block: sus
             // an entry.
             if (tags.isEmpty() || it.tag in tags) block(event)
         }
+    }
     }
 }
