@@ -366,7 +366,6 @@ class CarConfirmOrderActivity :
                 binding?.clEnterprise?.visibility = View.GONE
                 binding?.clPersonal?.visibility = View.VISIBLE
             }
-            isAgree = !isAgree
             setAppointmentBtnStyle()
             binding?.iamgeCheck?.setImageResource(
                 if (isAgree) {
