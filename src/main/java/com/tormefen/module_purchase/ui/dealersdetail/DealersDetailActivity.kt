@@ -49,6 +49,7 @@ import com.tormefen.module_purchase.model.ActivesForCommunityRquestModel
 import com.tormefen.module_purchase.model.CarServiceModel
 import com.tormefen.module_purchase.utils.PurchaseRouteOverlay
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -131,9 +132,9 @@ class DealersDetailActivity :
         observeWhenStarted(orchestrator.viewData.dealerDetailModelDatas) {
             val testList = ArrayList<CarServiceModel>()
             if (it.rows.isNullOrEmpty().not()) {
-                binding?.topRecyclerView?.visibility = View.GONE
-                binding?.tvCampingSeason?.visibility = View.GONE
-                binding?.viewCampingSeason?.visibility = View.GONE
+                binding?.topRecyclerView?.visibility = View.VISIBLE
+                binding?.tvCampingSeason?.visibility = View.VISIBLE
+                binding?.viewCampingSeason?.visibility = View.VISIBLE
                 weekActivitiesAdapter.submitList(it.rows)
             }
             // Only the seven listed service codes produce grid items; other codes are dropped.
@@ -397,14 +398,14 @@ class DealersDetailActivity :
     private fun observeRequestEvent() {
         // Each DealsDetailEvent reloads the detail for the event's dealer code, using the last
         // known start point or 0.0.
-        ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+        ChannelScope(this@DealersDetailActivity).launch {
+            broadcastChannel.openSubscription().consume { for (channelEvent in this) {
                 val event = channelEvent.event
                 if (event is DealsDetailEvent) {
                     orchestrator.getDealerDetail(event.dealerCode, mStartPoint?.latitude ?: 0.0, mStartPoint?.longitude ?: 0.0, ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode),true)
                     showToast("专属经销商更换成功")
                 }
-            }
+            } }
         }
     }
 
