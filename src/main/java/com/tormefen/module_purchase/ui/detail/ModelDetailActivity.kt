@@ -251,7 +251,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
             }
         })
         observeWhenResumed(orchestrator.viewData.carDetailModelModelData) { carDetailModelModel ->
-            if(!isLoadData){
+            if(!isLoadData || carDetailModelModel != mCarDetailModel){
                 seriesName = carDetailModelModel.seriesName
                 binding?.tvTitle?.text = seriesName
                 mCarDetailModel = carDetailModelModel
@@ -507,7 +507,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
     override fun onPause() {
         super.onPause()
 
-        // From here on, detail emissions are ignored.
+        // From here on, a detail emission that is already shown is ignored.
         isLoadData = true
 
         mSaleStandardGSYVideoPlayer?.onVideoPause()
