@@ -9,8 +9,8 @@ import javax.inject.Inject
 class ModelDetailActivityViewDataMapper @Inject constructor()
     : ModelDetailActivityViewData.Mapper {
     /**
-     * The list is edited in place by the methods below, so the flow keeps the same instance and
-     * collectors are not notified by those edits.
+     * The list is cleared in place by clearItemData, so the flow keeps the same instance and
+     * collectors are not notified by that edit.
      */
     override val dataList = MutableStateFlow(mutableListOf<CommonListEntity>())
 
@@ -30,7 +30,7 @@ class ModelDetailActivityViewDataMapper @Inject constructor()
     }
 
     override fun addItemData(items: List<CommonListEntity>) {
-        dataList.value.addAll(items)
+        dataList.value = (dataList.value + items).toMutableList()
     }
 
 
