@@ -52,9 +52,9 @@ class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectroni
         mElectronicManualAdapter.setOnItemClickListener { adapter, view, position ->
             val lstData = adapter.items[position] as SelectColorModel
             ElectronicManualPopupWindow(this,lstData.lst){
-                // This checks whether Wi-Fi is switched on, not whether it is connected. When it
-                // is off, the user must confirm before the large file is requested.
-                if(!NetworkUtils.getWifiEnabled()){
+                // This checks whether Wi-Fi is connected. When it is not, the user must confirm
+                // before the large file is requested.
+                if(!NetworkUtils.isWifiConnected()){
                     showTips(it)
                 }else{
                     if(!it.pdfUrl.isNullOrEmpty()){
