@@ -118,7 +118,7 @@ class ElectronicManualDetailActivity :
                         EndCause.COMPLETED -> {          //下载完成
                             binding?.mPdfView
                                 ?.fromFile(task.file)
-                                ?.defaultPage(1)    //设置默认显示页
+                                ?.defaultPage(0)    //设置默认显示页
                                 ?.onPageChange(this@ElectronicManualDetailActivity)//页面变化时的监听
                                 ?.onLoad(this@ElectronicManualDetailActivity)//加载成功回调
                                 ?.onDraw(this@ElectronicManualDetailActivity)  //绘图回调
