@@ -27,12 +27,12 @@ class CarFinancialCalculatorsActivity : Hilt_CarFinancialCalculatorsActivity<Act
                 binding?.carFinancialCalculatorsTab?.visibility = View.GONE
             }else {
                 binding?.apply {
+                    viewPager2.adapter?.notifyDataSetChanged()
                     // Clear old tabs first so a re-emitted list doesn't append duplicates.
                     carFinancialCalculatorsTab.removeAllTabs()
                     it.map {
-                        // Items with a null or empty name get no tab.
-                        if (!it.name.isNullOrEmpty())
-                            carFinancialCalculatorsTab.addTab(it.name)
+                        // Items with a null name get a tab with an empty label.
+                        carFinancialCalculatorsTab.addTab(it.name.orEmpty())
                     }
 
                     carFinancialCalculatorsTab.visibility = View.VISIBLE
