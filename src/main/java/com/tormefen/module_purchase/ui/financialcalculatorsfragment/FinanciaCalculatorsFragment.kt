@@ -70,6 +70,7 @@ class FinanciaCalculatorsFragment :
             binding?.tvFinancialTitle?.text = item.description
             financialAdapter.notifyDataSetChanged()
             selectPosition = position
+            selectMonthPosition = 0
             if (!loanSchemeListModel?.productList.isNullOrEmpty()){
                 if (position in 0 until loanSchemeListModel?.productList?.size!!){
                     if (!loanSchemeListModel?.productList?.get(position)?.loanList.isNullOrEmpty()){
@@ -101,15 +102,14 @@ class FinanciaCalculatorsFragment :
                         progress: Int,
                         fromUser: Boolean
                     ) {
-                        if (!loanSchemeListModel?.productList.isNullOrEmpty()){
+                        if (fromUser && !loanSchemeListModel?.productList.isNullOrEmpty()){
                             // The !! cannot fail here because the isNullOrEmpty check above has
                             // just passed.
                             if (selectPosition in 0 until loanSchemeListModel?.productList?.size!!){
                                 if (!loanSchemeListModel?.productList?.get(selectPosition)?.loanList.isNullOrEmpty()){
                                     if (selectMonthPosition in 0 until loanSchemeListModel?.productList?.get(selectPosition)?.loanList?.size!!){
                                         tvDownPaymentRatioValue.text = "$progress%"
-                                        // Runs on every progress change, programmatic ones
-                                        // included, since fromUser is ignored. Dragging from 20 to
+                                        // Runs only on progress changes made by the user. Dragging from 20 to
                                         // 30 sends ten requests, each with the progress as the
                                         // down-payment percentage text.
                                         orchestrator.getCalculationResult(loanSchemeListModel?.id ?:"", loanSchemeListModel?.productList?.get(selectPosition)?.loanList?.get(selectMonthPosition)?.loanProductsInfoId ?:"", loanSchemeListModel?.guidePrice ?:0.0,loanSchemeListModel?.productList?.get(selectPosition)?.loanList?.get(selectMonthPosition)?.loanProductsTypeId ?:"",progress.toString(),loanSchemeListModel?.productList?.get(selectPosition)?.loanList?.get(selectMonthPosition)?.loanMonth ?:"",loanSchemeListModel?.productList?.get(selectPosition)?.loanList?.get(selectMonthPosition)?.finalProportion ?:"")
@@ -150,6 +150,8 @@ class FinanciaCalculatorsFragment :
                             it.guidePrice?.toString())
                     }.toMutableList()){selectCarId ->
                         loanSchemeListModel = orchestrator.viewData.financiaCalculatorsData.value.find { it.id == selectCarId.brandCode }
+                        selectPosition = 0
+                        selectMonthPosition = 0
                         tvGuidePrice.text = "官方指导价 ¥${addFormatNumber(BigDecimal.valueOf(selectCarId.guidePrice ?:0.0).toPlainString())}"
                         tvCarName.text = selectCarId.seriesName
                         CoilImageViewBinding.bindImageUrl(imageCar,selectCarId.thumbImg)
@@ -172,12 +174,15 @@ class FinanciaCalculatorsFragment :
                 loanSchemeListModel?.productList?.get(0)?.isSelect = true
             }
             financialAdapter.submitList(loanSchemeListModel?.productList)
-            // The title and divider are only ever made visible here, never hidden again when a
-            // later car has no description.
+            // The title and divider are made visible here, and hidden when the first product has
+            // no description.
             if (!loanSchemeListModel?.productList.isNullOrEmpty() && !loanSchemeListModel?.productList?.get(0)?.description.isNullOrEmpty()){
                 tvFinancialTitle.visibility = View.VISIBLE
                 viewFinacial.visibility = View.VISIBLE
                 tvFinancialTitle.text = loanSchemeListModel?.productList?.get(0)?.description
+            } else {
+                tvFinancialTitle.visibility = View.GONE
+                viewFinacial.visibility = View.GONE
             }
             if (!loanSchemeListModel?.productList.isNullOrEmpty()){
                 if (!loanSchemeListModel?.productList?.get(0)?.loanList.isNullOrEmpty()){
@@ -205,8 +210,8 @@ class FinanciaCalculatorsFragment :
             // read firstProportion, which must be whole-number text, since toInt() throws on
             // anything else, such as "20.5".
             seekbar.min = subLoanModel?.firstProportion?.toInt() ?: 0
-            // Changing progress can fire onProgressChanged, which sends its own calculation
-            // request from selectPosition and selectMonthPosition, alongside the request below.
+            // Changing progress here fires onProgressChanged without fromUser, so it sends no
+            // request of its own; only the request below is sent.
             seekbar.progress = subLoanModel?.firstProportion?.toInt() ?: 0
             tvDownPaymentRatioValue.text = "${subLoanModel?.firstProportion ?: 0}%"
             orchestrator.getCalculationResult(loanSchemeListModel?.id ?:"",subLoanModel?.loanProductsInfoId ?:"",loanSchemeListModel?.guidePrice ?:0.0,subLoanModel?.loanProductsTypeId ?:"",subLoanModel?.firstProportion ?:"",subLoanModel?.loanMonth ?:"",subLoanModel?.finalProportion ?:"")
