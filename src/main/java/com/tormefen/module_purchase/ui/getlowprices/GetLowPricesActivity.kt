@@ -140,6 +140,7 @@ class GetLowPricesActivity :
                     // The first nearby dealer replaces any dealer code already set, including one
                     // passed in the intent.
                     dealerCode= it.rows?.get(0)?.code
+                    setConsultBtnStyle()
                 }
             }
         }
