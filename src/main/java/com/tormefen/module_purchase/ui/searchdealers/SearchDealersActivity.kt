@@ -189,7 +189,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
             }
         }
 
-        binding?.topRecyclerView?.visibility = View.GONE
+        binding?.topRecyclerView?.visibility = if (isShowLable) View.VISIBLE else View.GONE
         binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = serviceStoreAdapter
@@ -497,6 +497,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
             )) && PhoneUtils.isOpenLocService()){
             startLocation(true)
         } else {
+            page = 1
             getRequestData()
         }
     }
@@ -608,8 +609,8 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
         isStartLocation = false
         val cityName = getLocationCityName(aMapLocation)
         // A fix can come back without any city, province or district name. In that case the list
-        // request waits for the reverse geocode. If that fails, only the title changes and no
-        // request is sent.
+        // request waits for the reverse geocode. If that fails, the title shows the failure and
+        // the list is still requested with the located coordinates.
         if (cityName.isNullOrBlank()) {
             updateCityTitle("定位中")
             updateLocationCityByCoordinate(aMapLocation.latitude, aMapLocation.longitude)
@@ -638,6 +639,8 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
                     getRequestData()
                 } else {
                     updateCityTitle("定位失败")
+                    orchestrator.showLoading(false)
+                    getRequestData()
                 }
             }
 
