@@ -73,6 +73,8 @@ class OpenClickActivity : FragmentActivity() {
             AppCommonRouterCenterUtils.jumpByDeepLinkUrl(extraModel.pageName ?: "",extraModel.params){
                 finish()
             }
+        } else {
+            finish()
         }
     }
 
