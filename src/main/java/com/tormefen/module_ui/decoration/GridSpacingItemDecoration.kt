@@ -42,7 +42,7 @@ class GridSpacingItemDecoration(private val spanCount: Int, private val hSpace: 
             mNeedLeftSpacing = false
             outRect.right = 0
             outRect.left = edgeSpace
-        } else if (mNeedLeftSpacing) {
+        } else if (position % spanCount == 1) {
             mNeedLeftSpacing = false
             // Next to an edge column's edgeSpace, this makes the gap exactly hSpace (20 + 10 = 30
             // in the example).
