@@ -56,10 +56,12 @@ class ColorHelper {
                 arrayOf(
                     intArrayOf(
                         android.R.attr.state_pressed,
-                        -android.R.attr.state_enabled
+                        android.R.attr.state_enabled,
+                        -android.R.attr.state_selected
                     ), // pressed
                     intArrayOf(
                         android.R.attr.state_pressed,
+                        android.R.attr.state_enabled,
                         android.R.attr.state_selected
                     ), // pressed && select
                     intArrayOf(
