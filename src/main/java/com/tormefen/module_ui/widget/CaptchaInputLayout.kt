@@ -102,7 +102,7 @@ class CaptchaInputLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Stops ticks from updating the button after the view has left the window.
-        countDownTimer?.cancel()
+        // Stops ticks from updating the button after the view has left the window, and restores it.
+        stopCountdown()
     }
 }
