@@ -31,6 +31,9 @@ class CircleView(context: Context, attributeSet: AttributeSet? = null) :
         }
        tvContent = LayoutInflater.from(context).inflate(R.layout.layut_circle_view,this,true)
            .findViewById(R.id.tv_content)
+        if (appCircleText.isNotEmpty() || circleContentText.isNotEmpty()) {
+            setTextData(Pair(if (appIsShowCircle) appCircleText else "", circleContentText))
+        }
     }
 
     /**
