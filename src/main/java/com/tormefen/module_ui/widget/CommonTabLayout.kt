@@ -117,8 +117,10 @@ class CommonTabLayout  @JvmOverloads constructor(
      * @vp ViewPager2
      */
     fun setupWithViewPager(vp: ViewPager2) {
-        TabLayoutMediator(this, vp) { tab, _ ->
-            tabSelectedUiChanged(tab,true)
+        val customViews = (0 until tabCount).map { getTabAt(it)?.customView }
+        TabLayoutMediator(this, vp) { tab, position ->
+            tab.customView = customViews.getOrNull(position)
+            tabSelectedUiChanged(tab,false)
         }.attach()
     }
     /**
