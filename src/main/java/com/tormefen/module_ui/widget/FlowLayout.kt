@@ -10,7 +10,7 @@ import com.tormefen.module_ui.R
 
 /**
  * Lays children out left to right and starts a new line when the next child would pass the width
- * from the spec. Lines are stacked with itemMarginVertical between them.
+ * from the spec minus the horizontal padding. Lines are stacked with itemMarginVertical between them.
  */
 class FlowLayout:ViewGroup{
     private var itemMarginVertical = 0//纵向（每行）之间的间距
@@ -53,7 +53,7 @@ class FlowLayout:ViewGroup{
         initList()
         val selfWidth:Int=MeasureSpec.getSize(widthMeasureSpec)
         val widthMode:Int=MeasureSpec.getMode(widthMeasureSpec)
-        val selfWidthMax=selfWidth
+        val selfWidthMax=selfWidth-paddingLeft-paddingRight
         val selfHeight:Int=MeasureSpec.getSize(heightMeasureSpec)
         val heightMode:Int=MeasureSpec.getMode(heightMeasureSpec)
 
@@ -89,7 +89,7 @@ class FlowLayout:ViewGroup{
             // lineWidth already includes a trailing itemMarginHorizontal. For example, with width
             // 300, margin 10 and children 100 wide: after two children lineWidth is 220, and a
             // third gives 320 > 300, so it wraps.
-            if(lineWidth+childWidth>selfWidthMax){
+            if(lineWidth+childWidth>selfWidthMax && lineViews.isNotEmpty()){
                 // The vertical margin is added only when a line is closed by a wrap, so the last
                 // line adds no margin after itself.
                 height += lineHeight+itemMarginVertical
@@ -113,10 +113,10 @@ class FlowLayout:ViewGroup{
             //得到当前行所有View和最大View的高度，等等
         }
 
-        // With EXACTLY the spec size is used. AT_MOST and UNSPECIFIED use the summed line heights.
-        height= if(heightMode== MeasureSpec.EXACTLY) selfHeight else height
+        // With EXACTLY the spec size is used. AT_MOST and UNSPECIFIED use the summed line heights plus padding.
+        height= if(heightMode== MeasureSpec.EXACTLY) selfHeight else height+paddingVertical
         //若给出了wrap_ wrap_content，则采用子view测量的宽高;其为match_parent则使用此模式；若给出了 EXACTLY，则使用父布局给的宽高
-        val realWidth=if(widthMode==MeasureSpec.EXACTLY) selfWidth else width
+        val realWidth=if(widthMode==MeasureSpec.EXACTLY) selfWidth else width+paddingHorizontal
         val realHeight = height.coerceAtLeast(minimumHeight)//当高度为wrap_content或at_most时候，大于minimumHeight，否则就是minimumHeight
         setMeasuredDimension(realWidth,realHeight)
     }
