@@ -42,12 +42,12 @@ class HorizontalFilterTagView(
     }
 
     /**
-     * A null list leaves the current items. The list is kept by reference, and selectState is
+     * A null list leaves the current items. A mutable list is kept by reference, and selectState is
      * written onto the caller's objects.
      */
     fun setDataList(tags: List<FilterTagModel>?) {
-        (tags as? MutableList<FilterTagModel>)?.let {
-            tagList = it
+        tags?.let {
+            tagList = (it as? MutableList<FilterTagModel>) ?: it.toMutableList()
             mAdapter.items = tagList
         }
 
