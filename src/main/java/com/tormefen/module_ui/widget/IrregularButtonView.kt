@@ -58,8 +58,8 @@ class IrregularButtonView : MyTextView {
         ibvIrregularLineColor = colorWhite
         ibvIrregularLineDisableColor = colorWhite
         ibvText = ""
-        ibvTextColor = colorWhite
-        ibvTextDisableColor = colorWhite
+        ibvTextColor = context.resources.getColor(R.color.app_black_color)
+        ibvTextDisableColor = colorGray
         ibvBackgroundColor = colorWhite
         ibvBackgroundDisableColor = colorWhite
         if (attrs != null) {
