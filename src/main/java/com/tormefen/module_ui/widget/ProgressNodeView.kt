@@ -56,12 +56,12 @@ class ProgressNodeView(
         inProgressPaint.style = Paint.Style.FILL
 
         waitProgressPaint.isAntiAlias = true
-        inProgressPaint.color = waitProgressColor
-        inProgressPaint.style = Paint.Style.STROKE
+        waitProgressPaint.color = waitProgressColor
+        waitProgressPaint.style = Paint.Style.STROKE
 
-        inProgressPaint.isAntiAlias = true
+        linePaint.isAntiAlias = true
         linePaint.color = lineColor
-        inProgressPaint.style = Paint.Style.FILL
+        linePaint.style = Paint.Style.FILL
     }
 
     override fun onDraw(canvas: Canvas) {
