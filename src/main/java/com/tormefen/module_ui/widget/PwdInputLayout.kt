@@ -45,8 +45,8 @@ class PwdInputLayout : RelativeLayout {
 
         imgControl?.setOnClickListener {
             // Because visibleState is read before it is flipped, clicks alternate between the two
-            // branches, and the first click takes the else branch.
-            if (visibleState) {
+            // branches, and the first click takes the first branch.
+            if (!visibleState) {
                 val transformationMethod: TransformationMethod = HideReturnsTransformationMethod.getInstance()
                 etPwd?.let { it.transformationMethod = transformationMethod }
                 imgControl?.setImageResource(com.tormefen.module_resource.R.drawable.icon_pwd_show)
