@@ -22,9 +22,9 @@ class FeedbackHistoryAdapter(override val orchestrator: CommonItemOrchestrator):
         super.onBindViewHolder(holder, position)
         (holder.binding as? ItemFeedbackHistoryBinding)?.let { binding ->
             binding.imgView.setOnImageItemClickView{ index, list, post ->
-                if (getViewData(index).opinionId != null) {
+                if (getViewData(position).opinionId != null) {
                     // Only items with a non-null opinionId are passed to the listener.
-                    onItemLister?.invoke(getViewData(index))
+                    onItemLister?.invoke(getViewData(position))
                 }
             }
         }
