@@ -22,6 +22,8 @@ class MedalProgressAdapter(override val orchestrator: CommonItemOrchestrator) :
             // This is a hard cast, so any other binding type throws ClassCastException.
             val bind = holder.binding as ItemDialogMedalDetailProgressBinding
             bind.endLine.visibility = View.GONE
+        } else {
+            (holder.binding as ItemDialogMedalDetailProgressBinding).endLine.visibility = View.VISIBLE
         }
     }
 
