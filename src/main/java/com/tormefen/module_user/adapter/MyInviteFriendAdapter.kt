@@ -31,7 +31,7 @@ class MyInviteFriendAdapter : BaseQuickAdapter<String, MyInviteFriendAdapter.VH>
         holder.itemView.findViewById<ShapeableImageView>(R.id.img_head)?.let {
             // Both the placeholder and the error drawable are the default avatar.
             CoilImageViewBinding.bindImageUrl(
-                it, null,
+                it, item,
                 AppCompatResources.getDrawable(it.context,com.tormefen.module_resource.R.drawable.icon_default_avatar),
                 AppCompatResources.getDrawable(it.context,com.tormefen.module_resource.R.drawable.icon_default_avatar))
         }
