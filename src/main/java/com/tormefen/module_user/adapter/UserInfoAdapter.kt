@@ -49,8 +49,11 @@ class UserInfoAdapter(private val orchestrator: CommonItemOrchestrator) :
 
     inner class EditInfoNickNameVH(val binding: ItemUserInfoNickNameEditBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var watcher: TextWatcher? = null
+
         fun onBind(item: UserInfoItemModel?) {
-            binding.evContent.addTextChangedListener(object : TextWatcher {
+            watcher?.let { binding.evContent.removeTextChangedListener(it) }
+            watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     p0: CharSequence?,
                     p1: Int,
@@ -70,7 +73,7 @@ class UserInfoAdapter(private val orchestrator: CommonItemOrchestrator) :
                     binding.evContent.filters = arrayOf(InputFilter.LengthFilter(7))
                 }
 
-            })
+            }.also { binding.evContent.addTextChangedListener(it) }
             // observable is set after the watcher is attached. If the layout binds text into
             // evContent, that write also reaches afterTextChanged.
             binding.setVariable(BR.observable, item)
