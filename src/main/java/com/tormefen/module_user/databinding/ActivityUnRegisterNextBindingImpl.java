@@ -205,7 +205,7 @@ public class ActivityUnRegisterNextBindingImpl extends ActivityUnRegisterNextBin
             // Example: allPass true gives textInfo false, tvBack true and tvNext true. allPass
             // false gives the reverse for all three.
             com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.textInfo, booleanCheckDataPass2);
-            com.tormefen.module_common.binding.VisibilityAdaptersKt.invisibleWhen(this.tvBack, observableCheckDataPass);
+            com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.tvBack, observableCheckDataPass);
             com.tormefen.module_common.binding.VisibilityAdaptersKt.visibleWhen(this.tvNext, observableCheckDataPass);
         }
     }
