@@ -405,7 +405,7 @@ public class FragmentFeedbackActionBindingImpl extends FragmentFeedbackActionBin
 
 
                     // read observable.needReply.getValue() != "10041001"
-                    observableNeedReplyGetValueNotEquals = (observableNeedReplyGetValue) != ("10041001");
+                    observableNeedReplyGetValueNotEquals = !"10041001".equals(observableNeedReplyGetValue);
             }
             if ((dirtyFlags & 0x290L) != 0) {
 
