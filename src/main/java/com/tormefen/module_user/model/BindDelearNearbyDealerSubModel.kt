@@ -57,7 +57,7 @@ data class BindDelearNearbyDealerSubModel(
         return try {
             // For example, distance "3.2" with address "X" gives "3.2km 丨 X"; a null, zero or
             // negative distance shows only the address.
-            val distancePart = if ((distance?.toDouble() ?: 0.0) > 0) "$distance" + "km 丨 " else ""
+            val distancePart = if ((distance?.toDoubleOrNull() ?: 0.0) > 0) "$distance" + "km 丨 " else ""
             "${distancePart}$address"
         } catch (th: Throwable) {
             ""
