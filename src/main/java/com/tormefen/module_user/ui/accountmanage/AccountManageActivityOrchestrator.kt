@@ -170,6 +170,10 @@ class AccountManageActivityOrchestrator @Inject constructor(
           // toast; binding runs only with a non-blank openid.
           val openId = result.getOrNull()?.openid
           if (openId.isNullOrBlank()){
+              if (result.isSuccess) {
+                  showAlphaLoading(false)
+                  showToast("微信授权异常")
+              }
               return@suspendable
           }
           val thirdLoginResult  = userRepository.thirdBind(openId,ThirdAccountType.WECHAT.code)
