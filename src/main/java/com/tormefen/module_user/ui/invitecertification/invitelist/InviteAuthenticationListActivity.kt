@@ -48,13 +48,11 @@ class InviteAuthenticationListActivity :
 
         binding?.refreshLayout?.autoRefresh()
 
-        // Each emission replaces the whole item list. Only the last row is re-bound, and an empty
-        // list makes no notify call, which avoids index -1.
+        // Each emission replaces the whole item list. The whole list is re-bound, including when it
+        // is empty.
         observeWhenResumed(flow = orchestrator.dataList) {
             rvAdapter.items = it
-            rvAdapter.items.size.let { itemCount ->
-                if (itemCount > 0) rvAdapter.notifyItemChanged(rvAdapter.items.size - 1)
-            }
+            rvAdapter.notifyDataSetChanged()
         }
 
     }
