@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -101,7 +102,7 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
 
         // 内容表述
         if (isMaintenanceACTIVITY) {
-            binding?.tvDesc?.text = "${isMaintenanceDealerCode} ${isMaintenanceDealerName}" ?: ""
+            binding?.tvDesc?.text = "${isMaintenanceDealerCode ?: ""} ${isMaintenanceDealerName ?: ""}"
 
 
         } else {
@@ -177,10 +178,15 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
             }
             tvShare.setOnClickListener {
                 launch {
-                    shareQrCodeOnIo(this@apply)
+                    shareQrCode(this@apply)
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
     }
 
     private suspend fun shareQrCode(binding: ActivityInviteQrCodeBinding) {
@@ -194,7 +200,7 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
         // The share dialog appears only when a bitmap was produced and the saved file exists.
         // Otherwise the tap has no visible effect.
         bitmap?.let {
-            ShareUtils.saveImage2(it, this@InviteQrCodeActivity)
+            withContext(Dispatchers.IO) { ShareUtils.saveImage2(it, this@InviteQrCodeActivity) }
                 ?.let { imageFileName ->
                     if (File(imageFileName).exists()) {
                         // The flags are checked in the same order as in onCreate: maintenance,
@@ -252,16 +258,6 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
         }
 
 
-    }
-
-    /**
-     * shareQrCode does not switch context itself, so this wrapper is the only caller that moves it
-     * off the main thread.
-     */
-    private suspend fun shareQrCodeOnIo(binding: ActivityInviteQrCodeBinding) {
-        withContext(Dispatchers.IO) {
-            shareQrCode(binding)
-        }
     }
 
     // region 需要打开存储写入功能
@@ -322,14 +318,14 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
     fun savePic() {
         binding?.let { binding ->
             launch {
+                val bitmap = ImageUtils.view2Bitmap(binding.inviteInfo)
                 withContext(Dispatchers.IO) {
-                    val bitmap = ImageUtils.view2Bitmap(binding.inviteInfo)
                     // The name comes from the local time down to the second, so two saves in the
                     // same second get the same name.
                     val picTextName =
                         "${
                             DateFormat.format(
-                                "yyyyMMdd_hhmmss",
+                                "yyyyMMdd_HHmmss",
                                 Calendar.getInstance(Locale.CHINA)
                             )
                         }.png"
@@ -351,7 +347,7 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                     MediaScannerConnection.scanFile(
                                         this@InviteQrCodeActivity,
                                         arrayOf(str),
-                                        arrayOf("image/jpeg")
+                                        arrayOf("image/png")
                                     ) { _, _ -> }
                                 }
                             }
