@@ -51,7 +51,7 @@ class InviteInfoProjectActivity :
 				}
 
 				// Submit needs a lookup result for the current number. textChange clears it on
-				// invalid input, so data from an earlier number is not submitted.
+				// every edit, so data from an earlier number is not submitted.
 				val userInfo = orchestrator?.viewData?.inviteTestDriverCmsInfoResponseModel?.value
 				if (userInfo == null) {
 					showToast("手机号码无效,请重新输入!")
@@ -116,6 +116,7 @@ class InviteInfoProjectActivity :
 			// Cleared so submit refuses until a valid number has been looked up again.
 			orchestrator.viewData.inviteTestDriverCmsInfoResponseModel.value = null
 		} else {
+			orchestrator.viewData.inviteTestDriverCmsInfoResponseModel.value = null
 			orchestrator.getCmsInfoByPhone(phoneValue)
 		}
 	}
