@@ -81,6 +81,7 @@ class LoginActivityOrchestrator @Inject constructor(
             }
             wxAuthRes.getOrNull()?.openid?.let { openId ->
                 if(openId.isBlank()){
+                    showAlphaLoading(false)
                     return@suspendable
                 }
                 val thirdLoginRes = userRepository.thirdLogin(openId, ThirdAccountType.WECHAT.code)
@@ -148,7 +149,7 @@ class LoginActivityOrchestrator @Inject constructor(
                         showToast(e.message)
                         // A ServiceException with code 201 also opens the modify-password page for
                         // this phone, after the error toast is shown.
-                        if ((e as ServiceException?)?.code == 201) {
+                        if ((e as? ServiceException)?.code == 201) {
                             navigation.toModifyPwd(phone)
                         }
                         //友盟事件
