@@ -25,6 +25,10 @@ class MallAuthRealNameActivity:Hilt_MallAuthRealNameActivity<ActivityMallAuthBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val fragmentManager = supportFragmentManager
+        if (savedInstanceState != null) {
+            mallFragment = fragmentManager.findFragmentById(R.id.mFrameLayout) as? MallByRealNameFragment
+            return
+        }
         // The fragment receives the three extras under the same keys the activity was started
         // with.
         mallFragment = MallByRealNameFragment()
