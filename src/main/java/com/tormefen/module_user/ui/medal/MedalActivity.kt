@@ -34,6 +34,7 @@ class MedalActivity: Hilt_MedalActivity<ActivityMedalBinding, MedalActivityOrche
             if (list.isEmpty()){
                 binding?.tab?.isVisible = false
             }else{
+                binding?.vp?.adapter?.notifyDataSetChanged()
                 binding?.tab?.run {
                     // Clearing first keeps repeated emissions from stacking duplicate tabs.
                     removeAllTabs()
