@@ -51,7 +51,7 @@ class MedalWallActivityOrchestrator @Inject constructor(
                     showToast("取消点赞成功")
                     viewData.medalStaticsData.value = viewData.medalStaticsData.value.copy(
                         likedCount = viewData.medalStatic.likedCount - 1,
-                        isLiked = MedalState.THUMB_UP_YES.code
+                        isLiked = MedalState.THUMB_UP_NO.code
                     )
                 } else {
                     showToast("点赞成功")
