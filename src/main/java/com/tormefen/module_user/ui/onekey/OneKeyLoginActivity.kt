@@ -182,6 +182,8 @@ class OneKeyLoginActivity : Hilt_OneKeyLoginActivity<ActivityOneKeyLoginBinding,
         // The listener is cleared before quitting, so no token callback reaches this destroyed
         // activity.
         mPhoneNumberAuthHelper?.setAuthListener(null)
+        mPhoneNumberAuthHelper?.setUIClickListener(null)
+        mPhoneNumberAuthHelper?.removeAuthRegisterXmlConfig()
         mPhoneNumberAuthHelper?.quitLoginPage()
         mPhoneNumberAuthHelper = null
     }
