@@ -35,8 +35,10 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import io.getstream.log.Priority
 import io.getstream.log.StreamLog
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class OneKeyLoginHelper private constructor() {
@@ -79,10 +81,10 @@ class OneKeyLoginHelper private constructor() {
         }
         reGetTokenFailCount = 0
         reGetTokenFailCount2 = 0
-        this.context = context
         if (mPhoneNumberAuthHelper != null) {
             logout()
         }
+        this.context = context
         sdkInit()
         sdkViewInit()
     }
@@ -298,6 +300,7 @@ class OneKeyLoginHelper private constructor() {
     private fun logout() {
         token = ""
         outId = ""
+        context = null
         releaseSdk()
     }
 
@@ -343,12 +346,11 @@ class OneKeyLoginHelper private constructor() {
         CaptchaUtils.showCaptcha(Captcha.getInstance().also {
             CaptchaUtils.initCaptcha(BaseApp.currentActivity, it, mPhoneNumberAuthHelper, object : CaptchaUtils.CaptchaStatusListener {
                 override fun success(validate: String) {
-                    // runBlocking holds the captcha callback's thread until the repository call
-                    // returns. A null repository yields null, and nothing in also runs.
-                    runBlocking {
-                        async {
-                            getUserRepository(context)?.oneKeyLogin(token, outId)
-                        }.await()
+                    // The repository call runs off the main thread and its result is handled on
+                    // the main thread. A null repository yields null, and nothing in also runs.
+                    MainScope().launch {
+                    withContext(Dispatchers.IO) {
+                        getUserRepository(context)?.oneKeyLogin(token, outId)
                     }?.also { result ->
                         if (result.isSuccess) {
                             val response = result.getOrThrow()
@@ -370,6 +372,7 @@ class OneKeyLoginHelper private constructor() {
                                 hashMapOf<String, Any>("Um_Key_Reasons" to (it.message ?: ""), "Um_Key_PhoneNumber" to "")
                             )
                         }
+                    }
                     }
 
                 }
