@@ -67,10 +67,13 @@ class SignInActivityOrchestrator @Inject constructor(
     private suspend fun requestMonthData() {
         // Both outcomes hide the loading indicator.
         showAlphaLoading(true)
-        val result = userRepository.getSignInInfoList(viewData.viewDateStr.value)
+        val requestedDateStr = viewData.viewDateStr.value
+        val result = userRepository.getSignInInfoList(requestedDateStr)
         result.onSuccess {
             showAlphaLoading(false)
-            viewData.dayList.value = addMonthBeforeDateIfNeed(it)
+            if (requestedDateStr == viewData.viewDateStr.value) {
+                viewData.dayList.value = addMonthBeforeDateIfNeed(it)
+            }
         }
         result.onFailure {
             showAlphaLoading(false)
