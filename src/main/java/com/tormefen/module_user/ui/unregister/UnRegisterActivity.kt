@@ -47,10 +47,11 @@ class UnRegisterActivity : Hilt_UnRegisterActivity<ActivityUnRegisterBinding, Un
         try {
             val assetManager = context.resources.assets
             //利用IO流读取Json文件内容
-            val inputStream = assetManager.open(fileName!!)
-            val bytes = ByteArray(inputStream.available())
-            inputStream.read(bytes)
-            jsonString = String(bytes, Charset.forName("UTF-8"))
+            assetManager.open(fileName!!).use { inputStream ->
+                val bytes = ByteArray(inputStream.available())
+                inputStream.read(bytes)
+                jsonString = String(bytes, Charset.forName("UTF-8"))
+            }
         } catch (ignore: Exception) {
 
         }
