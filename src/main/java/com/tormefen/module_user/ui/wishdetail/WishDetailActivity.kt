@@ -157,7 +157,7 @@ class WishDetailActivity :
                     carName = wishListModel?.appearanceName ?: "",
                     carDesc = wishListModel?.modelName ?: "",
                     carPrice = wishListModel?.totalPrice ?: 0.0,
-                    optionalPkgName = wishListModel?.appearanceName ?: "",
+                    optionalPkgName = wishListModel?.optionalPkgList?.firstOrNull()?.optionalPkgName ?: "",
                     interiorName = wishListModel?.interiorName ?: "",
                     seriesName = wishListModel?.seriesName ?: ""
                 )
