@@ -133,8 +133,8 @@ class WishDetailActivityOrchestrator @Inject constructor(
                 // Price passed on is model + interior + appearance + the first optional package
                 // only, with any null counted as 0, e.g. 100000.0 + 2000.0 + 3000.0 + 5000.0 =
                 // 110000.0. The sum is done in double before BigDecimal wraps it. The package name
-                // passed is taken from the last package, or "" when there is none.
-                navigation.toCarConfirmOrder(it.intentionAmount, it.oemDepositAmount, selectCar, color, inside, codeList, wishListModel.brandCode ?: "", wishListModel.seriesCode ?: "", BigDecimal.valueOf((wishListModel.modelPrice ?: 0.0) + (wishListModel.interiorPrice ?: 0.0) + (wishListModel.appearancePrice ?: 0.0) + (wishListModel.optionalPkgList?.takeIf { it.isNotEmpty() }?.firstOrNull()?.price ?: 0.0)).toDouble(), wishListModel.optionalPkgList?.lastOrNull()?.optionalPkgName ?: "", it.intentionAmountDesc)
+                // passed is taken from the first package, or "" when there is none.
+                navigation.toCarConfirmOrder(it.intentionAmount, it.oemDepositAmount, selectCar, color, inside, codeList, wishListModel.brandCode ?: "", wishListModel.seriesCode ?: "", BigDecimal.valueOf((wishListModel.modelPrice ?: 0.0) + (wishListModel.interiorPrice ?: 0.0) + (wishListModel.appearancePrice ?: 0.0) + (wishListModel.optionalPkgList?.takeIf { it.isNotEmpty() }?.firstOrNull()?.price ?: 0.0)).toDouble(), wishListModel.optionalPkgList?.firstOrNull()?.optionalPkgName ?: "", it.intentionAmountDesc)
                 showAlphaLoading(false)
             }.onFailure {
                 showAlphaLoading(false)
