@@ -90,12 +90,12 @@ class WishListActivityOrchestrator @Inject constructor(
                 val vh_options : ArrayList<String> = arrayListOf()
                 var vh_pkg_desc = ""
 
-                // Every optional package's code is collected in order, but the description is
-                // overwritten on each pass, so only the last package's name is passed on. A null
+                // Every optional package's code is collected in order, and each package's name is
+                // appended to the description in the same order. A null
                 // list gives no options and an empty description.
                 wishListModel.optionalPkgList?.forEach {
                     vh_options.add(it.optionalPkgCode.orEmpty())
-                    vh_pkg_desc = it.optionalPkgName.orEmpty()
+                    vh_pkg_desc = if (vh_pkg_desc.isEmpty()) it.optionalPkgName.orEmpty() else "$vh_pkg_desc、${it.optionalPkgName.orEmpty()}"
                 }
 
                 // Deposit and intention amounts come from the config query, while the order total
