@@ -42,7 +42,7 @@ class AppointmentDriveleAdapter :
             }
         holder.itemView.findViewById<TextView>(R.id.tv_appointment_store)
             ?.let {
-                it.text = "门店 ${item?.dealerName}"
+                it.text = item?.dealerName?.let { name -> "门店 $name" }
             }
         holder.itemView.findViewById<TextView>(R.id.tv_appointment_status)
             ?.let {
