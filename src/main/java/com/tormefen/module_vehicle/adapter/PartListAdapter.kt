@@ -39,11 +39,11 @@ class PartListAdapter(private val orchestrator: CommonItemOrchestrator) : BaseQu
           // orchestrator; a null item is still set.
           binding.setVariable(BR.observable,item)
           binding.setVariable(BR.orchestrator, orchestrator)
-            // Glide runs only when the item has an image URL; otherwise the ImageView is not
-            // changed here.
-            item?.modelImg?.let{
+            // Glide runs on every bind; when the item has no image URL the default vehicle
+            // image is shown.
+            run{
                 Glide.with(binding.vehicleIv.context)
-                    .load(it)
+                    .load(item?.modelImg)
                     .placeholder(R.drawable.ic_default_vehicle)
                     .error(R.drawable.ic_default_vehicle)
                     .into(binding.vehicleIv)
