@@ -25,6 +25,7 @@ class RequiredProjectAdapter(dataList: List<CarInspectionReportChildBean>) :
         // A null item or a null list binds as an empty grid.
         val data = item?.list ?: mutableListOf()
         val childAdapter = RequiredProjectMediaAdapter(data.toMutableList())
+        while (child.itemDecorationCount > 0) child.removeItemDecorationAt(0)
         // Offsets are computed at layout time from the inner adapter's current item count.
         child.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
