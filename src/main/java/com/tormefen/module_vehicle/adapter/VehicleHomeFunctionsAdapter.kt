@@ -76,6 +76,6 @@ class VehicleHomeFunctionsAdapter(private val orchestrator: VehicleHomeFragmentO
         /**
          * Plain holder; views are looked up by id on every bind.
          */
-        private inner class VH(view: View) : RecyclerView.ViewHolder(view)
+        inner class VH(view: View) : RecyclerView.ViewHolder(view)
     }
 }
