@@ -97,7 +97,7 @@ class DealerShopResetActivityOrchestrator @Inject constructor(
         // Only the item with this code sends its text; empty string when it is not selected.
         map["reason"] = list?.find {
             it.codeId == 80751007
-        }?.codeCnDesc ?: ""
+        }?.otherReason ?: ""
 
         map["reasonCodeList"] = list?.map {
             it.codeId
