@@ -236,14 +236,15 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
         suspendable({
             val map: HashMap<String, Any> = HashMap()
             // currentCar is captured before the coroutine starts. If the car is switched during
-            // the request, it still queries the earlier VIN and writes that result into workModel.
+            // the request, the result for the earlier VIN is not written into workModel.
             map["vin"] = currentCar?.vin ?:""
             val res = saRepository.getLatestRoOrderStatus(map)
-            if (res.isSuccess){
+            val isSameCar = viewData.currentCar.value?.vin == currentCar?.vin
+            if (res.isSuccess && isSameCar){
                 val result =  res.getOrNull()
                 viewData.workModel.value  = result?.data
             }
-            res.exceptionOrNull()?.let {
+            res.exceptionOrNull()?.takeIf { isSameCar }?.let {
                 viewData.workModel.value  = null
             }
         })
@@ -423,7 +424,7 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
                 result.getOrNull()
             }.await()
             data?.let {
-                Log.d("getHomeData", it.nearestDealerName!!)
+                Log.d("getHomeData", it.nearestDealerName ?: "")
                 viewData.homeData.value = it
             }
 
