@@ -23,7 +23,6 @@ class InsuranceConsultancyActivity : Hilt_InsuranceConsultancyActivity<ActivityI
             // Three spans in one line. Only the middle one is clickable, in the tip colour with no
             // underline.
             SpanUtils.with(tipsTv)
-                .setForegroundColor(resources.getColor(com.tormefen.module_resource.R.color.main_color))
                 .append("我已阅读并同意")
                 .setForegroundColor(resources.getColor(com.tormefen.module_resource.R.color.main_color))
                 .append("《相关协议》").setClickSpan(
@@ -32,8 +31,8 @@ class InsuranceConsultancyActivity : Hilt_InsuranceConsultancyActivity<ActivityI
                 ) {
                     showToast("《相关协议》")
                 }
-                .setForegroundColor(resources.getColor(com.tormefen.module_resource.R.color.main_color))
                 .append("的规定，并允许示例厂商及经销商向本人发送相关商业信息。")
+                .setForegroundColor(resources.getColor(com.tormefen.module_resource.R.color.main_color))
                 .create()
         }
 
