@@ -69,6 +69,7 @@ class InsuranceConsultancyActivityOrchestrator @Inject constructor(
                 storeCode = it.code
                 storeName = it.dealerShopName
             }
+            checkEnabled()
         }
     }
 
@@ -232,6 +233,7 @@ class InsuranceConsultancyActivityOrchestrator @Inject constructor(
         // Only a CarInfoResponseModel result is taken; any other value is ignored.
         if (value is CarInfoResponseModel) {
             viewData.vehicleModel.value = value
+            checkEnabled()
         }
     }
 }
