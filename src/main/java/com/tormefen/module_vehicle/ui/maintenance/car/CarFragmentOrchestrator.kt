@@ -160,9 +160,6 @@ class CarFragmentOrchestrator @Inject constructor(
                 it.sendCarSwitchStatus = view.isSelected
                 it.isPud = if (view.isSelected) EnableState.STATE_YES.code.toString() else EnableState.STATE_NO.code.toString()
             }
-            // This flips the view's selected state back, so the view ends unchanged and only the
-            // model holds the new switch value.
-            view.isSelected = !view.isSelected
         }
     }
 
@@ -238,20 +235,21 @@ class CarFragmentOrchestrator @Inject constructor(
             showAlphaLoading(true)
             saRepository.getDistanceToPrice(map).apply {
                 onSuccess {
-                    when (type) {
-                        1 -> {
-                            // A missing price or distance is stored as an empty string.
-                            data.takeTotalFee = it.data?.price?.toString() ?: ""
-                            data.takeDistance = it.data?.distance?.toString() ?: ""
-                        }
-                        2 -> {
-                            data.pudTotalFee = it.data?.price?.toString() ?: ""
-                            data.pudDistance = it.data?.distance?.toString() ?: ""
+                    // The result is written into a copy of the current value, so edits made while
+                    // the request was running are kept.
+                    viewData.data.value = viewData.data.value?.copy()?.also { latest ->
+                        when (type) {
+                            1 -> {
+                                // A missing price or distance is stored as an empty string.
+                                latest.takeTotalFee = it.data?.price?.toString() ?: ""
+                                latest.takeDistance = it.data?.distance?.toString() ?: ""
+                            }
+                            2 -> {
+                                latest.pudTotalFee = it.data?.price?.toString() ?: ""
+                                latest.pudDistance = it.data?.distance?.toString() ?: ""
+                            }
                         }
                     }
-                    // This assigns the copy taken before the request, so it replaces the whole
-                    // current value, including any edits made while the request was running.
-                    viewData.data.value = data
                     showAlphaLoading(false)
                 }
                 onFailure {
