@@ -215,18 +215,19 @@ class CarChargeFragmentOrchestrator @Inject constructor(
             suspendable {
                 showAlphaLoading(true)
 
-                // The snapshot taken above is written back only on success. On failure, the stored
-                // model is left untouched.
+                // The price is merged into the current model only on success. On failure, the
+                // stored model is left untouched.
                 saRepository.getDistanceToPrice(hashMap)
                     .onSuccess {
+                        val latest = viewData.data.value?.copy() ?: copy
                         if (type == 1) {
-                            copy.takeTotalFee = it.data?.price?.toString() ?: ""
-                            copy.takeDistance = it.data?.distance?.toString() ?: ""
+                            latest.takeTotalFee = it.data?.price?.toString() ?: ""
+                            latest.takeDistance = it.data?.distance?.toString() ?: ""
                         } else if (type == 2) {
-                            copy.pudTotalFee = it.data?.price?.toString() ?: ""
-                            copy.pudDistance = it.data?.distance?.toString() ?: ""
+                            latest.pudTotalFee = it.data?.price?.toString() ?: ""
+                            latest.pudDistance = it.data?.distance?.toString() ?: ""
                         }
-                        viewData.data.value = copy
+                        viewData.data.value = latest
                         // The loading overlay is cleared on both outcomes so it never stays up.
                         showAlphaLoading(false)
                     }.onFailure {
