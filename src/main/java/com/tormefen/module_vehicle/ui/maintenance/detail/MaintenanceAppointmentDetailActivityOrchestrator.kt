@@ -64,7 +64,7 @@ class MaintenanceAppointmentDetailActivityOrchestrator @Inject constructor(
     }
 
     override fun onRefresh() {
-        viewData.refresh.value = 1
+        viewData.refresh.value = System.currentTimeMillis()
     }
 
     fun callPhone(phone: String?) {

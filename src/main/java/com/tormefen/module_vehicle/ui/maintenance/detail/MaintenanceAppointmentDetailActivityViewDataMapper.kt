@@ -11,7 +11,7 @@ class MaintenanceAppointmentDetailActivityViewDataMapper @Inject constructor() :
     PagingViewData<ServiceAppointmentRequestModel>(),
     MaintenanceAppointmentDetailActivityViewData.Mapper {
     /**
-     * Starts at -1 so the orchestrator's refresh value of 1 differs and reaches collectors.
+     * Starts at -1 so the first positive refresh value differs and reaches collectors.
      */
     override val refresh: MutableStateFlow<Long> = MutableStateFlow(-1)
     override val onResumeRefresh = MutableStateFlow(0L)
