@@ -203,7 +203,7 @@ class MaintenanceStatusFragmentNavigation @Inject constructor() : ArchNavigation
                         title, null,
                         content,
                         leftStr,
-                        rightStr, null, null, rightClick
+                        rightStr, null, leftClick, rightClick
                     )
             }
         }
