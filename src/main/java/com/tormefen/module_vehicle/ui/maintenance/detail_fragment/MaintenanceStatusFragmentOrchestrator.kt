@@ -39,7 +39,7 @@ class MaintenanceStatusFragmentOrchestrator @Inject constructor(
     // 复制到剪切板
     fun copyText(text: String? = null) {
         navigation.copyText(text)
-        showToast("复制成功")
+        if (!text.isNullOrEmpty()) showToast("复制成功")
     }
 
     // 去下单送车
@@ -82,6 +82,8 @@ class MaintenanceStatusFragmentOrchestrator @Inject constructor(
             result.onSuccess {
                 viewData.cancelReasonList.value = it.data
                 listener?.invoke(it.data)
+            }.onFailure {
+                showToast(it.message)
             }
         }
     }
