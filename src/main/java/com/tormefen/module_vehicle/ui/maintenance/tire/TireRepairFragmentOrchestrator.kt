@@ -60,11 +60,6 @@ class TireRepairFragmentOrchestrator @Inject constructor(
         viewData.data.value?.copy()?.let {
             it.appointmentName = phone.toString()
             viewData.data.value = it
-            // The toast appears only at exactly 11 characters, so shorter partial input never
-            // triggers it.
-            if (phone.toString().length == 11 && !RegularExpressionUtils.phoneVerify(phone.toString())) {
-                showToast(R.string.phone_format_error)
-            }
         }
     }
 
@@ -172,17 +167,18 @@ class TireRepairFragmentOrchestrator @Inject constructor(
                     // A missing price or distance is stored as an empty string.
                     val takeFee = resultData?.price?.toString() ?: ""
                     val takeDistance = resultData?.distance?.toString() ?: ""
+                    // The result goes into a copy of the current value, so edits made during the
+                    // request are kept.
+                    val latest = viewData.data.value?.copy() ?: data
 
                     if (type == 1) {
-                        data.takeTotalFee = takeFee
-                        data.takeDistance = takeDistance
+                        latest.takeTotalFee = takeFee
+                        latest.takeDistance = takeDistance
                     } else if (type == 2) {
-                        data.pudTotalFee = takeFee
-                        data.pudDistance = takeDistance
+                        latest.pudTotalFee = takeFee
+                        latest.pudDistance = takeDistance
                     }
-                    // data is the copy taken before the request, so edits made during the request
-                    // are overwritten here.
-                    viewData.data.value = data
+                    viewData.data.value = latest
                     showAlphaLoading(false)
                 }.onFailure {
                     // On failure only the loading overlay is cleared, and the stored fees stay as
