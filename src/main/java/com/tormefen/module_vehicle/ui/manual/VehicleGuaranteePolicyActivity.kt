@@ -16,6 +16,7 @@ import com.tormefen.module_vehicle.R
 import com.tormefen.module_vehicle.databinding.ActivityVehicleGuaranteePolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,6 +28,7 @@ class VehicleGuaranteePolicyActivity : Hilt_VehicleGuaranteePolicyActivity(), On
     private lateinit var viewModel: VehicleUserManualViewModel
     private lateinit var loadingHelper: LoadingHelper
     private lateinit var emptyDataView: ImageView
+    private val tempPdfFiles = CopyOnWriteArrayList<File>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVehicleGuaranteePolicyBinding.inflate(layoutInflater)
@@ -89,6 +91,7 @@ class VehicleGuaranteePolicyActivity : Hilt_VehicleGuaranteePolicyActivity(), On
                         // The temp file is created only after a successful response. If the body
                         // is null, the file stays empty and is still handed to the viewer.
                         val pdfFile = File.createTempFile("pdf_", ".tmp", cacheDir)
+                        tempPdfFiles.add(pdfFile)
                         response.body?.byteStream()?.use { input ->
                             pdfFile.outputStream().use { output ->
                                 input.copyTo(output)
@@ -141,6 +144,12 @@ class VehicleGuaranteePolicyActivity : Hilt_VehicleGuaranteePolicyActivity(), On
             binding.pdfView.visibility = View.VISIBLE
             binding.pdfView.fitToWidth(binding.pdfView.currentPage)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tempPdfFiles.forEach { it.delete() }
+        tempPdfFiles.clear()
     }
 
     override fun onPageChanged(page: Int, pageCount: Int) {
