@@ -32,6 +32,9 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
 
     lateinit var viewModel: VehicleUserManualViewModel
 
+    private var pdfLoadGeneration = 0
+    private var currentPdfFile: File? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVehicleUserManualBinding.inflate(layoutInflater)
@@ -74,7 +77,10 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
                 if (carInfo != null) {
                     viewModel.setData(carInfo)
                     viewModel.viewModelScope.launch {
-                        viewModel.getManual(carInfo.pdfUrl ?: "")
+                        if (!viewModel.getManual(carInfo.pdfUrl ?: "")) {
+                            pdfLoadGeneration++
+                            showEmptyData()
+                        }
                     }
                 }
             }
@@ -107,25 +113,30 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
     }
 
     private fun loadPdfFromUrl(url: String) {
+        val generation = ++pdfLoadGeneration
         if (url.isNotEmpty()) {
             loadingHelper.show("正在下载PDF文档...")
             // The blocking OkHttp execute() cannot run on the main thread, so the download runs on
             // a plain thread and every view change is posted back with runOnUiThread.
             Thread {
+                var pendingFile: File? = null
                 try {
                     val client = OkHttpClient()
                     val request = Request.Builder().url(url).build()
                     client.newCall(request).execute().use { response ->
                         if (!response.isSuccessful) {
                             runOnUiThread {
-                                Log.e("PDF", "HTTP请求失败，状态码: ${response.code}")
-                                showEmptyData()
+                                if (generation == pdfLoadGeneration) {
+                                    Log.e("PDF", "HTTP请求失败，状态码: ${response.code}")
+                                    showEmptyData()
+                                }
                             }
                             // This exits the Runnable, not just the use block, and use still
                             // closes the response.
                             return@Thread
                         }
                         val tempFile = File.createTempFile("pdf_", ".tmp", cacheDir)
+                        pendingFile = tempFile
                         // If the response has no body, the temp file stays empty and is still
                         // handed to the viewer, whose load or error callback then decides what is
                         // shown.
@@ -134,7 +145,14 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
                                 input.copyTo(output)
                             }
                         }
+                        pendingFile = null
                         runOnUiThread {
+                            if (generation != pdfLoadGeneration) {
+                                tempFile.delete()
+                                return@runOnUiThread
+                            }
+                            currentPdfFile?.delete()
+                            currentPdfFile = tempFile
                             try {
                                 binding.pdfView.fromFile(tempFile)
                                     .defaultPage(0)
@@ -157,9 +175,12 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
                         }
                     }
                 } catch (e: Exception) {
+                    pendingFile?.delete()
                     runOnUiThread {
-                        Log.e("PDF", "下载PDF失败", e)
-                        showEmptyData()
+                        if (generation == pdfLoadGeneration) {
+                            Log.e("PDF", "下载PDF失败", e)
+                            showEmptyData()
+                        }
                     }
                 }
             }.start()
@@ -191,6 +212,12 @@ class VehicleUserManualActivity : Hilt_VehicleUserManualActivity(), OnLoadComple
         Log.e("PDF", "PDF加载错误", t)
         loadingHelper.hide()
         showEmptyData()
+    }
+
+    override fun onDestroy() {
+        pdfLoadGeneration++
+        currentPdfFile?.delete()
+        super.onDestroy()
     }
 
     /**
