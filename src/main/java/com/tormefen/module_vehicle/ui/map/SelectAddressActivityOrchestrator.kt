@@ -211,6 +211,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     }
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
+        showLoading(false)
         //解析result获取地址描述信息
         if (rCode == 1000) {
             // The coordinates come from the selected location, not from the geocode result.
