@@ -34,8 +34,8 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
         binding.archToolbar.toolbarTitle.text = "维保预约"
         val appointmentJson = intent?.getStringExtra("KEY_BOOKING_APPOINTMENT_DETAIL") ?: ""
         var appointment: BookingResponseModel? = null
-        // An empty or missing extra leaves appointment null, so the phone icon stays disabled and
-        // tapping it does nothing.
+        // An empty or missing extra leaves appointment null until a booking is fetched by order
+        // number; while null, the phone icon stays disabled and tapping it does nothing.
         if (appointmentJson.isNotEmpty()) {
             appointment = GsonUtils.fromJson(appointmentJson, BookingResponseModel::class.java)
             Log.d("BookingDetail", appointmentJson)
@@ -50,6 +50,11 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
                 viewModel.getBookingDetail(it)?.let { res ->
                     viewModel.setBookingDetail(res)
                     binding.appointment = res
+                    appointment = res
+                    binding.myPhoneIv.setImageResource(
+                        if (res.isHotLineEnabled()) com.tormefen.module_resource.R.drawable.icon_phone_black
+                        else com.tormefen.module_resource.R.drawable.icon_phone_gray_disable
+                    )
                 }
             }
         }
@@ -68,9 +73,9 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
         val phoneIv = binding.myPhoneIv
 
         phoneIv.run {
-            // Icon state and dialing use only the appointment from the extra, not one fetched by
-            // order number.
-            if (appointment == null || !appointment.isHotLineEnabled()) {
+            // Icon state and dialing use the appointment from the extra, or the one fetched by
+            // order number once it arrives.
+            if (appointment?.isHotLineEnabled() != true) {
                 setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_gray_disable)
             } else {
                 setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_black)
