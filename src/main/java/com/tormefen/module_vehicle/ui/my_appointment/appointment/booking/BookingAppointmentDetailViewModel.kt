@@ -14,6 +14,7 @@ import com.tormefen.module_vehicle.model.NearbyDealerSubModel
 import com.tormefen.module_vehicle.model.response.BookingResponseModel
 import com.tormefen.module_vehicle.repository.ServiceAppointmentRepository
 
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -26,10 +27,10 @@ class BookingAppointmentDetailViewModel @Inject constructor
     val bookingDetail: LiveData<BookingResponseModel>
         get() = _bookingDetail
     val loadingDialog = LoadingDialog()
-    private var supportFragmentManager: FragmentManager? = null
+    private var supportFragmentManager: WeakReference<FragmentManager>? = null
 
     fun setFragmentManager(fragment: FragmentManager){
-        supportFragmentManager = fragment
+        supportFragmentManager = WeakReference(fragment)
     }
 
     fun setBookingDetail(data: BookingResponseModel){
@@ -67,8 +68,9 @@ class BookingAppointmentDetailViewModel @Inject constructor
     fun showLoading(){
         // The isAdded check stops the same dialog instance being shown twice; setFragmentManager
         // must be called first.
-        if (!loadingDialog.isAdded){
-            loadingDialog.show(supportFragmentManager!!,"loading")
+        val fragmentManager = supportFragmentManager?.get() ?: return
+        if (!fragmentManager.isDestroyed && !loadingDialog.isAdded){
+            loadingDialog.show(fragmentManager,"loading")
         }
     }
 
