@@ -193,6 +193,7 @@ class WorkOrderDetailFragmentNavigation @Inject constructor() : ArchNavigation()
                     getLocalized(R.string.maintenance_appointment_car_confirm),
                     getLocalized(R.string.maintenance_appointment_car_confirm_no),
                     getLocalized(R.string.maintenance_appointment_car_confirm_yes),
+                    leftClick = leftClick,
                     rightClick = rightClick
                 )
             }
