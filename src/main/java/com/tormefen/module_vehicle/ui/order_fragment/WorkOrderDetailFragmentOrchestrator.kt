@@ -62,8 +62,10 @@ class WorkOrderDetailFragmentOrchestrator @Inject constructor(
             saRepository.cancelSendDeliveryOrder(params)
                 .onSuccess {
                     showLoading(false)
+                    viewData.refresh.value = System.currentTimeMillis()
                 }.onFailure {
                     showLoading(false)
+                    showToast(it.message)
                 }
         }
     }
