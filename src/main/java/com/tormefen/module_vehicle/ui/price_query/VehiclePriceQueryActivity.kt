@@ -162,11 +162,13 @@ class VehiclePriceQueryActivity : Hilt_VehiclePriceQueryActivity() {
 
     private fun showLoading(show: Boolean) {
         progressBar.visibility = if (show) View.VISIBLE else View.GONE
-        // Loading hides both the list and the empty view. Hiding the bar restores neither; only
-        // showEmptyState brings one back.
+        // Loading hides both the list and the empty view. Hiding the bar brings back one of them,
+        // chosen from the current results.
         if (show){
             binding.rvResults.visibility = View.GONE
             emptyDataView.visibility = View.GONE
+        } else {
+            showEmptyState(viewModel.results.value.isNullOrEmpty())
         }
     }
 }
