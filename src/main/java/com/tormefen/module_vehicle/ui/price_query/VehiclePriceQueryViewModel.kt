@@ -19,6 +19,7 @@ class VehiclePriceQueryViewModel @Inject constructor(
     private var currentPage = 1
     private val pageSize = 10
     private var totalCount = 0
+    private var requestGeneration = 0
 
     private val _results = MutableLiveData<List<RepairPriceQueryItem>>()
     val results: LiveData<List<RepairPriceQueryItem>> = _results
@@ -61,7 +62,9 @@ class VehiclePriceQueryViewModel @Inject constructor(
         if (!isLoadMore) {
             resetPagination()
             _results.value = emptyList()
+            requestGeneration++
         }
+        val generation = requestGeneration
 
         _isLoading.value = true
 
@@ -77,6 +80,7 @@ class VehiclePriceQueryViewModel @Inject constructor(
             // page. Returns true only when that page held rows.
             repository.getPriceQueryList(hashMap, currentPage, pageSize).fold(
                 onSuccess = {
+                    if (generation != requestGeneration) return false
                     totalCount = it.total ?: 0
 
                     val newData = it.records ?: emptyList()
