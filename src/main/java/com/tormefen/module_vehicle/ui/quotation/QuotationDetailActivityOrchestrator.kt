@@ -494,13 +494,14 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             showAlphaLoading(true)
             saRepository.checkPaymentAmount(request).onSuccess {
                 showAlphaLoading(false)
-                // The payment page opens only when the check returns true. A failed check hides
-                // the loading without a toast.
+                // The payment page opens only when the check returns true. A check that returns
+                // false hides the loading without a toast.
                 if (it.data){
                     jump(item)
                 }
             }.onFailure {
                 showAlphaLoading(false)
+                showToast(it.message)
             }
         }
     }
