@@ -96,8 +96,8 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
                 (if (waiGuanDynamicList != null) 1 else 0) + (if (neiShiDynamicList != null) 1 else 0) + (if (yiBiaoDynamicList != null) 1 else 0)
             val childList = arrayListOf<CarInspectionReportChildBean>()
             childList.add(CarInspectionReportChildBean("外观", false, waiGuanDynamicList))
-            childList.add(CarInspectionReportChildBean("仪表盘&油表", false, neiShiDynamicList))
-            childList.add(CarInspectionReportChildBean("内饰", false, yiBiaoDynamicList))
+            childList.add(CarInspectionReportChildBean("仪表盘&油表", false, yiBiaoDynamicList))
+            childList.add(CarInspectionReportChildBean("内饰", false, neiShiDynamicList))
             list.add(
                 CarInspectionReportEntity(
                     311, count = imgCount.toString()
