@@ -35,7 +35,7 @@ class MaintenanceDetailActivityOrchestrator @Inject constructor(
     }
 
     override fun onRefresh() {
-        viewData.refresh.value = 1L
+        viewData.refresh.value = System.currentTimeMillis()
     }
 
     /**
