@@ -93,6 +93,7 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
 
                         mBean.appointmentDate = null
                         viewData.date.value = ""
+                        setButtonEnabled()
                     }
                 }
                 // A Result is either success or failure, so this runs only when the success branch
@@ -171,6 +172,7 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
                 mBean.mapAddress = dealerModel.address!!
 
                 viewData.date.value = ""
+                setButtonEnabled()
             }
             viewData.inviteCode.value = ""
         }
