@@ -30,8 +30,8 @@ class MaintenanceSuccessActivity : Hilt_MaintenanceSuccessActivity<
         } else {
             null
         }
-        Log.d("dealerInfo", bookingDetailResult!!)
-        orchestrator.setAppointDetail(dealerInfo!!)
+        Log.d("dealerInfo", bookingDetailResult.toString())
+        dealerInfo?.let { orchestrator.setAppointDetail(it) }
         //接收添加预约成功改为重新绑定成功标记
         isReset = intent.getBooleanExtra("key_service_appointment_reset", false)
         // The reset flag switches the page to the rebind result. Its title replaces the one set
