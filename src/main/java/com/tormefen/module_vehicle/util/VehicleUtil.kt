@@ -150,7 +150,7 @@ object VehicleUtil {
         val rangeDate = getDate("${rangeBean?.date} ${rangeBean?.startTime}")
         val currentTimeMillis = System.currentTimeMillis()
         val expired = if (rangeBean?.isDelayRange == true) {
-            rangeDate <= currentTimeMillis
+            rangeDate + HOUR <= currentTimeMillis
         } else {
             rangeDate <= currentTimeMillis
         }
