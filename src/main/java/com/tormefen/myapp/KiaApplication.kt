@@ -312,6 +312,7 @@ class KiaApplication : Hilt_KiaApplication() {
             }
 
         }catch (e:Exception){
+            StreamLog.e(LOG_TAG) { "getUriFromUniapp error: ${e.stackTraceToString()}" }
 
         }
     }
