@@ -420,7 +420,7 @@ class MainActivity :
             // 根据传来的标题类型选中tab分页
             fragment?.setCurrentItem(communityTabTitle)
         } else if (isRefresh) {
-            for (i in 0 until (this.binding?.viewPager?.childCount ?: 0)) {
+            for (i in 0 until (this.binding?.viewPager?.adapter?.itemCount ?: 0)) {
                 val fragment = (this.binding?.viewPager?.adapter as? ViewPager2Adapter)?.getFragment(i)
                 if (fragment is ArchFragment<*>) {
                     if (currentPosition != null && currentPosition == i) {
