@@ -144,6 +144,7 @@ class MainActivityOrchestrator @Inject constructor(
                 smallIcon(com.sollavio.moto.R.mipmap.ic_launcher)
                 onDownloadListener(object : OnDownloadListener {
                     override fun cancel() {
+                        isDownLoading = false
                     }
 
                     override fun done(apk: File) {
@@ -154,6 +155,8 @@ class MainActivityOrchestrator @Inject constructor(
                     }
 
                     override fun error(e: Throwable) {
+                        isDownLoading = false
+                        StreamLog.log(AppLogPriority.ERROR.toStreamLogPriority(), "KIA-LOG") { e.message.toString() }
                     }
 
                     override fun start() {
