@@ -3,6 +3,7 @@ package com.tormefen.myapp.ui.main
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.MainToUniapp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 suspend inline fun CoroutineScope.receiveMainToUniapp(
     vararg tags: String,
@@ -10,7 +11,7 @@ suspend inline fun CoroutineScope.receiveMainToUniapp(
 ) {
     // Every call opens a fresh subscription of its own instead of sharing one with other
     // receivers.
-    for (it in broadcastChannel.openSubscription()) {
+    broadcastChannel.openSubscription().consumeEach {
         if (it.event is MainToUniapp && (tags.isEmpty() || tags.contains(it.tag))) {
             block(it.event as MainToUniapp)
         }
