@@ -12,13 +12,18 @@ suspend inline fun consumeUnitAppOpen(
 ) {
     // Suspends until the channel closes or the coroutine is cancelled. Only events sent after this
     // subscription opens are received.
-    for (e in broadcastChannel.openSubscription()) {
-        val event = e.event
-        if (event is UnitAppOpenEvent) {
-            // An empty tags array accepts events with any tag.
-            if (tags.isEmpty() || e.tag in tags) {
-                block(scope, event)
+    val subscription = broadcastChannel.openSubscription()
+    try {
+        for (e in subscription) {
+            val event = e.event
+            if (event is UnitAppOpenEvent) {
+                // An empty tags array accepts events with any tag.
+                if (tags.isEmpty() || e.tag in tags) {
+                    block(scope, event)
+                }
             }
         }
+    } finally {
+        subscription.cancel()
     }
 }
