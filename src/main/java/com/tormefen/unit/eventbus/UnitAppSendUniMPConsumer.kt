@@ -3,6 +3,7 @@ package com.tormefen.unit.eventbus
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.UnitAppSendUniMPEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // 消费UnitAppSendUniMPEvent事件
 suspend inline fun consumeUnitAppSendUniMP(
@@ -12,7 +13,7 @@ suspend inline fun consumeUnitAppSendUniMP(
 ) {
     // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
     // subscription opens are never seen.
-    for (e in broadcastChannel.openSubscription()) {
+    broadcastChannel.openSubscription().consumeEach { e ->
         val event = e.event
         if (event is UnitAppSendUniMPEvent) {
             // An empty tags array accepts events with any tag.
