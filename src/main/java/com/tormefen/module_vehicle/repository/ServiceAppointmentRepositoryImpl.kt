@@ -3,6 +3,7 @@ package com.tormefen.module_vehicle.repository
 import android.net.ParseException
 import android.util.Log
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonParseException
 import com.tormefen.lib_network.excption.ServiceException
 import com.tormefen.lib_network.model.CommonNullResult
 import com.tormefen.lib_network.model.CommonPagingResult
@@ -238,7 +239,7 @@ class ServiceAppointmentRepositoryImpl @Inject constructor(private val api: Vehi
                 is HttpException, is SocketTimeoutException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 is ServiceException -> ServiceException(t.code, t.msg)
-                is JSONException, is ParseException ->
+                is JSONException, is ParseException, is JsonParseException ->
                     ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)
                 is ConnectException, is UnknownHostException ->
                     ServiceException(ServerType.CONNECTION_ERROR.code, ServerType.CONNECTION_ERROR.des)
