@@ -119,6 +119,34 @@ class ServiceAppointmentScreensTest : AppScreens() {
         assertTrue(shown("已取消") && !shown("已提交"))
     }
 
+    /** A dealer picked after the date clears the date, so Book now waits for a new one. */
+    @Test
+    fun aDealerPickedAfterTheDateDisablesBookNow() {
+        AppTesting.signIn(backend)
+        val form = open(ServiceAppointmentActivity::class.java, route(main()) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
+        val b = form.binding!!
+        val dealer = { code: String ->
+            form.bound(4).performClick()
+            VehicleTesting.answer(form, Intent()
+                .putExtra("KEY_DEALER_MODEL", DealerShopModel(name = "Dealer $code", code = code, address = "1 East Road"))
+                .putExtra("KEY_SERVICE_DEALER_CODE", code))
+        }
+        dealer("D001")
+        form.bound(6).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure_button).performClick()
+        b.kmEt.setText("12000")
+        form.bound(9).performClick(); form.confirmPicker()
+        form.bound(11).performClick(); form.confirmPicker()
+        b.nameEt.setText("Li Lei")
+        b.visitcodeEt.setText("13800000000")
+        settle(300)
+        assertTrue(form.bound(17).isEnabled)
+        dealer("D002")
+        settle(300)
+        assertFalse(form.bound(17).isEnabled)
+    }
+
     /**
      * A service appointment the owner holds is cancelled from its detail for 其他, in the owner's own words: the service's cancelled page
      * shows its dealer, and the detail opened again shows the words at its 已取消 step.
