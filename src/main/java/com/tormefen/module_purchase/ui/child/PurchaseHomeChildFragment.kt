@@ -127,9 +127,9 @@ class PurchaseHomeChildFragment :
                 btnRightText.setViewText("在线订车")
             }
 
-            // testDriveEnabled is a code string, not a boolean. Only this exact value shows the
-            // button.
-            if (data?.testDriveEnabled == "10041001") {
+            // testDriveEnabled is a comma-separated list of codes, not a boolean. The button shows
+            // when the list holds this code.
+            if (data?.testDriveEnabled?.split(",")?.contains("10041001") == true) {
                 btnLeftText.visibility = View.VISIBLE
                 btnLeftText.tag = 10041089
                 btnLeftText.setViewText("预约试驾")
