@@ -7,6 +7,7 @@ import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import com.drake.channel.sendEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /***
@@ -30,7 +31,7 @@ object EventBus {
         // No Job is returned, so this loop cannot be cancelled by the caller; use consumeByValue
         // to get one.
         ChannelScope().launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { bus ->
                 // With a non-empty tags list, an event with a null tag never matches, and an empty
                 // list accepts every tag, null included.
                 if (bus.event is T && (tags.isEmpty() || tags.contains(bus.tag))) {
@@ -51,7 +52,7 @@ object EventBus {
         noinline block: suspend CoroutineScope.(T) -> Unit,
     ) = ChannelScope().launch {
         // Cancelling the returned Job ends this loop and its subscription.
-        for (bus in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { bus ->
             if (bus.event is T && (tags.isEmpty() || tags.contains(bus.tag))) {
                 block(bus.event as T)
             }
@@ -73,7 +74,7 @@ object EventBus {
     ) {
         // The loop ends when lifecycleOwner reaches lifeEvent.
         ChannelScope(lifecycleOwner, lifeEvent).launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { bus ->
                 if (bus.event is T && (tags.isEmpty() || tags.contains(bus.tag)))
                     block(bus.event as T)
             }
@@ -91,7 +92,7 @@ object EventBus {
     ) {
         val scope = ChannelScope(lifecycleOwner, lifeEvent)
         scope.launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { bus ->
                 if (bus.event is T && (tags.isEmpty() || tags.contains(bus.tag))) {
                     // A new LiveData per event, so later events never overwrite one still waiting
                     // for the owner to become active.
