@@ -6,6 +6,7 @@ import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.model.OcrResponseModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 object OcrResponseEventCenter {
@@ -31,7 +32,7 @@ object OcrResponseEventCenter {
         // The scope is cancelled at ON_DESTROY, which ends the loop and its subscription.
         ChannelScope(lifecycleOwner, Lifecycle.Event.ON_DESTROY).launch {
             // Each call opens its own subscription and keeps only OcrResponseEvent instances.
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 // An empty tag list accepts events with any tag
                 if (event is OcrResponseEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
