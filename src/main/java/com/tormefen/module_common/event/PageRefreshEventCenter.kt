@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +35,7 @@ object PageRefreshEventCenter {
         val tags = arrayOf<String>()
         // The subscription ends with the owner's ON_DESTROY.
         ChannelScope(lifecycleOwner, Lifecycle.Event.ON_DESTROY).launch {
-            for (it in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach {
                 // Other event types on the shared channel are ignored.
                 if (it.event is PageNeedRefreshEvent) {
                     if (tags.isEmpty() || tags.contains(it.tag)) {
