@@ -69,6 +69,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.StreamLog
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -255,7 +256,7 @@ class WebViewFragment :
 
     private fun observeRequestEvent() {
         loginReceiver = ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 if (channelEvent.event is LoginSuccessEvent) {
                     Log.d("observeRequestEvent", "login successfully!!")
                     activity?.runOnUiThread {
@@ -271,7 +272,7 @@ class WebViewFragment :
 
         try {
             receiver = ChannelScope().launch {
-                for (channelEvent in broadcastChannel.openSubscription()) {
+                broadcastChannel.openSubscription().consumeEach { channelEvent ->
                     val event = channelEvent.event
                     if (event is BackToLastEvent) {
                         activity?.runOnUiThread {
