@@ -6,6 +6,7 @@ import com.drake.channel.ChannelScope
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.CommunityDataEvent
 import com.tormefen.module_community.util.CommunityHomeHelper
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 class CommunityInitializer : Initializer<Unit> {
@@ -14,7 +15,7 @@ class CommunityInitializer : Initializer<Unit> {
         val tags = emptyArray<String>()
         // The loop runs for every broadcast event while the scope is active.
         ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 // Only CommunityDataEvent triggers a load, and each one builds a fresh helper.
                 if (event is CommunityDataEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
