@@ -16,6 +16,7 @@ import com.tormefen.module_community.model.CommunitySearchHotRecords
 import com.tormefen.module_community.util.CommunityHomeHelper
 import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -129,7 +130,7 @@ class CommunityHomeFragment :
     private fun initEvent() {
         // These receivers stop when the fragment is destroyed
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is CommunityDyEvent) {
                     binding?.mCommunityHomeView?.setViewStatus(event)
@@ -137,7 +138,7 @@ class CommunityHomeFragment :
             }
         }
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is RefreshUIModel) {
                     binding?.mCommunityHomeView?.setRefresh(event)
@@ -145,7 +146,7 @@ class CommunityHomeFragment :
             }
         }
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is CommunityTabEvent) {
                     binding?.mCommunityHomeView?.setCurrentItem(event.tabTitle)
@@ -153,7 +154,7 @@ class CommunityHomeFragment :
             }
         }
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is FindBySport) {
                     // Only switches tabs when the shared marker holds "1001"; clearing it first
@@ -167,7 +168,7 @@ class CommunityHomeFragment :
         }
         // This receiver stops when the fragment is destroyed
         ChannelScope(this, Lifecycle.Event.ON_DESTROY).launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is CommunityRefreshEvent) {
                     if (event.isRefresh) {
