@@ -12,6 +12,7 @@ import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.adapter.CommunityHomeItemOrchestrator
 import com.tormefen.module_community.databinding.FragmentCommunityRecommendBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -75,7 +76,7 @@ class CommunityRecommendFragment :
         // Scroll back to the top when a ToTopEvent tagged "javaClass" targets this tab
         val tags = arrayOf("javaClass")
         viewLifecycleOwner.lifecycleScope.launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 // An empty tag array would accept events with any tag. Here only "javaClass"
                 // matches.
