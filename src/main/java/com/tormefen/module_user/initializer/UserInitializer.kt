@@ -13,6 +13,7 @@ import com.drake.channel.broadcastChannel
 import com.tormefen.module_base.dialog.DefaultConfirmDialog
 import com.tormefen.module_common.event.OneKeyLoginEvent
 import com.tormefen.module_user.ui.onekeynew.OneKeyLoginHelper
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 class UserInitializer:Initializer<Unit> {
@@ -89,7 +90,7 @@ class UserInitializer:Initializer<Unit> {
         }
         // This subscription is never cancelled, so it lasts for the process.
         ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 callback(channelEvent)
             }
         }
