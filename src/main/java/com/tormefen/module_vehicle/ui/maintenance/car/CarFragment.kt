@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.Priority
 import io.getstream.log.StreamLog
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -116,7 +117,7 @@ class CarFragment :
 
         //广播接收器
         receiver = ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is MaintenanceAppointmentCreateActivityEvent) {
                     when (AppLogPriority.DEBUG.toStreamLogPriority()) {
