@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.StreamLog
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -152,7 +153,7 @@ class DoorMaintenanceFragment :
 
         // Listen for dealer change events and clear the visit code input
         receiver = ChannelScope().launch {
-            for (bus in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { bus ->
                 val event = bus.event
                 if (event is MaintenanceAppointmentCreateActivityEvent) {
                     StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "KIA-LOG") {
