@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import io.getstream.log.StreamLog
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -173,7 +174,7 @@ class TireRepairFragment :
 
         // 接收页面刷新的事件
         receiver = ChannelScope().launch {
-            for (channelEvent in broadcastChannel.openSubscription()) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is MaintenanceAppointmentCreateActivityEvent) {
                     StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "KIA-LOG") {
