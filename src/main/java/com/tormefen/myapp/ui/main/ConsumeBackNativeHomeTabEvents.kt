@@ -4,6 +4,7 @@ import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.BackNativeHomeTabEvent
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ private fun CoroutineScope.consumeBackNativeHomeTabEvents(
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
     launch {
-        for (event in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { event ->
             if (event.event is BackNativeHomeTabEvent) {
                 // An empty tags array accepts every tag; otherwise only events whose tag is listed
                 // reach the block.
