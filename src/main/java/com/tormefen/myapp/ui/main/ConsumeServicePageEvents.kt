@@ -4,6 +4,7 @@ import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.ServicePageEvent
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ private fun CoroutineScope.consumeServicePageEvents(
     launch {
         // The loop runs until the scope is cancelled or the channel closes, and each call opens
         // its own subscription.
-        for (event in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { event ->
             if (event.event is ServicePageEvent) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     block(event.event)
