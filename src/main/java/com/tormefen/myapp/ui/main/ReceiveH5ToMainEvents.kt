@@ -4,6 +4,7 @@ import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.H5ToMain
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ private fun CoroutineScope.receiveH5ToMainEvents(
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
     launch {
-        for (event in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { event ->
             if (event.event is H5ToMain) {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     // The block runs inside the collecting coroutine, so a slow block delays the
