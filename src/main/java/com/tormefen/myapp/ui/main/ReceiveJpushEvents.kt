@@ -4,6 +4,7 @@ import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.JpushEvent
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ private fun CoroutineScope.receiveJpushEvents(
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
     launch {
-        for (event in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { event ->
             // Other event types are skipped; the block gets a JpushEvent, but typed as Any?, so
             // receivers cast it.
             if (event.event is JpushEvent) {
