@@ -11,6 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.tormefen.module_common.model.PreferredServiceListModel
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.StorageUtil
+import com.tormefen.module_purchase.ui.appointmentdrive.CarAppointmentDriveActivity
 import com.tormefen.myapp.AppScreens
 import com.tormefen.myapp.AppTesting.click
 import com.tormefen.myapp.AppTesting.main
@@ -23,6 +24,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
@@ -101,6 +104,18 @@ class PurchaseModelsScreensTest : AppScreens() {
         val detail = open(started()!!)
         settle(8_000) { shown.all { it in text(detail) } }
         assertTrue(shown.all { it in text(detail) })
+    }
+
+    /** A test drive form filled in but for its date cannot be sent; once a date is picked it can. */
+    @Test
+    fun aTestDriveCannotBeBookedUntilItsDateIsPicked() {
+        purchaseRouterInstance.toCarAppointmentDrive(main(), "BR1123", "SE1128", "Sample second series", "CO1041", "Sample dealer type desc", "Sample short name").forward()
+        val drive = open(started()!!) { (it as CarAppointmentDriveActivity).dealerCode != null }
+        drive.findViewById<View>(R.id.image_agree).performClick() // the user's name and phone are filled in
+        assertFalse(drive.findViewById<View>(R.id.tv_appointment_now).isEnabled)
+        drive.findViewById<View>(R.id.tv_drive_time_value).performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确认")
+        assertTrue(drive.findViewById<View>(R.id.tv_appointment_now).isEnabled)
     }
 
     @Test
