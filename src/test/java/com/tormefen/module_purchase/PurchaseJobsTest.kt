@@ -3,6 +3,9 @@ package com.tormefen.module_purchase
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.Running
 import com.blankj.utilcode.util.Utils
@@ -15,9 +18,11 @@ import com.tormefen.module_common.di.CommonHttpModule_ProvideNetInterceptorFacto
 import com.tormefen.module_common.http.interceptor.AddHeaderInterceptor
 import com.tormefen.module_common.http.interceptor.BaseUrlManagerInterceptor
 import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
+import com.tormefen.module_purchase.adapter.PurchaseViewPagerAdapter
 import com.tormefen.module_purchase.databinding.ActivityCarAppointmentDriveBinding
 import com.tormefen.module_purchase.databinding.FragmentFinanciaCalculatorsBinding
 import com.tormefen.module_purchase.di.HttpModule_ProvidePurchaseApiFactory
+import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import com.tormefen.module_purchase.model.DriveTestModel
 import com.tormefen.module_purchase.repository.PurchaseRepositoryImpl
 import com.tormefen.module_purchase.repository.PurchaseRepositoryImpl_Factory
@@ -110,5 +115,15 @@ class PurchaseJobsTest {
         val finance = FragmentFinanciaCalculatorsBinding.inflate(inflater)
         assertNotNull(finance.seekbar)
         assertNotNull(finance.loanMonthRecyclerView)
+    }
+
+    /** A banner series whose test-drive codes list the test-drive one among others shows its 预约试驾 button. */
+    @Test
+    fun aBannerSeriesListingTheTestDriveCodeAmongOthersShowsItsTestDriveButton() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.tormefen.module_resource.R.style.Theme_KiaApp)
+        val adapter = PurchaseViewPagerAdapter().apply { submitList(listOf(CarTypeSeriesListModel(testDriveEnabled = "10041001,10041002"))) }
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        val holder = adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, 0) }
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.btn_try_drive).visibility)
     }
 }
