@@ -1093,18 +1093,20 @@ class PurchaseHomeChildFragment :
                     // Only the step whose code equals the order status is marked selected.
                     trackModelList.forEachIndexed { index, trackModel ->
                         trackModel.isSelect = false
+                        trackModel.isLineSelect = false
                         if (trackModel.code == it.orderStatus) {
                             trackModel.isSelect = true
                         }
                     }
 
                     // Lines are marked for every step up to and including the current status; for
-                    // ORDER_TOSTORE that is the first three. If no step matches, all four are
-                    // marked.
-                    for (trackModel in trackModelList) {
-                        trackModel.isLineSelect = true
-                        if (trackModel.code == it.orderStatus) {
-                            break
+                    // ORDER_TOSTORE that is the first three. If no step matches, none is marked.
+                    if (trackModelList.any { step -> step.code == it.orderStatus }) {
+                        for (trackModel in trackModelList) {
+                            trackModel.isLineSelect = true
+                            if (trackModel.code == it.orderStatus) {
+                                break
+                            }
                         }
                     }
 
