@@ -54,4 +54,11 @@ class PushOpenScreensTest : AppScreens() {
         settle(3_000) { "召回通知" in visibleText(detail.window.decorView) }
         assertTrue(visibleText(detail.window.decorView).containsAll(listOf("召回通知", "Your car is called back to replace the charging port cover free of charge.")))
     }
+
+    /** A push that names no page, tapped while the app runs, closes its blank page. */
+    @Test
+    fun aPushNamingNoPageClosesItsBlankPage() {
+        ReturningUser.startMain()
+        assertTrue(tap("""{"params":"{}"}""").isFinishing)
+    }
 }
