@@ -154,6 +154,20 @@ class OrderScreensTest {
         assertTrue(ShadowToast.showedToast("请安装微信"))
     }
 
+    /** Choosing WeChat and coming back to the cashier without paying asks the server for no payment result. */
+    @Test
+    fun choosingWeChatAndComingBackWithoutPayingOpensNoResultPage() {
+        start()
+        val list = open<CarPurchaseOrderActivity>()
+        list.findViewById<View>(R.id.tv_btn_to_pay).performClick()
+        val cashier = Robolectric.buildActivity(CashierActivity::class.java, app.nextStartedActivity).setup()
+        settle(3_000)
+        cashier.get().findViewById<View>(com.tormefen.module_pay.R.id.view_wechat_pay).performClick()
+        cashier.pause().resume()
+        settle(3_000)
+        assertEquals(null, app.nextStartedActivity) // neither the success nor the failure page
+    }
+
     @Test
     fun aPurchaseOrderOnItsWayOpensItsTrajectory() {
         start(mapOf("GET api/salesorder/app/order/dms/{orderNo}" to mapOf("orderNo" to "OR1114", "orderStatus" to 80271002,
