@@ -148,14 +148,17 @@ class DoorMaintenanceFragmentOrchestrator @Inject constructor(
                 // Type 1 fills the pickup fee and distance, type 2 the return fields; any other
                 // type stores no result but still posts the copy.
                 result.onSuccess {
+                    // Written into a copy of the current value, so edits made during the request
+                    // are kept.
+                    val latest = viewData.data.value?.copy() ?: this@run
                     if (type == 1) {
-                        this@run.takeTotalFee = it.data?.price?.toString() ?: ""
-                        this@run.takeDistance = it.data?.distance?.toString() ?: ""
+                        latest.takeTotalFee = it.data?.price?.toString() ?: ""
+                        latest.takeDistance = it.data?.distance?.toString() ?: ""
                     } else if (type == 2) {
-                        this@run.pudTotalFee = it.data?.price?.toString() ?: ""
-                        this@run.pudDistance = it.data?.distance?.toString() ?: ""
+                        latest.pudTotalFee = it.data?.price?.toString() ?: ""
+                        latest.pudDistance = it.data?.distance?.toString() ?: ""
                     }
-                    viewData.data.value = this@run
+                    viewData.data.value = latest
                     showAlphaLoading(false)
                 }
                 result.onFailure {
