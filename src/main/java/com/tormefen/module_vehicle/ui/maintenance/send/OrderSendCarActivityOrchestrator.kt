@@ -127,18 +127,18 @@ class OrderSendCarActivityOrchestrator @Inject constructor(
                 val data = it.data as DistanceToPriceModel?
                 val fee = data?.price?.toString() ?: ""
                 val distance = data?.distance?.toString() ?: ""
-                // Type 1 fills the take fields and type 2 fills the pud fields. Any other type
-                // changes neither, but the copy is still published.
+                // Type 1 fills the take fields and type 2 fills the pud fields of a copy of the
+                // current model, so edits made during the request are kept. Any other type changes
+                // neither, but the copy is still published.
+                val latest = viewData.requestModel.value.copy()
                 if (type == 1) {
-                    requestParams.takeTotalFee = fee
-                    requestParams.takeDistance = distance
+                    latest.takeTotalFee = fee
+                    latest.takeDistance = distance
                 } else if (type == 2) {
-                    requestParams.pudTotalFee = fee
-                    requestParams.pudDistance = distance
+                    latest.pudTotalFee = fee
+                    latest.pudDistance = distance
                 }
-                // Publishes the copy taken when the request started. It replaces whatever the
-                // model holds at that moment.
-                viewData.requestModel.value = requestParams
+                viewData.requestModel.value = latest
                 showAlphaLoading(false)
             }.onFailure {
                 showAlphaLoading(false)
