@@ -107,8 +107,8 @@ class WorkOrderDetailActivityOrchestrator @Inject constructor(
 
     fun copyText(text: String?) {
         navigation.copyText(text)
-        // The toast is shown whatever text is, including null.
-        showToast("复制成功")
+        // The toast is shown only when there is text to copy.
+        if (!text.isNullOrEmpty()) showToast("复制成功")
     }
 
 
@@ -164,9 +164,8 @@ class WorkOrderDetailActivityOrchestrator @Inject constructor(
 
     override fun onRefresh() {
 
-        // StateFlow skips equal values, so while refresh is still 1 a second pull emits nothing
-        // new.
-        viewData.refresh.value = 1L
+        // A new timestamp each pull, as StateFlow skips equal values.
+        viewData.refresh.value = System.currentTimeMillis()
     }
 
 }

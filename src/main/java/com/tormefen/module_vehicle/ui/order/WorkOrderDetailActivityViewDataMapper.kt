@@ -15,7 +15,7 @@ class WorkOrderDetailActivityViewDataMapper @Inject constructor() : PagingViewDa
     override val data =
         MutableStateFlow<QuotationResponseModel?>(null) as MutableStateFlow<QuotationResponseModel>
     /**
-     * -1 means no refresh yet; onRefresh later sets it to 1.
+     * -1 means no refresh yet; onRefresh later sets it to the current time.
      */
     override val refresh: MutableStateFlow<Long> = MutableStateFlow<Long>(-1)
     override val serviceTabs: MutableStateFlow<List<String>> =MutableStateFlow<List<String>>(
