@@ -4,6 +4,7 @@ import android.view.View
 import com.tormefen.module_base.adapter.CommonItemOrchestrator
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.toast.showToast
 import com.tormefen.module_vehicle.model.DealerReasonModel
 import com.tormefen.module_vehicle.model.StatusTreeChildModel
 import com.tormefen.module_vehicle.repository.ServiceAppointmentRepository
@@ -42,7 +43,7 @@ class ServiceStatusFragmentOrchestrator @Inject constructor(
                 type = type
             )
         } else {
-            // The dialog opens only if the fetch succeeds. On failure nothing is shown.
+            // The dialog opens only if the fetch succeeds. On failure its error is shown.
             getCancelReasonList {
                 navigation.showReasonListDialog(
                     id = data?.id,
@@ -61,6 +62,8 @@ class ServiceStatusFragmentOrchestrator @Inject constructor(
             reasons.onSuccess { response ->
                 viewData.cancelReasonList.value = response.data
                 listener?.invoke(response.data)
+            }.onFailure {
+                showToast(it.message)
             }
         }
     }
