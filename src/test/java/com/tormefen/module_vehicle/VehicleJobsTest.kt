@@ -20,10 +20,17 @@ import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_vehicle.di.HttpModule_ProvideVehicleApiApiFactory
 import com.tormefen.module_vehicle.model.MaintenanceAppointmentRequestModel
+import com.tormefen.module_vehicle.repository.ServiceAppointmentRepository
 import com.tormefen.module_vehicle.repository.ServiceAppointmentRepositoryImpl_Factory
+import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivityNavigation_Factory
+import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivityOrchestrator_Factory
+import com.tormefen.module_vehicle.ui.dealer_reset.DealerShopResetActivityViewDataMapper_Factory
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivityNavigation_Factory
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivityOrchestrator_Factory
 import com.tormefen.module_vehicle.ui.insurance.InsuranceConsultancyActivityViewDataMapper_Factory
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragmentNavigation_Factory
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragmentOrchestrator_Factory
+import com.tormefen.module_vehicle.ui.maintenance.car.CarFragmentViewDataMapper_Factory
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.service.ServiceFragmentNavigation_Factory
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.service.ServiceFragmentOrchestrator_Factory
 import com.tormefen.module_vehicle.ui.my_appointment.appointment.service.ServiceFragmentViewDataMapper_Factory
@@ -156,6 +163,37 @@ class VehicleJobsTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("咨询成功", ShadowToast.getTextOfLatestToast())
         assertEquals("VE1021" to "Sample model name", viewData.data.value.let { it.plateNumber to it.vehicleModel }) // the car's plate and model sent
+    }
+
+    @Test
+    fun aDealerPickedWithPickupAndDeliveryOnPricesBothTrips() {
+        val viewData = CarFragmentViewDataMapper_Factory.newInstance()
+        val car = CarFragmentOrchestrator_Factory.newInstance(viewData, CarFragmentNavigation_Factory.newInstance(), repo)
+        car.setData(MaintenanceAppointmentRequestModel(dealerLat = 31.2, dealerLng = 121.5, pickupAddressLat = "31.23",
+            pickupAddressLng = "121.47", returnAddressLat = "31.3", returnAddressLng = "121.4"))
+        car.getDistanceToPrice(1) // as the pickup page asks for a dealer picked with both switches on
+        car.getDistanceToPrice(2)
+        waitFor { viewData.data.value.let { !it?.takeTotalFee.isNullOrEmpty() && !it?.pudTotalFee.isNullOrEmpty() } }
+    }
+
+    @Test
+    fun anotherDealerChosenForAReasonOfTheirOwnSendsTheWordsTyped() {
+        val sent = ArrayList<Map<*, *>>()
+        val recorded = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ServiceAppointmentRepository::class.java)) { _, m, a ->
+            if (m.name.startsWith("resetDealerCommit")) sent += a[0] as Map<*, *> // named with a suffix, as it returns a Result
+            m.invoke(repo, *a)
+        } as ServiceAppointmentRepository
+        val reset = DealerShopResetActivityOrchestrator_Factory.newInstance(
+            DealerShopResetActivityViewDataMapper_Factory.newInstance(), DealerShopResetActivityNavigation_Factory.newInstance(), recorded
+        )
+        reset.setDealerShopModel(DealerShopModel(code = "CO1043"))
+        reset.dealerReasonDataList.value = runBlocking { repo.getDealerReasonList().getOrThrow().data }
+        val other = reset.dealerReasonDataList.value!!.first { it.codeCnDesc == "其他" }
+        reset.choose(other)
+        reset.reasonChange("Moved house", other)
+        reset.commit()
+        waitFor { sent.isNotEmpty() }
+        assertEquals("Moved house", sent[0]["reason"])
     }
 
     /** Runs the main looper, where the orchestrators' coroutines resume, until [done]. */
