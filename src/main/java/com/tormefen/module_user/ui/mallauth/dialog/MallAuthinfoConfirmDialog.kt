@@ -39,8 +39,8 @@ class MallAuthinfoConfirmDialog(lifecycleOwner: LifecycleOwner? = null) :
     private var topTitle: String = ""
     private var leftText: String = ""
     /**
-     * Assigned only in show(), and onViewCreated reads it; it is blank when the dialog is shown
-     * without show().
+     * Assigned in show() and restored from saved state, and onViewCreated reads it; it is blank
+     * when the dialog is shown without show().
      */
     private var rightText: String = ""
     private var closeClick: (() -> Unit)? = null
@@ -52,8 +52,38 @@ class MallAuthinfoConfirmDialog(lifecycleOwner: LifecycleOwner? = null) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { restoreSettings(it) }
         // Style 0 is STYLE_NORMAL; only the theme changes.
         setStyle(0, com.tormefen.module_common.R.style.DialogProgress)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("content1", content1)
+        outState.putString("content2", content2)
+        outState.putString("content3", content3)
+        outState.putString("content4", content4)
+        outState.putString("content5", content5)
+        outState.putString("topTitle", topTitle)
+        outState.putString("leftText", leftText)
+        outState.putString("rightText", rightText)
+        outState.putBoolean("hideCloseIcon", hideCloseIcon)
+        outState.putBoolean("cancelable", cancelable)
+        iconDrawable?.let { outState.putInt("iconDrawable", it) }
+    }
+
+    private fun restoreSettings(state: Bundle) {
+        content1 = state.getString("content1", "")
+        content2 = state.getString("content2", "")
+        content3 = state.getString("content3", "")
+        content4 = state.getString("content4", "")
+        content5 = state.getString("content5", "")
+        topTitle = state.getString("topTitle", "")
+        leftText = state.getString("leftText", "")
+        rightText = state.getString("rightText", "")
+        hideCloseIcon = state.getBoolean("hideCloseIcon", false)
+        cancelable = state.getBoolean("cancelable", true)
+        iconDrawable = if (state.containsKey("iconDrawable")) state.getInt("iconDrawable") else null
     }
 
     override fun bindingView(
