@@ -28,7 +28,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
 
     /** webview 处理 */
     private val webViewFragment: WebViewFragment by lazy {
-        WebViewFragment()
+        supportFragmentManager.findFragmentById(R.id.mFrameLayout) as? WebViewFragment ?: WebViewFragment()
     }
     private val urlPath: String? by lazy {
         intent?.getStringExtra("KEY_SERVICE_WEBVIEW_URL_PATH")
@@ -120,7 +120,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
             putString("KEY_SERVICE_WEBVIEW_URL_PATH", urlPath)
             putBoolean("KEY_SERVICE_WEBVIEW_IS_HTML_TEXT", isHtmlText)
         }
-        webViewFragment.let {
+        if (savedInstanceState == null) webViewFragment.let {
             supportFragmentManager
                 .beginTransaction()
                 .add(R.id.mFrameLayout, it)
