@@ -10,6 +10,8 @@ import com.tormefen.module_user.ui.faq.FAQActivity
 import com.tormefen.module_user.ui.feedback.FeedbackActivity
 import com.tormefen.module_user.ui.myevents.MyEventsActivity
 import com.tormefen.module_user.ui.invitationmaintenance.maintenancelist.MaintenanceListActivity
+import com.tormefen.module_user.ui.mallauth.fragment.MallByRealNameFragment
+import com.tormefen.module_user.ui.mallauth.realname.MallAuthRealNameActivity
 import com.tormefen.module_user.ui.wishdetail.WishDetailActivity
 import com.tormefen.module_user.ui.wishlist.WishListActivity
 import com.tormefen.myapp.AppTesting
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
@@ -84,6 +87,25 @@ class UserServiceScreensTest : UserScreens() {
         wishes.click(R.id.roundConstraintLayout)
         // model, colour, interior and its optional package
         assertTrue("423 元" in text(next(WishDetailActivity::class.java)))
+    }
+
+    /** The wish's share card names its optional package where the package goes, not its colour. */
+    @Test
+    fun aSharedWishNamesItsOptionalPackageOnTheCard() {
+        open(WishListActivity::class.java).click(R.id.roundConstraintLayout)
+        val detail = next(WishDetailActivity::class.java)
+        detail.click(R.id.image_share)
+        settle(1_500)
+        val card = detail.supportFragmentManager.findFragmentByTag("ShareDialog")!!.requireView()
+        assertEquals("Sample optional pkg name", card.findViewById<TextView>(com.tormefen.module_common.R.id.tv_share_car_optionalPkgName).text.toString())
+    }
+
+    /** The real-name mall authentication, recreated (the phone turned), still holds one form. */
+    @Test
+    fun theRealNameAuthenticationHoldsOneFormWhenRecreated() {
+        val page = Robolectric.buildActivity(MallAuthRealNameActivity::class.java).setup().also { settle(1_500) }.recreate().get()
+        settle(1_500)
+        assertEquals(1, page.supportFragmentManager.fragments.count { it is MallByRealNameFragment })
     }
 
     @Test
