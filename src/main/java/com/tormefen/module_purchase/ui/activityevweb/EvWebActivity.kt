@@ -181,7 +181,7 @@ class EvWebActivity :
                 }
             }
             carDetailModelModelData.observeWhenResumed { carDetailModelModelData ->
-                if (isLoadData) return@observeWhenResumed
+                if (isLoadData && carDetailModelModelData == mCarDetailModel) return@observeWhenResumed
                 seriesName = carDetailModelModelData.seriesName
                 binding?.tvTitle?.text = seriesName
                 mCarDetailModel = carDetailModelModelData
