@@ -6,7 +6,7 @@ import android.webkit.WebView
 object WebViewSettingsTools {
     /**
      * The settings the contract and identity pages need: script, DOM storage, file access,
-     * mixed content, pages scaled to the view's width. A null view is left alone.
+     * passive mixed content, pages scaled to the view's width. A null view is left alone.
      */
     fun initWebViewSettings(webView: WebView?) {
         webView?.settings?.run {
