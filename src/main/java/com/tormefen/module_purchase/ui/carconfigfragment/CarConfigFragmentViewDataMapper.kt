@@ -12,9 +12,7 @@ class CarConfigFragmentViewDataMapper @Inject constructor() : CarConfigFragmentV
     override fun getCarConfigDatas() = carConfigDatas
 
     override fun addItemData(items: MutableList<CarConfigModel?>) {
-        // Mutates the current list in place; the StateFlow value keeps the same reference, so no
-        // new value is emitted.
-        getCarConfigDatas().value.addAll(items)
+        getCarConfigDatas().value = (getCarConfigDatas().value + items).toMutableList()
     }
 
 }
