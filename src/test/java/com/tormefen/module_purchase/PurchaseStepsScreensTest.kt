@@ -32,6 +32,7 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.util.NavigationType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,20 @@ class PurchaseStepsScreensTest : AppScreens() {
         settle(10_000) { agree()?.dialog != null }
         agree()!!.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals("5000.00", started()!!.getStringExtra("KEY_ORDER_PAYAMOUNT"))
+    }
+
+    /** Choosing 个人 as the buyer ticks no agreement: the filled form still waits for the tick before it can be paid. */
+    @Test
+    fun choosingAPersonalPurchaseLeavesTheAgreementUnticked() {
+        purchaseRouterInstance.toCarConfirmOrder(main(), 5000.0, 0.0, SelectCarModel("Sample model name", "MO1135"), SelectColorModel(),
+            SelectInteriorModel(), arrayListOf(), "BR1123", "SE1124", 37.5, "", "").forward()
+        val confirm = open(started()!!)
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener")
+            .onLocationChanged(AMapLocation("lbs").apply { latitude = 31.23; longitude = 121.47; city = "上海市" })
+        settle(10_000) { "Riverside Motors" in text(confirm) }
+        confirm.findViewById<EditText>(R.id.et_car_owner_name_value).setText("Li Lei")
+        confirm.findViewById<View>(R.id.rb_personal).performClick()
+        assertFalse(confirm.findViewById<View>(R.id.tv_pay_confirm).isEnabled)
     }
 
     @Test
@@ -137,7 +152,9 @@ class PurchaseStepsScreensTest : AppScreens() {
         }
         assertTrue(listOf("¥ 25,960", "月供 ¥ 3,088.92").all { it in text(finance) })
         settle(3_000)
-        finance.findViewById<android.widget.SeekBar>(R.id.seekbar).progress = 50
+        // the user taps the bar where 50% stands
+        val bar = finance.findViewById<android.widget.SeekBar>(R.id.seekbar)
+        AppTesting.tap(bar, bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (50f - bar.min) / (bar.max - bar.min), bar.height / 2f)
         settle(15_000) { "月供 ¥ 1,930.58" in text(finance) }
         assertTrue(listOf("¥ 64,900", "月供 ¥ 1,930.58").all { it in text(finance) })
         finance.findViewById<View>(R.id.tv_financial_loan_application).performClick()
@@ -178,4 +195,5 @@ class PurchaseStepsScreensTest : AppScreens() {
         ev.findViewById<View>(R.id.tv_config).performClick()
         assertEquals("SE1124", started()!!.getStringExtra("SERIESCODE"))
     }
+
 }
