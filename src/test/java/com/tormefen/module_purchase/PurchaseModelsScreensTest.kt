@@ -156,6 +156,10 @@ class PurchaseModelsScreensTest : AppScreens() {
         settle(500)
         ShadowStatFs.registerStats(File(StorageUtil.getDiskFilePath(RuntimeEnvironment.getApplication())), 1_000, 1_000, 1_000) // free space, which the downloader checks
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView, "Sample manual name")
+        settle(500)
+        // not on Wi-Fi (Robolectric's network is mobile data), so the large file asks first
+        val ask = (manuals as FragmentActivity).supportFragmentManager.findFragmentByTag("commonDialog") as DialogFragment
+        click(ask.dialog!!.window!!.decorView, "确定")
         val pdf = AppTesting.find(open(started()!!).window.decorView, PDFView::class.java).single()
         settle(15_000) { pdf.pageCount == 2 }
         assertEquals(2, pdf.pageCount)
