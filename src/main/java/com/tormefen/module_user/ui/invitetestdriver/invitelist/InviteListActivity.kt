@@ -38,11 +38,7 @@ class InviteListActivity : Hilt_InviteListActivity<ActivityInviteListBinding, In
 
         observeWhenResumed(orchestrator.dataList) {
             rvAdapter.items = it
-            // Only refresh the last row when the list is non-empty. On an empty list, size - 1
-            // would be -1.
-            if ((rvAdapter.items?.size ?: 0) > 0) {
-                rvAdapter.notifyItemChanged(rvAdapter.items.size - 1)
-            }
+            rvAdapter.notifyDataSetChanged()
         }
     }
 
