@@ -602,10 +602,8 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
                     if (shareDataModel?.isShowBigImage == true) {
                         bitmap = imageShareConstraintLayout?.let { ImageUtils.view2Bitmap(it) }
                         if (bitmap != null) {
-                            // "hh" gives hours 1–12 with no AM/PM marker. Saves in the same
-                            // second, or twelve hours apart at the same clock time, produce the
-                            // same file name.
-                            val date = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString()
+                            // Saves in the same second produce the same file name.
+                            val date = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
                             val fileName = "$date.png"
                             val viewPath = ShareUtils.saveImage(bitmap, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath, fileName)
                             // Assumes saveImage returns a path; a null path throws here.
@@ -614,21 +612,21 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
                                 // Scanning registers the new file so it appears in the gallery.
                                 MediaScannerConnection.scanFile(BaseApp.application,
                                     arrayOf(viewPath),
-                                    arrayOf("image/jpeg")) { _, _ -> }
+                                    arrayOf("image/png")) { _, _ -> }
                                 showToast("图片保存成功")
                             }
                         }
                     } else {
                         bitmap = imagePurchaseCarShareConstraintLayout?.let { ImageUtils.view2Bitmap(it) }
                         if (bitmap != null) {
-                            val date = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString()
+                            val date = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
                             val fileName = "$date.png"
                             val viewPath = ShareUtils.saveImage(bitmap, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath, fileName)
                             val viewFile = File(viewPath!!)
                             if (viewFile.exists()) {
                                 MediaScannerConnection.scanFile(BaseApp.application,
                                     arrayOf(viewPath),
-                                    arrayOf("image/jpeg")) { _, _ -> }
+                                    arrayOf("image/png")) { _, _ -> }
                                 showToast("图片保存成功")
                             }
                         }
