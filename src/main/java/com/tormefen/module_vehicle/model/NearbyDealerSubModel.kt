@@ -69,7 +69,7 @@ data class NearbyDealerSubModel(
         return runCatching {
             // A null, zero or negative distance shows only the address. For example, "3.2" with
             // address "A" gives "3.2km 丨 A".
-            val distanceText = if ((distance?.toDouble() ?: 0.0) > 0.0){
+            val distanceText = if ((distance?.toDoubleOrNull() ?: 0.0) > 0.0){
                 "${distance}km 丨 "
             } else ""
             "${distanceText}${address}"
