@@ -210,6 +210,14 @@ class UserAccountScreensTest : UserScreens() {
         next(UnRegisterReasonActivity::class.java)
     }
 
+    /** With every check passed, the close-account page shows its way back beside the next step. */
+    @Test
+    fun theCloseAccountChecksPassedShowTheBackButton() {
+        AppTesting.signIn(backend, "13800000073")
+        val next = open(UnRegisterNextActivity::class.java) { it.findViewById<View>(R.id.tv_next).isShown }
+        assertTrue(next.findViewById<View>(R.id.tv_back).isShown)
+    }
+
     @Test
     fun theCloseAccountDetailListsWhatTheChecksFound() {
         AppTesting.signIn(backend, "13800000068")
