@@ -43,13 +43,12 @@ class WearMedalView(context: Context, attributeSet: AttributeSet? = null) :
         isNestedScrollingEnabled = false
     }
 
-    // Only mutable lists are accepted; anything else is ignored
+    // A read-only list is copied into a mutable one
     fun setDataList(medals: List<WearMedalModel>?) {
-        (medals as? MutableList<WearMedalModel>)?.let {
-            // A null argument also leaves the current medals on screen, so clearing needs an empty
-            // mutable list.
-            medalList = it
-            mAdapter.submitList(it)
+        medals?.let {
+            // A null argument leaves the current medals on screen.
+            medalList = (it as? MutableList<WearMedalModel>) ?: it.toMutableList()
+            mAdapter.submitList(medalList)
         }
     }
 
