@@ -154,7 +154,7 @@ class CommunityBaseFragment : Hilt_CommunityBaseFragment<FragmentCommunityBaseBi
         binding?.apply {
             val currentItem = viewPager.currentItem
             val adapter = viewPager.adapter as? ViewPager2Adapter
-            for (index in 0 until viewPager.childCount) {
+            for (index in 0 until (adapter?.itemCount ?: 0)) {
                 when (val currentFragment = adapter?.getFragment(index)) {
                     is ArchFragment<*> -> {
                         if (currentItem == index) {
