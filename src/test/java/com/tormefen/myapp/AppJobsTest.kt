@@ -4,17 +4,23 @@ import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
 import com.tormefen.lib_preference.Preferences
+import com.tormefen.module_base.fragment.ArchFragment
+import com.tormefen.module_common.event.EventBus
+import com.tormefen.module_common.event.FindBySport
 import com.tormefen.module_common.model.NotificationExtraModel
 import com.tormefen.myapp.AppTesting.settle
+import com.tormefen.myapp.AppTesting.started
 import com.tormefen.myapp.AppTesting.visibleText
 import com.tormefen.myapp.ui.dialog.appupdate.BottomAppUpdateDialogFragment
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.ui.scheme.SchemeActivity
+import com.tormefen.myapp.util.NavigationType
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class AppJobsTest : AppScreens() {
@@ -57,5 +63,30 @@ class AppJobsTest : AppScreens() {
             System.setProperty("app.baseUrl", backend.baseUrl)
             newer.stop()
         }
+    }
+
+    @Test
+    fun aClosedMainPageLeavesTheEventBusToTheNextOne() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { settle(2_000) }.pause().stop().destroy()
+        // More events than a subscription holds.
+        repeat(100) { EventBus.product(Any()) }
+        settle(1_000)
+        AppTesting.main()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        EventBus.product(FindBySport("运动"))
+        assertEquals(MainActivity::class.java.name, started()?.component?.className)
+    }
+
+    @Test
+    fun aRefreshOnReturningToTheMainPageReachesTheTabsBehindIt() {
+        val page = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(2_000)
+        page.get().orchestrator.setPosition(NavigationType.VEHICLE_TYPE.position, true)
+        settle(2_000)
+        page.newIntent(Intent(page.get(), MainActivity::class.java)
+            .putExtra(MainActivity.SELECTED_TAB, 0).putExtra("page_need_refresh_key", true))
+        settle(1_000)
+        val vehicle = page.get().supportFragmentManager.findFragmentByTag("f1") as ArchFragment<*>
+        assertEquals(1L, vehicle.orchestrator.getPageRefreshValue_2())
     }
 }
