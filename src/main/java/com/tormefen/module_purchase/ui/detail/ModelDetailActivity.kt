@@ -459,7 +459,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
 
     /**
      * All three buttons are hidden first, so null data leaves them all hidden. bookingEnabled is
-     * compared as an Int but testDriveEnabled as a String.
+     * compared as an Int, testDriveEnabled is a comma-separated list of codes.
      */
     private fun setShortCutBtn(data: CarDetailModel?) {
         binding?.apply {
@@ -474,7 +474,7 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
                     btnBookOnline.text = "在线订车"
                 }
 
-                if(data.testDriveEnabled == "10041001"){
+                if(data.testDriveEnabled?.split(",")?.contains("10041001") == true){
                     btnTryDrive.visibility = View.VISIBLE
                     btnTryDrive.tag = 10041089
                     btnTryDrive.text = "预约试驾"
