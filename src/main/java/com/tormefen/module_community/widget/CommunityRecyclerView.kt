@@ -18,6 +18,7 @@ import com.tormefen.module_community.event.CommunityDyEvent
 import com.tormefen.module_community.event.ShowType
 import com.tormefen.module_community.util.COMMUNITY_TOP_HEIGHT
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -92,19 +93,14 @@ class CommunityRecyclerView : RecyclerView {
         // Every attached instance receives every ToTopEvent; only the list whose tabPosition
         // matches the event scrolls back to the start.
         toTopJob = ChannelScope().launch {
-            val subscription = broadcastChannel.openSubscription()
-            try {
-                for (channelEvent in subscription) {
-                    val event = channelEvent.event
-                    if (event is ToTopEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
-                        //回到顶端
-                        if (tabPosition == event.position) {
-                            smoothScrollToPosition(0)
-                        }
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
+                val event = channelEvent.event
+                if (event is ToTopEvent && (tags.isEmpty() || tags.contains(channelEvent.tag))) {
+                    //回到顶端
+                    if (tabPosition == event.position) {
+                        smoothScrollToPosition(0)
                     }
                 }
-            } finally {
-                subscription.cancel()
             }
         }
     }

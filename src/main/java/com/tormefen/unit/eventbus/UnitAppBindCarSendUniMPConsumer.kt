@@ -3,6 +3,7 @@ package com.tormefen.unit.eventbus
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.UnitAppBindCarSendUniMPEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // 消费UnitAppBindCarSendUniMPEvent事件
 suspend inline fun consumeUnitAppBindCarSendUniMP(
@@ -12,18 +13,13 @@ suspend inline fun consumeUnitAppBindCarSendUniMP(
 ) {
     // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
     // subscription opens are never seen.
-    val subscription = broadcastChannel.openSubscription()
-    try {
-        for (e in subscription) {
-            val event = e.event
-            if (event is UnitAppBindCarSendUniMPEvent) {
-                // An empty tags array accepts events with any tag.
-                if (tags.isEmpty() || e.tag in tags) {
-                    block(scope, event)
-                }
+    broadcastChannel.openSubscription().consumeEach { e ->
+        val event = e.event
+        if (event is UnitAppBindCarSendUniMPEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
             }
         }
-    } finally {
-        subscription.cancel()
     }
 }

@@ -3,6 +3,7 @@ package com.tormefen.unit.eventbus
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.UnitAppOpenEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // 消费UnitAppOpenEvent事件
 suspend inline fun consumeUnitAppOpen(
@@ -12,18 +13,13 @@ suspend inline fun consumeUnitAppOpen(
 ) {
     // Suspends until the channel closes or the coroutine is cancelled. Only events sent after this
     // subscription opens are received.
-    val subscription = broadcastChannel.openSubscription()
-    try {
-        for (e in subscription) {
-            val event = e.event
-            if (event is UnitAppOpenEvent) {
-                // An empty tags array accepts events with any tag.
-                if (tags.isEmpty() || e.tag in tags) {
-                    block(scope, event)
-                }
+    broadcastChannel.openSubscription().consumeEach { e ->
+        val event = e.event
+        if (event is UnitAppOpenEvent) {
+            // An empty tags array accepts events with any tag.
+            if (tags.isEmpty() || e.tag in tags) {
+                block(scope, event)
             }
         }
-    } finally {
-        subscription.cancel()
     }
 }

@@ -3,6 +3,7 @@ package com.tormefen.module_purchase.ui.appointmentdrive
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.LoginSuccessEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  *
@@ -15,17 +16,12 @@ suspend inline fun CoroutineScope.consumeLoginSuccessEvents(
 ) {
     // Runs until the coroutine is cancelled or the channel closes. Each call opens its own
     // subscription, and block runs in turn, so a slow block delays later events.
-    val subscription = broadcastChannel.openSubscription()
-    try {
-        for (event in subscription) {
-            val loginSuccessEvent = event.event
-            if (loginSuccessEvent is LoginSuccessEvent) {
-                if (tags.isEmpty() || tags.contains(event.tag)) {
-                    block(loginSuccessEvent)
-                }
+    broadcastChannel.openSubscription().consumeEach { event ->
+        val loginSuccessEvent = event.event
+        if (loginSuccessEvent is LoginSuccessEvent) {
+            if (tags.isEmpty() || tags.contains(event.tag)) {
+                block(loginSuccessEvent)
             }
         }
-    } finally {
-        subscription.cancel()
     }
 }

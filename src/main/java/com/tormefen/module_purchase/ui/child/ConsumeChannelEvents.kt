@@ -3,7 +3,7 @@ package com.tormefen.module_purchase.ui.child
 import com.drake.channel.broadcastChannel
 import com.tormefen.module_common.event.PurchaseCarHomeEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.consume
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  *desc   : 处理消息事件分发
@@ -13,8 +13,7 @@ import kotlinx.coroutines.channels.consume
 suspend fun CoroutineScope.consumeChannelEvents(tags: Array<String?>, block: suspend CoroutineScope.(Any) -> Unit) {
 
     // Suspends for as long as this subscription stays open; each call opens its own.
-    broadcastChannel.openSubscription().consume {
-    for (it in this) {
+    broadcastChannel.openSubscription().consumeEach {
 
         val event= it.event
         if (event is PurchaseCarHomeEvent) {
@@ -23,6 +22,5 @@ suspend fun CoroutineScope.consumeChannelEvents(tags: Array<String?>, block: sus
             // an entry.
             if (tags.isEmpty() || it.tag in tags) block(event)
         }
-    }
     }
 }

@@ -49,7 +49,7 @@ import com.tormefen.module_purchase.model.ActivesForCommunityRquestModel
 import com.tormefen.module_purchase.model.CarServiceModel
 import com.tormefen.module_purchase.utils.PurchaseRouteOverlay
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.channels.consume
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -399,13 +399,13 @@ class DealersDetailActivity :
         // Each DealsDetailEvent reloads the detail for the event's dealer code, using the last
         // known start point or 0.0.
         ChannelScope(this@DealersDetailActivity).launch {
-            broadcastChannel.openSubscription().consume { for (channelEvent in this) {
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
                 val event = channelEvent.event
                 if (event is DealsDetailEvent) {
                     orchestrator.getDealerDetail(event.dealerCode, mStartPoint?.latitude ?: 0.0, mStartPoint?.longitude ?: 0.0, ActivesForCommunityRquestModel(limit = 10, page = 1, excuteDealerCode = dealerCode),true)
                     showToast("专属经销商更换成功")
                 }
-            } }
+            }
         }
     }
 
