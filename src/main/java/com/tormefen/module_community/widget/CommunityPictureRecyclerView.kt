@@ -50,12 +50,6 @@ class CommunityPictureRecyclerView @JvmOverloads constructor(context: Context, a
             removeItemDecoration(it)
         }
 
-        // This receives the number of cells actually shown, not the picture count before
-        // truncation.
-        mSpacesItemDecoration = SpacesItemDecoration(when { size == 3 -> 2; size in 5..8 -> 4; else -> minOf(size, 9) }).also {
-            addItemDecoration(it)
-        }
-
         val data = mutableListOf<PictureModel>()
         list?.forEach {
             // Caps what is shown so the grid stays full: 3 pictures show 2, 5 to 8 show 4, and
@@ -72,6 +66,12 @@ class CommunityPictureRecyclerView @JvmOverloads constructor(context: Context, a
             ) {
                 data.add(PictureModel(url = it))
             }
+        }
+
+        // This receives the number of cells actually shown, not the picture count before
+        // truncation.
+        mSpacesItemDecoration = SpacesItemDecoration(data.size).also {
+            addItemDecoration(it)
         }
 
         // After truncation the cell count is 0, 1, 2, 4 or up to 9, which gives 1, 2 or 3 columns.
