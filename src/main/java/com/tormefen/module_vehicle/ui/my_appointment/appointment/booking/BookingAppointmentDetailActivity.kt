@@ -51,10 +51,7 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
                     viewModel.setBookingDetail(res)
                     binding.appointment = res
                     appointment = res
-                    binding.myPhoneIv.setImageResource(
-                        if (res.isHotLineEnabled()) com.tormefen.module_resource.R.drawable.icon_phone_black
-                        else com.tormefen.module_resource.R.drawable.icon_phone_gray_disable
-                    )
+                    showPhoneIcon(res)
                 }
             }
         }
@@ -70,17 +67,7 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
             onBackPressedDispatcher.onBackPressed()
         }
 
-        val phoneIv = binding.myPhoneIv
-
-        phoneIv.run {
-            // Icon state and dialing use the appointment from the extra, or the one fetched by
-            // order number once it arrives.
-            if (appointment?.isHotLineEnabled() != true) {
-                setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_gray_disable)
-            } else {
-                setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_black)
-            }
-        }
+        showPhoneIcon(appointment)
 
         binding.phoneCall.setOnClickListener {
             val serviceLine = appointment?.serviceLine
@@ -95,6 +82,20 @@ class BookingAppointmentDetailActivity : Hilt_BookingAppointmentDetailActivity()
                     data = uri
                     startActivity(this)
                 }
+            }
+        }
+    }
+
+    /**
+     * The icon shows the hotline state of the appointment from the extra, or of the one fetched by
+     * order number once it arrives.
+     */
+    private fun showPhoneIcon(appointment: BookingResponseModel?) {
+        binding.myPhoneIv.run {
+            if (appointment?.isHotLineEnabled() != true) {
+                setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_gray_disable)
+            } else {
+                setImageResource(com.tormefen.module_resource.R.drawable.icon_phone_black)
             }
         }
     }
