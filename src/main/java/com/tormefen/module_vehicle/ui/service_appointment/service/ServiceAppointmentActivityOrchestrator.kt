@@ -258,17 +258,17 @@ class ServiceAppointmentActivityOrchestrator @Inject constructor(
      * the phone passes phoneVerify. Remark and smsCode are not checked. A null phone throws.
      */
     private fun setButtonEnabled() {
-        val a1 = viewData.appointmentType.value
-        val a2 = viewData.currMileage.value
-        val a3 = viewData.date.value
-        val a4 = viewData.time.value
-        val a5 = viewData.senderName.value
+        val appointmentType = viewData.appointmentType.value
+        val currMileage = viewData.currMileage.value
+        val date = viewData.date.value
+        val time = viewData.time.value
+        val senderName = viewData.senderName.value
         val phone = viewData.senderPhone.value!!
-        val a6 = viewData.dealerShopCode.value
-        val pass = a1.isNotEmpty() && a2.isNotEmpty() && a3.isNotEmpty() && a4.isNotEmpty() && a5.isNotEmpty()
-                && phone.isNotEmpty()&&RegularExpressionUtils.phoneVerify(phone) && a6.isNotEmpty()
+        val dealerShopCode = viewData.dealerShopCode.value
+        val pass = appointmentType.isNotEmpty() && currMileage.isNotEmpty() && date.isNotEmpty() && time.isNotEmpty() && senderName.isNotEmpty()
+                && phone.isNotEmpty()&&RegularExpressionUtils.phoneVerify(phone) && dealerShopCode.isNotEmpty()
 
-        Log.d("phoneVerify","a1: $a1, a2: $a2, a3: $a3, a4: $a4, a5: $a5, phone: $phone, a6: $a6, a7: $pass")
+        Log.d("phoneVerify","a1: $appointmentType, a2: $currMileage, a3: $date, a4: $time, a5: $senderName, phone: $phone, a6: $dealerShopCode, a7: $pass")
 
         viewData.oneKeyEnabled.value = pass
     }
