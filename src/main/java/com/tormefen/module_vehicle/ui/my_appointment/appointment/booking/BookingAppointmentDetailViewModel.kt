@@ -44,13 +44,13 @@ class BookingAppointmentDetailViewModel @Inject constructor
             // A null storeCode is sent as an empty dealerCode rather than omitted.
             val result = saRepository.getNearbyDealerList(map)
             if (result.isSuccess){
-                val data2 = result.getOrNull() as CommonPagingResult<NearbyDealerSubModel>
-                val data3 = data2.data?.rows?.firstOrNull()
+                val pagingResult = result.getOrNull() as CommonPagingResult<NearbyDealerSubModel>
+                val firstDealer = pagingResult.data?.rows?.firstOrNull()
                 // Only the first dealer row is used; with no rows, address and serviceLine become
                 // empty strings while the other booking fields are kept.
                 _bookingDetail.value = data.copy(
-                    address = data3?.address ?: "",
-                    serviceLine = data3?.serviceLine ?: ""
+                    address = firstDealer?.address ?: "",
+                    serviceLine = firstDealer?.serviceLine ?: ""
                 )
             }
             // On failure bookingDetail keeps its previous value and only a toast is shown.
