@@ -75,8 +75,8 @@ class AftermarketOrderActivityOrchestrator @Inject constructor(
             // refresh runs.
             suspendable {
                 //重新获取 车辆信息
-                val rr = userDataRepository.getSelectVehicle(needRefresh = true)
-                if(rr != null){
+                val vehicle = userDataRepository.getSelectVehicle(needRefresh = true)
+                if(vehicle != null){
                     onRefresh()
                 }
             }
