@@ -46,15 +46,15 @@ class CarChargeFragmentOrchestrator @Inject constructor(
         // Empty input leaves the stored charge unchanged rather than storing zero or an empty
         // string.
         if (charge.isEmpty()) return
-        var charge1 = charge.toString().toInt()
+        var chargeValue = charge.toString().toInt()
         // Only the upper bound is enforced. For example, 150 is stored as "100" and 100 stays
         // "100".
-        if (charge1 >= 100) {
-            charge1 = 100
+        if (chargeValue >= 100) {
+            chargeValue = 100
         }
         viewData.data.value?.let {
             viewData.data.value = it.copy().apply {
-                carPower = charge1.toString()
+                carPower = chargeValue.toString()
             }
         }
     }
