@@ -27,25 +27,25 @@ class CreditPointsDialog(context: Context) : BottomSheetDialog(context) {
     private var mAdapter: CreditPointsAdapter? = null
 
     init {
-        val bd = DataBindingUtil.inflate<LayoutCreditPointsDialogBinding>(
+        val binding = DataBindingUtil.inflate<LayoutCreditPointsDialogBinding>(
             LayoutInflater.from(context),
             R.layout.layout_credit_points_dialog,
             null, false
         )
-        integralTv = bd.useIntegralTv
-        tvSubmit = bd.tvSubmit
+        integralTv = binding.useIntegralTv
+        tvSubmit = binding.tvSubmit
         tvSubmit?.let {
             // Submit stays disabled until an item is tapped.
             it.isEnabled = false
         }
-        bd.root?.let { setContentView(it) }
+        binding.root?.let { setContentView(it) }
 
         // Exposes this dialog to the layout as a binding variable.
-        bd.orchestrator = this
-        bd.executePendingBindings()
+        binding.orchestrator = this
+        binding.executePendingBindings()
 
         mAdapter = CreditPointsAdapter(this)
-        bd.listRv.adapter = mAdapter
+        binding.listRv.adapter = mAdapter
     }
 
     fun onItemClick(bean: CreditPointsModel) {
