@@ -241,8 +241,8 @@ class TireRepairFragment :
      * 刷新提交按钮状态
      * */
     internal fun updateButtonStatus() {
-        val ac = (activity as? MaintenanceAppointmentCreateActivity)
-        val state = ac?.viewData?.btnUpdateMillis
+        val createActivity = (activity as? MaintenanceAppointmentCreateActivity)
+        val state = createActivity?.viewData?.btnUpdateMillis
         // Writing the current time gives btnUpdateMillis a fresh value on each call, so its
         // observers re-check the button even when no other data changed.
         state?.value = System.currentTimeMillis()
