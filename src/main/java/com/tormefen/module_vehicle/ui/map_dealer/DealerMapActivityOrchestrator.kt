@@ -333,8 +333,7 @@ class DealerMapActivityOrchestrator @Inject constructor(
             // For example, "440305" becomes "440300": the first four characters plus "00". Null or
             // codes of five characters or fewer give null.
             if (adCode != null && adCode.length > 5) {
-                val substring1 = adCode.substring(0, 4) + "00"
-                return substring1
+                return adCode.substring(0, 4) + "00"
             }
         } catch (e: Exception) {
             e.printStackTrace()
