@@ -46,8 +46,7 @@ class DealerMapAdapter(val orchestrator: DealerMapAdapterListener) :
             } == true
         }
         holder.binding.run {
-            val v = locationTv
-            setDataText(v, item)
+            setDataText(locationTv, item)
             this.observable = item
             this.orchestrator = this@DealerMapAdapter.orchestrator
             // Applies the layout's own expressions now, so the view settings made by hand below
