@@ -166,17 +166,17 @@ class DealerMapActivity :
 
                             // Dragging upward makes y smaller, so dValue is positive and the sheet
                             // grows. For example, with min 200, height 300 and a 40px upward drag,
-                            // j is 340 and the height becomes 340.
+                            // newHeight is 340 and the height becomes 340.
                             val dValue = mLastY - y
 
                             bottomView.run {
                                 val layoutParams = bottomView.layoutParams
 
-                                val j: Float = (dValue + layoutParams.height)
+                                val newHeight: Float = (dValue + layoutParams.height)
                                 // A step that would leave the min..max range is dropped, not
                                 // clamped, so the sheet stops short of the bound by up to one
                                 // step. toInt truncates fractional pixels.
-                                if (j in bottomMinHeight.toFloat()..bottomMaxHeight.toFloat()) {
+                                if (newHeight in bottomMinHeight.toFloat()..bottomMaxHeight.toFloat()) {
                                     layoutParams.height += dValue.toInt()
                                 }
                                 this.layoutParams = layoutParams
