@@ -16,6 +16,8 @@ import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
 import com.tormefen.module_common.toast.showToast
 import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_vehicle.adapter.QuotationDetailAdapter
+import com.tormefen.module_vehicle.adapter.QuotationDetailItemAdapter
 import com.tormefen.module_vehicle.bean.QuotationDetailEntity
 import com.tormefen.module_vehicle.bean.QuotationItemBean
 import com.tormefen.module_vehicle.model.InspectionReportConfirmRequestModel
@@ -130,7 +132,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         // Only the work type starts with the type-5 vehicle entry, so every later entry shifts
         // down by one position for that type.
         if (quotationType == QuotationTYPE.TYPE_WORK.code){
-            tempList.add(QuotationDetailEntity(itemType = 5, vehicleModel = viewData.vehicleModel.value))
+            tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_CAR, vehicleModel = viewData.vehicleModel.value))
         }
         val typeContent = when (quotationType) {
             QuotationTYPE.TYPE_ADDITIONAL.code -> "增项单信息"
@@ -174,9 +176,9 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                     else -> ""
                 })
         )
-        tempList.add(QuotationDetailEntity(itemType = 0, title = typeContent, dataList = contentList, isExpand = false))
+        tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_HEADER, title = typeContent, dataList = contentList, isExpand = false))
 
-        tempList.add(QuotationDetailEntity(itemType = 1))
+        tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_TITLE))
         if (quotationType == QuotationTYPE.TYPE_SETTLEMENT.code) {
             val wholePlachetDetailsList = ArrayList<QuotationDetailEntity>()
             val childCharList = ArrayList<QuotationItemBean>()
@@ -187,17 +189,17 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 addOrderList.packages?.forEach { serviceItemData ->
                     val childList = ArrayList<QuotationItemBean>()
                     serviceItemData.workItems?.forEach {
-                        childList.add(QuotationItemBean(viewType = 4, data = it))
+                        childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                     }
                     serviceItemData.materials?.forEach {
-                        childList.add(QuotationItemBean(viewType = 4, data = it))
+                        childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                     }
                     // In the settlement branch, a package with no work items or materials gets no
                     // group.
                     if (childList.isNotEmpty()) {
                         wholePlachetDetailsList.add(
                             QuotationDetailEntity(
-                                itemType = 6,
+                                itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                                 dataList = childList,
                                 packageName = serviceItemData.packageName ?: "",
                                 title = "套餐明细",
@@ -209,10 +211,10 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                     }
                 }
                 addOrderList.workItems?.forEach { workItem ->
-                    childCharList.add(QuotationItemBean(viewType = 4, data = workItem))
+                    childCharList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = workItem))
                 }
                 addOrderList.materials?.forEach { material ->
-                    processCharList.add(QuotationItemBean(viewType = 4, data = material))
+                    processCharList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = material))
                 }
             }
             if (wholePlachetDetailsList.isNotEmpty()) {
@@ -223,7 +225,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 val closeState = childCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 6,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childCharList,
                         title = "项目信息",
                         bottomTips = addPriceList(closeState).addCharacter(),
@@ -236,7 +238,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 val closeState = processCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 6,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = processCharList,
                         title = "零件明细",
                         bottomTips = addPriceList(closeState).addCharacter(),
@@ -247,27 +249,27 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             }
             tempList.add(
                 QuotationDetailEntity(
-                    itemType = 4,
+                    itemType = QuotationDetailAdapter.ITEM_TYPE_DISCOUNT,
                     title = "工单金额",
                     orderBean = orderData
                 )
             )
-            tempList.add(QuotationDetailEntity(itemType = 2, title = "应付金额",
+            tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_AMOUNT, title = "应付金额",
                 amountPrice = orderData?.paymentOrders?.getOrNull(0)?.amount ?: "0",
                 type = quotationType))
         }else if (res != null){
             res.packages?.forEach { serviceItemData ->
                 val childList = ArrayList<QuotationItemBean>()
                 serviceItemData.workItems?.forEach {
-                    childList.add(QuotationItemBean(viewType = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
                 serviceItemData.materials?.forEach {
-                    childList.add(QuotationItemBean(viewType = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
                 // In this branch, every package gets a group, including one with no items.
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 6,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childList,
                         packageName = serviceItemData.packageName,
                         title = "套餐明细",
@@ -283,12 +285,12 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             if (workItems != null){
                 val childList = ArrayList<QuotationItemBean>()
                 workItems.forEach {
-                    childList.add(QuotationItemBean(viewType = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
                 val closeState = workItems.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 6,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childList,
                         title = "项目信息",
                         bottomTips = addPriceList(closeState).addCharacter(),
@@ -301,12 +303,12 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             if (materials != null){
                 val childList = ArrayList<QuotationItemBean>()
                 materials.forEach {
-                    childList.add(QuotationItemBean(viewType = 4, data = it))
+                    childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
                 val closeState = materials.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 6,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childList,
                         title = "零件明细",
                         bottomTips = addPriceList(closeState).addCharacter(),
@@ -316,13 +318,13 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 )
             }
             if (quotationType == QuotationTYPE.TYPE_ADDITIONAL.code){
-                tempList.add(QuotationDetailEntity(itemType = 2, title = "合计金额", amountPrice = res.finalAmount))
+                tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_AMOUNT, title = "合计金额", amountPrice = res.finalAmount))
             }else if (quotationType == QuotationTYPE.TYPE_QUOTATION.code){
-                tempList.add(QuotationDetailEntity(itemType = 2, title = "合计金额", amountPrice = res.finalAmount))
+                tempList.add(QuotationDetailEntity(itemType = QuotationDetailAdapter.ITEM_TYPE_AMOUNT, title = "合计金额", amountPrice = res.finalAmount))
                 if (!res.qualityChecks.isNullOrEmpty()) {
                     tempList.add(
                         QuotationDetailEntity(
-                            itemType = 3,
+                            itemType = QuotationDetailAdapter.ITEM_TYPE_PICTURE,
                             title = "维修附件",
                             picList = res.qualityChecks,
                             type = quotationType,
@@ -335,7 +337,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 // hold the discounted sums for each kind.
                 tempList.add(
                     QuotationDetailEntity(
-                        itemType = 4,
+                        itemType = QuotationDetailAdapter.ITEM_TYPE_DISCOUNT,
                         title = "工单金额",
                         type = quotationType,
                         workItemDiscount2 = addPriceList(res.workItems?.map { it.discountAmount ?: "" }),
