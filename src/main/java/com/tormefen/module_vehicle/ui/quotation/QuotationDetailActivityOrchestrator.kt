@@ -367,7 +367,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
     fun sureAddCommit() {
         // The cast is to a nullable type, so an empty mData passes through as null. A non-null
         // value of another type throws ClassCastException.
-        val data = viewData.mData.value as QuotationResponseModel?
+        val data = viewData.mData.value
         val request = hashMapOf<String, Any?>()
         request["additionNo"] = data?.additionalOrderNo//追加单号
         request["operateStatus"] = "1" //操作状态
@@ -375,7 +375,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         request["workOrderNo"] = data?.roNo   //工单号
         // The VIN comes from the settlement order first, then from the quotation, and is sent as
         // "" when neither has one.
-        request["vin"] = viewData.mOrderData.value?.vin ?: (viewData.mData.value as QuotationResponseModel?)?.vin ?: "" //VIN号
+        request["vin"] = viewData.mOrderData.value?.vin ?: viewData.mData.value?.vin ?: "" //VIN号
         suspendable {
             showLoading(true)
             saRepository.addOrderConfirm(request).onSuccess {
@@ -394,7 +394,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
     fun confirmPreConfirmOrder(){
         val request = hashMapOf<String, Any?>()
         request["id"] = viewData.mId.value
-        request["vin"] = viewData.mOrderData.value?.vin ?: (viewData.mData.value as QuotationResponseModel?)?.vin ?: "" //VIN号
+        request["vin"] = viewData.mOrderData.value?.vin ?: viewData.mData.value?.vin ?: "" //VIN号
         suspendable {
             showLoading(true)
             saRepository.confirmPreConfirmOrder(request).onSuccess {
