@@ -222,26 +222,26 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
             }
             if (childCharList.isNotEmpty()) {
                 // A missing finalAmount is passed as "" so the list keeps one entry per item.
-                val closeState = childCharList.map { it.data?.finalAmount ?: "" }.toList()
+                val finalAmounts = childCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
                         itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childCharList,
                         title = "项目信息",
-                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTips = addPriceList(finalAmounts).addCharacter(),
                         bottomTitle = "维修费合计",
                         isShowBottom = true
                     )
                 )
             }
             if (processCharList.isNotEmpty()) {
-                val closeState = processCharList.map { it.data?.finalAmount ?: "" }.toList()
+                val finalAmounts = processCharList.map { it.data?.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
                         itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = processCharList,
                         title = "零件明细",
-                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTips = addPriceList(finalAmounts).addCharacter(),
                         bottomTitle = "零件费合计",
                         isShowBottom = true
                     )
@@ -287,13 +287,13 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 workItems.forEach {
                     childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
-                val closeState = workItems.map { it.finalAmount ?: "" }.toList()
+                val finalAmounts = workItems.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
                         itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childList,
                         title = "项目信息",
-                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTips = addPriceList(finalAmounts).addCharacter(),
                         bottomTitle = "维修费合计",
                         isShowBottom = true
                     )
@@ -305,13 +305,13 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
                 materials.forEach {
                     childList.add(QuotationItemBean(viewType = QuotationDetailItemAdapter.ITEM_VIEW_TYPE_NEW, data = it))
                 }
-                val closeState = materials.map { it.finalAmount ?: "" }.toList()
+                val finalAmounts = materials.map { it.finalAmount ?: "" }.toList()
                 tempList.add(
                     QuotationDetailEntity(
                         itemType = QuotationDetailAdapter.ITEM_TYPE_NORMAL,
                         dataList = childList,
                         title = "零件明细",
-                        bottomTips = addPriceList(closeState).addCharacter(),
+                        bottomTips = addPriceList(finalAmounts).addCharacter(),
                         bottomTitle = "零件费合计",
                         isShowBottom = true
                     )
