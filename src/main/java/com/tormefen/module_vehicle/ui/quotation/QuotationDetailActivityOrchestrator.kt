@@ -527,7 +527,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
 
     fun toDiscountActivity() {
         val dataType = viewData.type.value
-        val quotationType = when (dataType) {
+        val canPickCoupon = when (dataType) {
             QuotationTYPE.TYPE_SETTLEMENT.code -> {
                 val orderData = viewData.mOrderData.value
                 orderData?.isConfirm == SettlementState.STATE_UN_CONFIRM.code &&
@@ -538,7 +538,7 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
         }
         // The maintenance coupon page opens only for an unconfirmed settlement with payState
         // false. Every other type returns without doing anything.
-        if (!quotationType) {
+        if (!canPickCoupon) {
             return
         }
         sendUnitAppJumpEvent(MallPage.PAGE_COUPON_MAINTENANCE)
