@@ -251,11 +251,11 @@ class VehicleHomeFragmentOrchestrator @Inject constructor(
     }
 
     fun saveSelectVehicle(carInfoResponseModel: CarInfoResponseModel?) {
-        val truck = carInfoResponseModel?.vin
+        val vin = carInfoResponseModel?.vin
         // This writes to the named MMKV instance, not the injected preference field, which this
         // local shadows. The VIN is stored as null when no car is given.
         val preference = MMKV.mmkvWithID("Kia-Preferences")
-        preference.serialize("user.vehicle.vin" to truck)
+        preference.serialize("user.vehicle.vin" to vin)
     }
 
 
