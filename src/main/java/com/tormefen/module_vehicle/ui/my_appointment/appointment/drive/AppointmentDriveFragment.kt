@@ -3,13 +3,11 @@ package com.tormefen.module_vehicle.ui.my_appointment.appointment.drive
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.model.AppointType
-import com.tormefen.module_common.model.AppointmentDriveModel
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_vehicle.adapter.AppointmentDriveleAdapter
 import com.tormefen.module_vehicle.adapter.StateLableAdapter
 import com.tormefen.module_vehicle.databinding.FragmentAppointmentDriveBinding
-import com.tormefen.module_vehicle.model.StateLableModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -62,7 +60,7 @@ class AppointmentDriveFragment :
         stateLableAdapter.setOnItemClickListener { adapter, _, position ->
 
             stateLableAdapter.items.forEach { item-> item.isSelected = false }
-            val item = adapter.items[position] as StateLableModel
+            val item = adapter.items[position]
             item.isSelected  = true
 
             // A value of 0 sends no status filter
@@ -77,7 +75,7 @@ class AppointmentDriveFragment :
             stateLableAdapter.notifyDataSetChanged()
         }
             appointmentDriveleAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.items[position] as AppointmentDriveModel
+            val item = adapter.items[position]
                 // Canceled appointments do not open the detail screen.
                 if(item.status == AppointType.APPOINT_CANCELED.code)return@setOnItemClickListener
                 activity?.let { appForward(purchaseRouterInstance.toAppointmentDetail(it,item.bookingOrderNo))}
