@@ -28,7 +28,7 @@ class MyVehicleActivity : Hilt_MyVehicleActivity<ActivityMyVehicleBinding, MyVeh
         setPageTitle(R.string.my_vehicle)
         // Vehicle the caller marks as current; the adapter gets it to flag that row. It is null
         // when the extra is absent.
-        currentVehicle =  intent?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN") as CarInfoResponseModel?
+        currentVehicle =  intent?.getParcelableExtra<CarInfoResponseModel>("KEY_VEHICLE_BEAN")
         try {
             selectCar = intent?.getStringExtra("KEY_maintenance_select_car")
             showAddOtherCar = intent?.getBooleanExtra("showAddOtherCar",false)
