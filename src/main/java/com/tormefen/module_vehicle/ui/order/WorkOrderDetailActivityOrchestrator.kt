@@ -118,7 +118,7 @@ class WorkOrderDetailActivityOrchestrator @Inject constructor(
     fun getPreConfirmOrder(id: String?) {
         id?:return
         val param=HashMap<String,Any>()
-        param["id"]=id as Any
+        param["id"]=id
         // LOADING is set before the coroutine starts, so the page state changes even before the
         // request runs.
         navigation.changeLoadingState(LoadingState.LOADING)
