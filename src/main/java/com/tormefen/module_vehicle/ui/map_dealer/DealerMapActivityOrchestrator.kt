@@ -10,7 +10,6 @@ import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.GsonUtils
 import com.google.common.reflect.TypeToken
-import com.tormefen.lib_network.model.CommonPagingResult
 import com.tormefen.lib_util.toMap
 import com.tormefen.lib_util.toTwoDigits
 import com.tormefen.module_base.LoadingState
@@ -148,7 +147,7 @@ class DealerMapActivityOrchestrator @Inject constructor(
             return Result.failure(result.exceptionOrNull()!!)
         // A null body or null rows gives an empty success, not a failure.
         val list =
-            (result.getOrNull() as CommonPagingResult<NearbyDealerSubModel>?)?.data?.rows
+            result.getOrNull()?.data?.rows
                 ?: mutableListOf()
         return Result.success(list)
     }
