@@ -1,6 +1,5 @@
 package com.tormefen.module_vehicle.ui.maintenance.maintenance
 
-import android.content.Context
 import android.content.Intent
 import com.tormefen.module_base.navigation.ArchNavigation
 import com.tormefen.module_common.router.vehicleRouterInstance
@@ -16,7 +15,7 @@ class DoorMaintenanceFragmentNavigation
             callback: (Intent) -> Unit,
         ) {
             if (activity != null) {
-                activity?.let { vehicleRouterInstance.toServiceDateActivity(it as Context, storeCode, null, callback) }
+                activity?.let { vehicleRouterInstance.toServiceDateActivity(it, storeCode, null, callback) }
             }
         }
 
@@ -27,7 +26,7 @@ class DoorMaintenanceFragmentNavigation
             callback: (Intent) -> Unit,
         ) {
             if (activity != null) {
-                activity?.let { vehicleRouterInstance.toSelectAddressActivity(it as Context, lat, lng, callback) }
+                activity?.let { vehicleRouterInstance.toSelectAddressActivity(it, lat, lng, callback) }
             }
         }
     }

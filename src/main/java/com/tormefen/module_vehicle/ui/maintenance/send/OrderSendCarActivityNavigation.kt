@@ -1,7 +1,6 @@
 package com.tormefen.module_vehicle.ui.maintenance.send
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.tormefen.module_base.navigation.ArchNavigation
@@ -28,7 +27,7 @@ class OrderSendCarActivityNavigation @Inject constructor() : ArchNavigation() {
         if (activity == null) return
         activity?.let {
             getVehicleRouterInstance().toSelectAddressActivity(
-                it as Context,
+                it,
                 lat,
                 lng,
                 callback
