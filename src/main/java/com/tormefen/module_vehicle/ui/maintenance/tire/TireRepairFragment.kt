@@ -77,38 +77,38 @@ class TireRepairFragment :
             // Data is synced with the activity only when the host is
             // MaintenanceAppointmentCreateActivity.
             if (it is MaintenanceAppointmentCreateActivity) {
-                observeWhenResumed(orchestrator.viewData.data) { t ->
-                    if (t == null) {
+                observeWhenResumed(orchestrator.viewData.data) { newData ->
+                    if (newData == null) {
                         return@observeWhenResumed
                     }
                     // 轮胎保养数据更新了
-                    it.viewData.data.value.inviteCode = t.inviteCode ?: ""
+                    it.viewData.data.value.inviteCode = newData.inviteCode ?: ""
                     // A copy is handed over so that the activity's tire data and the
                     // orchestrator's data are separate instances.
-                    it.viewData.tireData.value = t.copy()
-                    binding?.phoneSmsEt?.setPhone(t.appointmentPhone)
+                    it.viewData.tireData.value = newData.copy()
+                    binding?.phoneSmsEt?.setPhone(newData.appointmentPhone)
                     // 刷新提交按钮状态
                     updateButtonStatus()
                     // 当 邀请码发生变更 同时更新一般信息的经销商信息
-                    if (!t.inviteCode.isNullOrEmpty() && t.inviteCode?.length == 6 && orchestrator.getInvitationCodeChange()) {
+                    if (!newData.inviteCode.isNullOrEmpty() && newData.inviteCode?.length == 6 && orchestrator.getInvitationCodeChange()) {
                         // The flag is cleared before the lookup so that later emissions carrying
                         // the same code do not query the dealer again. Only a 6-character code
                         // reaches this point.
                         orchestrator.setInvitationCodeChange(false)
-                        getDealerByVisitCode(t.inviteCode)
+                        getDealerByVisitCode(newData.inviteCode)
                     }
                 }
-                observeWhenResumed(it.viewData.data) { t ->
+                observeWhenResumed(it.viewData.data) { request ->
                     val bean = orchestrator.viewData.data.value?.copy()
                     if (bean == null) {
                         return@observeWhenResumed
                     }
                     // 说明用户已经修改了车型信息日期信息等 同步到这里 这里主要监听经销商的
-                    if (bean!!.dealerCode != t.dealerCode) {
-                        bean!!.dealerCode = t.dealerCode
-                        bean!!.dealerName = t.dealerName
-                        bean!!.dealerLat = t.dealerLat
-                        bean!!.dealerLng = t.dealerLng
+                    if (bean!!.dealerCode != request.dealerCode) {
+                        bean!!.dealerCode = request.dealerCode
+                        bean!!.dealerName = request.dealerName
+                        bean!!.dealerLat = request.dealerLat
+                        bean!!.dealerLng = request.dealerLng
                         // A new dealer invalidates the appointment date and pickup time chosen
                         // before, so both are cleared to 0 before the bean is pushed back and the
                         // distance price is recomputed.
@@ -118,7 +118,7 @@ class TireRepairFragment :
                         orchestrator.getDistanceToPrice(1)
                     } else {
                         // 说明同一个经销商时amount发生了变化
-                        bean!!.couponNum = t.couponNum
+                        bean!!.couponNum = request.couponNum
                         orchestrator.setData(bean!!)
                     }
                 }
@@ -145,11 +145,11 @@ class TireRepairFragment :
         }
         // 监听邀请码输入情况
         binding?.let { binding ->
-            binding.phoneSmsEt.setPhoneListener { t ->
-                binding.orchestrator?.appointmentPhoneChange(t)
+            binding.phoneSmsEt.setPhoneListener { phone ->
+                binding.orchestrator?.appointmentPhoneChange(phone)
             }
-            binding.phoneSmsEt.setSmsListener { t ->
-                binding.orchestrator?.smsPhoneChange(t)
+            binding.phoneSmsEt.setSmsListener { code ->
+                binding.orchestrator?.smsPhoneChange(code)
             }
             // 邀请码在模型变更时自动设置
             binding.visitcodeEt.setText(invitationCode)
