@@ -97,8 +97,8 @@ class ServiceStatusFragmentNavigation @Inject constructor() : ArchNavigation() {
             AppointmentState.SERVICE_EVALUATION.code -> {
                 activity?.let {
                     // Without an evaluateUrl, no web view opens and no refresh is triggered.
-                    data.evaluateUrl?.let { it1 ->
-                        appForward(commonRouterService.toWebView(it, it1))
+                    data.evaluateUrl?.let { evaluateUrl ->
+                        appForward(commonRouterService.toWebView(it, evaluateUrl))
                         (activity as? MaintenanceDetailActivity)?.viewData?.onResumeRefresh?.let { stateFlow ->
                             stateFlow.value = System.currentTimeMillis()
                         }
