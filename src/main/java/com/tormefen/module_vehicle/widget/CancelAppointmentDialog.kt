@@ -121,13 +121,13 @@ class CancelAppointmentDialog(lifecycleOwner: LifecycleOwner? = null) :
     }
 
     override fun resizeDialog(dialog: Dialog?) {
-        dialog?.window?.let { m ->
-            val params: WindowManager.LayoutParams = m.attributes
+        dialog?.window?.let { window ->
+            val params: WindowManager.LayoutParams = window.attributes
             params.gravity = Gravity.CENTER
             // R here is module_base's, so the width comes from that module's dimens.
             params.width = this.resources.getDimensionPixelSize(R.dimen.confirm_dialog_width)
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
-            m.attributes = params
+            window.attributes = params
         }
     }
 
