@@ -104,8 +104,8 @@ class MaintenanceAppointmentDetailActivity :
                     b.serviceTab?.setDisableClickPosition(size)
                     b.let { binding ->
                         binding.serviceTab.removeAllTabs()
-                        binding.orchestrator?.viewData?.serviceTabs?.value?.forEach { s ->
-                            binding.serviceTab.addTab(s)
+                        binding.orchestrator?.viewData?.serviceTabs?.value?.forEach { tab ->
+                            binding.serviceTab.addTab(tab)
                         }
                         binding.serviceTab.visibility = View.VISIBLE
                         binding.serviceTab.getTabAt(0)?.select()
