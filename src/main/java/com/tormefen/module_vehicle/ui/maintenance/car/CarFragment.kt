@@ -87,13 +87,13 @@ class CarFragment :
         }
         // A stored invitation code is used unless the bean is a reset, in which case the bean's
         // own code and dealer win. With neither, nearby dealers are loaded instead.
-        var hub = MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("InvitationCode", null) ?: ""
+        var invitationCode = MMKV.mmkvWithID("Kia-Preferences").deserialize<String>("InvitationCode", null) ?: ""
         if (mBean?.reset == true) {
-            hub = mBean?.inviteCode ?: ""
+            invitationCode = mBean?.inviteCode ?: ""
             updagetDealerInfo(mBean)
             binding?.visitcodeEt?.setHint("")
-        } else if (hub.isNotBlank()) {
-            getDealerByVisitCode(hub)
+        } else if (invitationCode.isNotBlank()) {
+            getDealerByVisitCode(invitationCode)
         } else {
             getNearbyDealerList()
         }
@@ -101,7 +101,7 @@ class CarFragment :
         binding?.run {
             phoneSmsEt.setPhoneListener { orchestrator?.appointmentPhoneChange(it) }
             phoneSmsEt.setSmsListener { orchestrator?.smsPhoneChange(it) }
-            visitcodeEt.setText(hub)
+            visitcodeEt.setText(invitationCode)
             visitcodeEt.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     textChange(visitcodeEt)
