@@ -44,10 +44,10 @@ class RepairHistoryDetailModel(
             // Going through the decimal string avoids binary sum error: 0.1 + 0.2 gives 0.3 here,
             // not 0.30000000000000004. A NaN or infinite total makes BigDecimal throw
             // NumberFormatException.
-            val allCost1 = BigDecimal(customTotal.toString())
-            val allCost2 = BigDecimal(otherTotal.toString())
-            val allCost3 = BigDecimal(repairTotal.toString())
-            val allCosts = allCost1.add(allCost2).add(allCost3).toDouble()
+            val customCost = BigDecimal(customTotal.toString())
+            val otherCost = BigDecimal(otherTotal.toString())
+            val repairCost = BigDecimal(repairTotal.toString())
+            val allCosts = customCost.add(otherCost).add(repairCost).toDouble()
             // Double formatting applies, so 100 shows as "¥ 100.0", and very large sums can appear
             // in E notation.
             return ("¥ $allCosts")
