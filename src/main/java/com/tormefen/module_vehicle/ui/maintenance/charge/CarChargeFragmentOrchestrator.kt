@@ -120,8 +120,8 @@ class CarChargeFragmentOrchestrator @Inject constructor(
             // A missing extra reads as 0 and is ignored. Both the millis and the formatted text
             // are updated together so they stay consistent.
             if (date > 0) {
-                viewData.data.value?.let { its ->
-                    viewData.data.value = its.copy().apply {
+                viewData.data.value?.let { current ->
+                    viewData.data.value = current.copy().apply {
                         this.bookingPickupTimeMillis = date
                         this.bookingPickupTime = VehicleUtil.getDate(date)
                     }
@@ -155,9 +155,9 @@ class CarChargeFragmentOrchestrator @Inject constructor(
                     val addressText = dealer.addressText
                     val addressLat = dealer.lat
                     val addressLng = dealer.lng
-                    viewData.data.value?.let { its ->
+                    viewData.data.value?.let { current ->
 
-                        val copy = its.copy()
+                        val copy = current.copy()
                         // A picked address for a type other than 1 or 2 is discarded without any
                         // update.
                         if (type == 1) {
