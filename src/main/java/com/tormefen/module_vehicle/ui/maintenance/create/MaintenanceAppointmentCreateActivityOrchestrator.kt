@@ -141,8 +141,8 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
                     // above zero and the excluded status absent, wins. If no row matches, or the
                     // request fails, data is left unchanged.
                     it?.data?.rows?.firstOrNull { dealer ->
-                        dealer?.svrList?.firstOrNull { s ->
-                            s.serviceCode == "80641001"
+                        dealer?.svrList?.firstOrNull { service ->
+                            service.serviceCode == "80641001"
                         } != null && dealer.code != null &&
                                 (dealer.lat ?: 0.0) > 0.0 && (dealer.lng
                             ?: 0.0) > 0.0 && !dealer.dealerStatus.equals("80401004")
@@ -374,10 +374,10 @@ class MaintenanceAppointmentCreateActivityOrchestrator @Inject constructor(
         suspendable {
             showLoading(true)
             saRepository.getPrivacyList(paramMap)
-                .onSuccess { lst->
+                .onSuccess { response->
                     showLoading(false)
                     navigation.toMaintenanceProtocolActivity(
-                        lst.data?.getOrNull(0)?.previewUrl
+                        response.data?.getOrNull(0)?.previewUrl
                     )
                 }
                 .onFailure {
