@@ -69,9 +69,9 @@ class CarChargeFragment :
     }
 
     private fun EditText.textChange() {
-        val invttatioCode = this.text.toString()
+        val invitationCode = this.text.toString()
         // Any length other than exactly 6 is ignored by getDealerByVisitCode.
-        getDealerByVisitCode(if (invttatioCode.isBlank()) "" else invttatioCode)
+        getDealerByVisitCode(if (invitationCode.isBlank()) "" else invitationCode)
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.hideSoftInputFromWindow(this.windowToken, 0)
     }
@@ -127,14 +127,14 @@ class CarChargeFragment :
 
         // Precedence: a reset bean's code wins, then the saved preference code (looked up at
         // once), else nearby dealers are loaded.
-        var invttatioCode: String = Preferences.get("InvitationCode", "") ?: ""
+        var invitationCode: String = Preferences.get("InvitationCode", "") ?: ""
         if (mBean?.reset == true) {
-            invttatioCode = mBean?.inviteCode ?: ""
+            invitationCode = mBean?.inviteCode ?: ""
             updagetDealerInfo(mBean)
 
             binding?.visitcodeEt?.hint = ""
-        } else if (invttatioCode.isNotBlank()) {
-            getDealerByVisitCode(invttatioCode)
+        } else if (invitationCode.isNotBlank()) {
+            getDealerByVisitCode(invitationCode)
         } else {
             getNearbyDealerList()
         }
@@ -145,10 +145,10 @@ class CarChargeFragment :
             phoneSmsEt.setSmsListener {
                 orchestrator?.smsPhoneChange(it)
             }
-            visitcodeEt.setText(invttatioCode)
-            visitcodeEt.setOnEditorActionListener { textView, i, keyEvent ->
+            visitcodeEt.setText(invitationCode)
+            visitcodeEt.setOnEditorActionListener { textView, actionId, keyEvent ->
                 var result = false
-                when (i) {
+                when (actionId) {
                     EditorInfo.IME_ACTION_DONE -> {
                         visitcodeEt.textChange()
                         result = true
