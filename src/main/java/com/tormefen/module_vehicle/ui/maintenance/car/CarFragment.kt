@@ -138,8 +138,8 @@ class CarFragment :
     }
 
     private fun textChange(et: EditText) {
-        val invttatioCode = et.text.toString()
-        getDealerByVisitCode(if (invttatioCode.isBlank()) "" else invttatioCode)
+        val invitationCode = et.text.toString()
+        getDealerByVisitCode(if (invitationCode.isBlank()) "" else invitationCode)
         (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.hideSoftInputFromWindow(et.windowToken, 0)
     }
 
