@@ -153,8 +153,8 @@ class DoorMaintenanceFragment :
 
         // Listen for dealer change events and clear the visit code input
         receiver = ChannelScope().launch {
-            broadcastChannel.openSubscription().consumeEach { bus ->
-                val event = bus.event
+            broadcastChannel.openSubscription().consumeEach { channelEvent ->
+                val event = channelEvent.event
                 if (event is MaintenanceAppointmentCreateActivityEvent) {
                     StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "KIA-LOG") {
                         "经销商发生了改变${event.dealerChange}"
