@@ -82,12 +82,12 @@ class QuotationDetailActivity :
                 // Each emission rebuilds all five section adapters from the new detail.
                 observeWhenResumed(orchestrator.viewData.repairDetail) { data ->
                     //配件
-                    val parList = data?.partItemList
+                    val partList = data?.partItemList
                     // If the detail is null or this list is empty, the section is hidden rather
                     // than left with old rows.
-                    if (parList?.isNotEmpty() == true) {
+                    if (partList?.isNotEmpty() == true) {
                         val items =
-                            parList.map { item: RepairPartItem ->
+                            partList.map { item: RepairPartItem ->
                                 ListItemData(
                                     item.partName ?: "",
                                     middleText = "×" + item.quantity,
