@@ -190,7 +190,7 @@ class QuotationDetailActivity :
             val index = mAdapter.items.indexOfFirst {
                 // The row with itemType 4 holds both the coupon amount and the credit-point
                 // amount. Only the first such row is updated.
-                it.itemType == 4
+                it.itemType == QuotationDetailAdapter.ITEM_TYPE_DISCOUNT
             }
             // If the list has no such row yet, no row changes. The coupon is still stored on
             // viewData below.
@@ -208,7 +208,7 @@ class QuotationDetailActivity :
             creditPointsData?.let {
                 // 找到积分项并更新UI
                 val index = mAdapter.items.indexOfFirst {
-                    it.itemType == 4
+                    it.itemType == QuotationDetailAdapter.ITEM_TYPE_DISCOUNT
                 }
                 if (index >= 0) {
                     // A null rmb is shown as an empty string.
