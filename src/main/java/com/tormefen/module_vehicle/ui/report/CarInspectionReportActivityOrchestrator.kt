@@ -3,6 +3,7 @@ package com.tormefen.module_vehicle.ui.report
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
 import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_vehicle.adapter.CarInspectionReportAdapter
 import com.tormefen.module_vehicle.bean.CarInspectionReportChildBean
 import com.tormefen.module_vehicle.bean.CarInspectionReportEntity
 import com.tormefen.module_vehicle.repository.ServiceAppointmentRepository
@@ -79,10 +80,10 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         val model = viewData.data.value ?: return
 
         // 基本信息
-        list.add(CarInspectionReportEntity(111, data = model))
+        list.add(CarInspectionReportEntity(CarInspectionReportAdapter.ITEM_TYPE_CAR_HEADER, data = model))
 
         // 体检时间
-        list.add(CarInspectionReportEntity(211, creatAt = model.createdAt))
+        list.add(CarInspectionReportEntity(CarInspectionReportAdapter.ITEM_TYPE_TITLE, creatAt = model.createdAt))
 
         // Null when the order has no file list; otherwise a list that may be empty.
         val waiGuanDynamicList = model.precheckOrderFileList?.filter { it.fileType == "1" }
@@ -100,7 +101,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
             childList.add(CarInspectionReportChildBean("内饰", false, neiShiDynamicList))
             list.add(
                 CarInspectionReportEntity(
-                    311, count = imgCount.toString()
+                    CarInspectionReportAdapter.ITEM_TYPE_REQUIRED_PROJECT, count = imgCount.toString()
                 ).apply { dataList = childList }
             )
         }
@@ -136,7 +137,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         val configSize = configChildList.filter { it.isSelected }.size
         list.add(
             CarInspectionReportEntity(
-                411,
+                CarInspectionReportAdapter.ITEM_TYPE_INNER_PROJECT,
                 count = configSize.toString(),
                 dataList = configChildList
             )
@@ -148,7 +149,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         // Gets the whole model, so the section can read the individual item states itself.
         list.add(
             CarInspectionReportEntity(
-                511,
+                CarInspectionReportAdapter.ITEM_TYPE_CHECK_PROJECT,
                 count = nsInt.toString(),
                 data = model
             )
@@ -159,7 +160,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         if (!fwDynamicList.isNullOrEmpty()) {
             list.add(
                 CarInspectionReportEntity(
-                    611,
+                    CarInspectionReportAdapter.ITEM_TYPE_ANNEX_PROJECT,
                     count = fwDynamicList.size.toString(),
                     picList = fwDynamicList
                 )
@@ -172,7 +173,7 @@ class CarInspectionReportActivityOrchestrator @Inject constructor(
         if (!modelsPrice.isNullOrEmpty()) {
             list.add(
                 CarInspectionReportEntity(
-                    711,
+                    CarInspectionReportAdapter.ITEM_TYPE_PROBLEM_PROJECT,
                     count = modelsPrice.size.toString(),
                     questionList = modelsPrice
                 )
