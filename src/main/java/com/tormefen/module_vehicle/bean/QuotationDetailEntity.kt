@@ -3,6 +3,7 @@ package com.tormefen.module_vehicle.bean
 import com.tormefen.lib_util.RMBType
 import com.tormefen.lib_util.addCharacter
 import com.tormefen.module_common.model.CarInfoResponseModel
+import com.tormefen.module_vehicle.adapter.QuotationDetailAdapter
 import com.tormefen.module_vehicle.model.response.QuotationOrderResponseModel
 import com.tormefen.module_vehicle.model.response.QuotationResponseModel
 import com.squareup.moshi.JsonClass
@@ -42,10 +43,10 @@ data class QuotationDetailEntity(
      */
     val isLineShow: Boolean
         get() = when (itemType) {
-            6 -> {
+            QuotationDetailAdapter.ITEM_TYPE_NORMAL -> {
                 !isExpand && isShowExpand
             }
-            4 -> {
+            QuotationDetailAdapter.ITEM_TYPE_DISCOUNT -> {
                 isExpand && isShowExpand
             }
             else -> {
