@@ -44,7 +44,7 @@ object VehicleUtil {
         return try {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             // A null input becomes an empty string, which fails to parse and falls into the catch.
-            val inputDate = inputFormat.parse(dateStr ?: "") as Date
+            val inputDate = inputFormat.parse(dateStr ?: "")
             val date = inputDate.time
             val calendar = Calendar.getInstance()
             calendar.setTimeInMillis(date)
@@ -136,7 +136,7 @@ object VehicleUtil {
     fun getDate(dateStr: String?, format: String = "yyyy-MM-dd HH:mm:ss"): Long {
         return try {
             val simpleDateFormat = SimpleDateFormat(format, Locale.getDefault())
-            val date = simpleDateFormat.parse(dateStr ?: "") as Date
+            val date = simpleDateFormat.parse(dateStr ?: "")
             date.time
         } catch (e: Exception) {
             // Any unparseable or null input returns 0, which callers compare as the epoch.
