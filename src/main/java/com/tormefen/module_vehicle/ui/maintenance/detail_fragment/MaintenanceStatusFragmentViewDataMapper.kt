@@ -1,5 +1,6 @@
 package com.tormefen.module_vehicle.ui.maintenance.detail_fragment
 
+import android.view.View
 import com.tormefen.module_common.model.ServiceAppointmentRequestModel
 import com.tormefen.module_vehicle.model.DealerReasonModel
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class MaintenanceStatusFragmentViewDataMapper
         // different from the last. It starts at -1, not null.
         override val refresh: MutableStateFlow<Long> = MutableStateFlow(-1)
 
-        override val bottomButtonVisibility: MutableStateFlow<Int> = MutableStateFlow(0)
+        override val bottomButtonVisibility: MutableStateFlow<Int> = MutableStateFlow(View.VISIBLE)
 
         override val data: MutableStateFlow<ServiceAppointmentRequestModel?> = MutableStateFlow(null)
 
