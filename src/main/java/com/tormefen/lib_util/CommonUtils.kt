@@ -383,8 +383,8 @@ object CommonUtils {
             if ((value != null) && (value::class == classType) && checkStringIsRange(args) && checkNumber("$value")) {
                 val min = getRangeStringMin(args)
                 val max = getRangeStringMax(args)
-                val v = "$value".toDouble()
-                if (min <= v && v <= max) {
+                val number = "$value".toDouble()
+                if (min <= number && number <= max) {
                     return "$value"
                 }
             }
@@ -416,10 +416,10 @@ object CommonUtils {
 
     private fun checkNumber(number: String?): Boolean {
         try {
-            val d = number?.toDouble()
+            val parsed = number?.toDouble()
             // Text that parses to infinity or NaN is rejected along with text that does not parse
             // at all.
-            if (d == Double.POSITIVE_INFINITY || d == Double.NEGATIVE_INFINITY || (d != null && d.isNaN())) {
+            if (parsed == Double.POSITIVE_INFINITY || parsed == Double.NEGATIVE_INFINITY || (parsed != null && parsed.isNaN())) {
                 throw Exception("INFINITY or NaN")
             }
             return true
@@ -436,8 +436,8 @@ object CommonUtils {
             // Kotlin's toByteArray encodes as UTF-8. Each byte becomes two lowercase hex digits,
             // 32 characters in all.
             md5.update(str.toByteArray())
-            val ms: ByteArray = md5.digest()
-            for (bytes in ms) {
+            val digest: ByteArray = md5.digest()
+            for (bytes in digest) {
                 if (Integer.toHexString(0xFF and bytes.toInt()).length == 1) {
                     sb.append("0").append(Integer.toHexString(0xFF and bytes.toInt()))
                 } else {
@@ -521,8 +521,8 @@ object CommonUtils {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningTaskInfo = manager.getRunningTasks(1)
         // Compares the fully qualified class name of the top activity in the most recent task.
-        val cn: ComponentName = runningTaskInfo[0].topActivity!!
-        val runningActivity = cn.className
+        val topActivity: ComponentName = runningTaskInfo[0].topActivity!!
+        val runningActivity = topActivity.className
         return runningActivity == className
     }
 
@@ -578,8 +578,7 @@ object CommonUtils {
 
     fun getProjectName(context: Context): String { //获取包名，即项目名
         try {
-            val packageName = context.packageName
-            return packageName
+            return context.packageName
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -622,18 +621,18 @@ object CommonUtils {
         //显示换算，0.00(保留小数点后两位)
         var size = size
         var string = ""
-        val nf2 = DecimalFormat("0.00")
+        val twoDecimals = DecimalFormat("0.00")
         // 1073741824 is 2^30, 1048576 is 2^20 and 1024 is 2^10. Example: 1572864 gives "1.50MB" and
         // 69500 gives "67.87KB". Values below 1024 print raw with "B", for example "500.0B".
         if (size / 1073741824 >= 1) {
             size /= 1073741824
-            string = nf2.format(size.toDouble()).toString()+"GB"
+            string = twoDecimals.format(size.toDouble()).toString()+"GB"
         } else if (size / 1048576 >= 1) {
             size /= 1048576
-            string = nf2.format(size.toDouble()).toString()+"MB"
+            string = twoDecimals.format(size.toDouble()).toString()+"MB"
         } else if (size / 1024 >= 1) {
             size /= 1024
-            string = nf2.format(size.toDouble()).toString() +"KB"
+            string = twoDecimals.format(size.toDouble()).toString() +"KB"
         }else{
             string = size.toString()+"B"
         }
