@@ -168,7 +168,7 @@ class MainActivity :
 
         EventBus.receiveEvent<SourceShopByGoodLife>(this) {
             val intent = Intent(this@MainActivity, MainActivity::class.java)
-            intent.putExtra(SELECTED_TAB, 3)
+            intent.putExtra(SELECTED_TAB, NavigationType.MALL_TYPE.position)
             intent.putExtra("page_need_refresh_key", true)
             intent.putExtra("back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable)
             startActivity(intent)
@@ -176,7 +176,7 @@ class MainActivity :
 
         EventBus.receiveEvent<FindBySport>(this) {
             val intent = Intent(this@MainActivity, MainActivity::class.java)
-            intent.putExtra(SELECTED_TAB, 0)
+            intent.putExtra(SELECTED_TAB, NavigationType.COMMUNITY_TYPE.position)
             intent.putExtra("page_need_refresh_key", true)
             intent.putExtra("back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable)
             startActivity(intent)
@@ -189,7 +189,7 @@ class MainActivity :
         }
         EventBus.receiveEvent<ActivityToMain>(this) {
             val intent = Intent(this@MainActivity, MainActivity::class.java)
-            intent.putExtra(SELECTED_TAB, 2)
+            intent.putExtra(SELECTED_TAB, NavigationType.PURCHASE_TYPE.position)
             intent.putExtra("page_need_refresh_key", true)
             intent.putExtra("back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable)
             startActivity(intent)
@@ -222,7 +222,7 @@ class MainActivity :
             // 第一优先级为被邀请用户认证跳转
             // 根据不同状态选择不同的Tab进行跳转
             val intent = Intent(this, MainActivity::class.java)
-            intent.putExtra(SELECTED_TAB, 1)
+            intent.putExtra(SELECTED_TAB, NavigationType.VEHICLE_TYPE.position)
             intent.putExtra("page_need_refresh_key", true)
             intent.putExtra(
                 "back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable
@@ -233,13 +233,13 @@ class MainActivity :
             // 第二优先级为被邀请用户认证跳转(车辆信息)
             println("inviteCerfication---" + inviteCerfication)
             // 根据不同状态选择不同的Tab进行跳转
-            val intent1 = Intent(this, MainActivity::class.java)
-            intent1.putExtra(SELECTED_TAB, 0)
-            intent1.putExtra("page_need_refresh_key", true)
-            intent1.putExtra(
+            val mainTabIntent = Intent(this, MainActivity::class.java)
+            mainTabIntent.putExtra(SELECTED_TAB, NavigationType.COMMUNITY_TYPE.position)
+            mainTabIntent.putExtra("page_need_refresh_key", true)
+            mainTabIntent.putExtra(
                 "back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable
             )
-            startActivity(intent1)
+            startActivity(mainTabIntent)
 
             val intent = Intent(this, BindCarHomeActivity::class.java)
             intent.putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_BIND_WAY_REAL_NAME.code)
@@ -250,13 +250,13 @@ class MainActivity :
             }).isNullOrBlank()) {
             // 第三优先级为被邀请用户试驾跳转
             // 根据不同状态选择不同的Tab进行跳转
-            val intent1 = Intent(this, MainActivity::class.java)
-            intent1.putExtra(SELECTED_TAB, 2)
-            intent1.putExtra("page_need_refresh_key", true)
-            intent1.putExtra(
+            val mainTabIntent = Intent(this, MainActivity::class.java)
+            mainTabIntent.putExtra(SELECTED_TAB, NavigationType.PURCHASE_TYPE.position)
+            mainTabIntent.putExtra("page_need_refresh_key", true)
+            mainTabIntent.putExtra(
                 "back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable
             )
-            startActivity(intent1)
+            startActivity(mainTabIntent)
 
             startActivity(
                 Intent(
@@ -266,13 +266,13 @@ class MainActivity :
         } else if (!CommunityPage.PAGE_OPEN_UNIAPP.path.isNullOrBlank() && !ConstantUtil.OPENUNIAPP.isNullOrBlank()) {
             // 第四优先级为服务界面外跳服务Tab再跳转到指定服务刷新界面
             // 根据不同状态选择不同的Tab进行跳转
-            val intent1 = Intent(this, MainActivity::class.java)
-            intent1.putExtra(SELECTED_TAB, 0)
-            intent1.putExtra("page_need_refresh_key", true)
-            intent1.putExtra(
+            val mainTabIntent = Intent(this, MainActivity::class.java)
+            mainTabIntent.putExtra(SELECTED_TAB, NavigationType.COMMUNITY_TYPE.position)
+            mainTabIntent.putExtra("page_need_refresh_key", true)
+            mainTabIntent.putExtra(
                 "back_login_key", TargetLoginPage.NO_NEED_LOGIN as Serializable
             )
-            startActivity(intent1)
+            startActivity(mainTabIntent)
             // 收到顶替模块跳转逻辑处理
 
             val params = hashMapOf(
@@ -466,7 +466,7 @@ class MainActivity :
                 // When isShopMallHomePage=true, the app returns to the mall tab (3) instead of
                 // following pageName as a deep link.
                 if (map["isShopMallHomePage"] == "true") {
-                    sendBackNativeHomeTabEvent(3, false)
+                    sendBackNativeHomeTabEvent(NavigationType.MALL_TYPE.position, false)
 
                 } else {
                     jumpAction(NotificationExtraModel(jsonRequest, null))
