@@ -21,17 +21,17 @@ class ColorHelper {
 
             // -4369 marks a color that was not set
             val normalTextColor =
-                if (widgetBuild.normalTextColor == -4369)
+                if (widgetBuild.normalTextColor == SourceHelper.DEFAULT_ERROR_VALUE)
                     Color.BLACK
                 else
                     widgetBuild.normalTextColor
             val selectTextColor =
-                if (widgetBuild.selectTextColor == -4369)
+                if (widgetBuild.selectTextColor == SourceHelper.DEFAULT_ERROR_VALUE)
                     normalTextColor
                 else
                     widgetBuild.selectTextColor
             val pressTextColor =
-                if (widgetBuild.pressTextColor == -4369)
+                if (widgetBuild.pressTextColor == SourceHelper.DEFAULT_ERROR_VALUE)
                     normalTextColor
                 else
                     widgetBuild.pressTextColor
@@ -39,12 +39,12 @@ class ColorHelper {
             // select is unset. With press set, a pressed selected view shows the press color, not
             // the select color.
             val selectPressTextColor =
-                if (widgetBuild.pressTextColor == -4369)
-                    if (widgetBuild.selectTextColor == -4369) normalTextColor else selectTextColor
+                if (widgetBuild.pressTextColor == SourceHelper.DEFAULT_ERROR_VALUE)
+                    if (widgetBuild.selectTextColor == SourceHelper.DEFAULT_ERROR_VALUE) normalTextColor else selectTextColor
                 else
                     widgetBuild.pressTextColor
             val disableTextColor =
-                if (widgetBuild.disableTextColor == -4369)
+                if (widgetBuild.disableTextColor == SourceHelper.DEFAULT_ERROR_VALUE)
                     normalTextColor
                 else
                     widgetBuild.disableTextColor

@@ -56,7 +56,7 @@ object WidgetHelper {
         val gd = GradientDrawable()
 
         // 设置形状 (-4369 marks an unset value)
-        if (widgetBuild.shape != -4369) {
+        if (widgetBuild.shape != SourceHelper.DEFAULT_ERROR_VALUE) {
             gd.shape = getShapeType(widgetBuild.shape)
         }
 
@@ -72,9 +72,9 @@ object WidgetHelper {
                 3                                             -> {
                     // With all three press colors unset, the normal gradient is reused. Calling
                     // getGradientColors(3) instead would give a flat backgroundColor.
-                    if (widgetBuild.gradientPressStartColor == -4369 &&
-                        widgetBuild.gradientPressCenterColor == -4369 &&
-                        widgetBuild.gradientPressEndColor == -4369
+                    if (widgetBuild.gradientPressStartColor == SourceHelper.DEFAULT_ERROR_VALUE &&
+                        widgetBuild.gradientPressCenterColor == SourceHelper.DEFAULT_ERROR_VALUE &&
+                        widgetBuild.gradientPressEndColor == SourceHelper.DEFAULT_ERROR_VALUE
                     ) {
                         gd.colors = getGradientColors(0, widgetBuild) // 点击没设置颜色使用正常的设置
                         gd.orientation = widgetBuild.gradientAngleType
@@ -86,9 +86,9 @@ object WidgetHelper {
                 4                                             -> {
                     // Falls back to the selected gradient, which in turn falls back to the normal
                     // one when no select colors are set.
-                    if (widgetBuild.gradientSelectPressStartColor == -4369 &&
-                        widgetBuild.gradientSelectPressCenterColor == -4369 &&
-                        widgetBuild.gradientSelectPressEndColor == -4369
+                    if (widgetBuild.gradientSelectPressStartColor == SourceHelper.DEFAULT_ERROR_VALUE &&
+                        widgetBuild.gradientSelectPressCenterColor == SourceHelper.DEFAULT_ERROR_VALUE &&
+                        widgetBuild.gradientSelectPressEndColor == SourceHelper.DEFAULT_ERROR_VALUE
                     ) {
                         gd.colors = getGradientColors(1, widgetBuild) // 点击选中没设置颜色使用正常选中的设置
                         gd.orientation = widgetBuild.gradientAngleType
@@ -102,21 +102,21 @@ object WidgetHelper {
             when (type) {
                 0 -> gd.setColor(widgetBuild.backgroundColor)
                 1 -> {
-                    if (widgetBuild.backgroundSelectColor != -4369) {
+                    if (widgetBuild.backgroundSelectColor != SourceHelper.DEFAULT_ERROR_VALUE) {
                         gd.setColor(widgetBuild.backgroundSelectColor)
                     } else {
                         gd.setColor(widgetBuild.backgroundColor)
                     }
                 }
                 2 -> {
-                    if (widgetBuild.backgroundDisableColor != -4369) {
+                    if (widgetBuild.backgroundDisableColor != SourceHelper.DEFAULT_ERROR_VALUE) {
                         gd.setColor(widgetBuild.backgroundDisableColor)
                     } else {
                         gd.setColor(widgetBuild.backgroundColor)
                     }
                 }
                 3 -> {
-                    if (widgetBuild.backgroundPressColor != -4369) {
+                    if (widgetBuild.backgroundPressColor != SourceHelper.DEFAULT_ERROR_VALUE) {
                         gd.setColor(widgetBuild.backgroundPressColor)
                     } else {
                         gd.setColor(widgetBuild.backgroundColor)
@@ -126,10 +126,10 @@ object WidgetHelper {
                     // Pressed-selected tries selectPress, then select, then backgroundColor. The
                     // press color is never used here.
                     when {
-                        widgetBuild.backgroundSelectPressColor != -4369 -> gd.setColor(
+                        widgetBuild.backgroundSelectPressColor != SourceHelper.DEFAULT_ERROR_VALUE -> gd.setColor(
                             widgetBuild.backgroundSelectPressColor
                         )
-                        widgetBuild.backgroundSelectColor != -4369      -> gd.setColor(
+                        widgetBuild.backgroundSelectColor != SourceHelper.DEFAULT_ERROR_VALUE      -> gd.setColor(
                             widgetBuild.backgroundSelectColor
                         )
                         else                                            -> gd.setColor(widgetBuild.backgroundColor)
@@ -164,14 +164,14 @@ object WidgetHelper {
             3 -> { strokeColor = widgetBuild.linePressColor }
             4 -> { strokeColor = widgetBuild.lineSelectColor }
         }
-        if (strokeColor == -4369) {
+        if (strokeColor == SourceHelper.DEFAULT_ERROR_VALUE) {
             strokeColor = widgetBuild.lineColor
         }
         // When lineColor is unset too, no stroke is set at all. An unset lineHeight gives a width
         // of 0.
-        if (strokeColor != -4369) {
+        if (strokeColor != SourceHelper.DEFAULT_ERROR_VALUE) {
             var lineHeight = 0
-            if (widgetBuild.lineHeight != -4369) {
+            if (widgetBuild.lineHeight != SourceHelper.DEFAULT_ERROR_VALUE) {
                 lineHeight = widgetBuild.lineHeight
             }
             gd.setStroke(lineHeight, strokeColor)
@@ -189,13 +189,13 @@ object WidgetHelper {
         // RED, center unset and end BLUE gives [RED, BLUE].
         val colors = ArrayList<Int>()
 
-        if (gradientStartColor != -4369) {
+        if (gradientStartColor != SourceHelper.DEFAULT_ERROR_VALUE) {
             colors.add(gradientStartColor)
         }
-        if (gradientCenterColor != -4369) {
+        if (gradientCenterColor != SourceHelper.DEFAULT_ERROR_VALUE) {
             colors.add(gradientCenterColor)
         }
-        if (gradientEndColor != -4369) {
+        if (gradientEndColor != SourceHelper.DEFAULT_ERROR_VALUE) {
             colors.add(gradientEndColor)
         }
 
@@ -228,9 +228,9 @@ object WidgetHelper {
                 widgetBuild.backgroundColor
             )
             1    -> {
-                if (widgetBuild.gradientSelectStartColor == -4369
-                    && widgetBuild.gradientSelectCenterColor == -4369
-                    && widgetBuild.gradientSelectEndColor == -4369
+                if (widgetBuild.gradientSelectStartColor == SourceHelper.DEFAULT_ERROR_VALUE
+                    && widgetBuild.gradientSelectCenterColor == SourceHelper.DEFAULT_ERROR_VALUE
+                    && widgetBuild.gradientSelectEndColor == SourceHelper.DEFAULT_ERROR_VALUE
                 ) {
                     getGradientColors(0, widgetBuild) // 选中没设置颜色使用正常的
                 } else {
@@ -272,7 +272,7 @@ object WidgetHelper {
             1    -> GradientDrawable.OVAL
             2    -> GradientDrawable.LINE
             3    -> GradientDrawable.RING
-            else -> -4369
+            else -> SourceHelper.DEFAULT_ERROR_VALUE
         }
     }
 }
