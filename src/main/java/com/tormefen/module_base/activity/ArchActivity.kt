@@ -372,7 +372,7 @@ abstract class ArchActivity<O : ArchOrchestrator> : AppCompatActivity(), WbShare
         ToastUtils.showLong("分享成功")
     }
 
-    override fun onError(p0: UiError?) {
+    override fun onError(error: UiError?) {
         ToastUtils.showLong("分享失败")
     }
 

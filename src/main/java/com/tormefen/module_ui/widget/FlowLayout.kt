@@ -125,7 +125,7 @@ class FlowLayout:ViewGroup{
      * Uses the lines built by the last onMeasure. lineHeights[i] and allLineViews[i] describe the
      * same line.
      */
-    override fun onLayout(p0: Boolean, p1: Int, p2: Int, p3: Int, p4: Int) {
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         var left=paddingLeft  //每一行的初始l
         var top=paddingTop  //每一行的初始t
 

@@ -9,7 +9,7 @@ import io.dcloud.feature.unimp.DCUniMPJSCallback
 internal class JumpNativeResultHandler(
     private val callback: DCUniMPJSCallback,
 ):(RouterResult)->Unit{
-    override fun invoke(p1: RouterResult) {
+    override fun invoke(result: RouterResult) {
         // Reports success for any RouterResult; the result is never inspected.
         callback.invoke("跳转原生成功")
     }
