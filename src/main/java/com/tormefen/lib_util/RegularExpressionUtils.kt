@@ -166,9 +166,9 @@ object RegularExpressionUtils {
      * @return true/false
      */
     fun idCardInputOK(idCard: String): Boolean {
-        val p = "(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X)$)"
-        val p2 = Pattern.compile(p)
-        val m = p2.matcher(idCard)
+        val regex = "(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X)$)"
+        val pattern = Pattern.compile(regex)
+        val m = pattern.matcher(idCard)
         return m.matches()
     }
 }
