@@ -37,9 +37,9 @@ fun <T> T.stripTrailingZeros(): String {
  * 转换成货币之间有空格的单位
  */
 fun <T : CharSequence> T.addSpaceRMBCharacter(): String {
-    val v = this.stripTrailingZeros()
+    val amount = this.stripTrailingZeros()
     //带空格
-    return Html.fromHtml("&yen").toString() + " " + v
+    return Html.fromHtml("&yen").toString() + " " + amount
 }
 
 /**
@@ -53,9 +53,9 @@ fun <T : CharSequence> T.addSpaceRMBCharacterWithMinus(): String {
  * 转换成货币之间无空格的单位
  */
 fun <T : CharSequence> T.addRMBCharacter(): String {
-    val v = this.stripTrailingZeros()
+    val amount = this.stripTrailingZeros()
     //不带空格
-    return Html.fromHtml("&yen").toString() + v
+    return Html.fromHtml("&yen").toString() + amount
 }
 
 /**
@@ -65,9 +65,9 @@ fun Number.toTwoDigits(): String {
     val df = DecimalFormat("#.##")
     // FLOOR rounds toward negative infinity: 1.239 gives "1.23", and -1.231 gives "-1.24".
     df.roundingMode = RoundingMode.FLOOR
-    val f = df.format(this)
+    val formatted = df.format(this)
 
-    return f?.stripTrailingZeros()!!
+    return formatted?.stripTrailingZeros()!!
 }
 
 /**
@@ -77,18 +77,18 @@ fun Number.toTwoDigits(): String {
 fun <T : CharSequence> T?.addCharacter(rmbType: RMBType = RMBType.SPACE_CHARACTER): String {
     // Null or unparseable input becomes "" here and then "0" in getFormatDecimal. Example:
     // "1234.5" gives "1,234.50", and "1234.00" gives "1,234".
-    val v = (this?.toString() ?: "").stripTrailingZeros()
+    val amount = (this?.toString() ?: "").stripTrailingZeros()
 
-    val f =
-        if (v.contains(".")) getFormatDecimal(v, "##,###,##0.00") else getFormatDecimal(
-            v,
+    val formatted =
+        if (amount.contains(".")) getFormatDecimal(amount, "##,###,##0.00") else getFormatDecimal(
+            amount,
             "##,###,##0"
         )
     return when (rmbType) {
-        RMBType.SPACE_CHARACTER_MINUS -> "-" + Html.fromHtml("&yen").toString() + " " + f
-        RMBType.SPACE_CHARACTER -> Html.fromHtml("&yen").toString() + " " + f
-        RMBType.ONLY_CHARACTER -> Html.fromHtml("&yen").toString() + f
-        else -> f
+        RMBType.SPACE_CHARACTER_MINUS -> "-" + Html.fromHtml("&yen").toString() + " " + formatted
+        RMBType.SPACE_CHARACTER -> Html.fromHtml("&yen").toString() + " " + formatted
+        RMBType.ONLY_CHARACTER -> Html.fromHtml("&yen").toString() + formatted
+        else -> formatted
     }
 }
 
