@@ -14,8 +14,8 @@ fun addPriceList(list: List<String?>?): String {
         // and "null" count as 0, and any other non-numeric entry makes the whole result "".
         var price = BigDecimal("0")
         list?.forEach { str ->
-            val p = if (str.isNullOrEmpty() || str == "null") "0" else str
-            price = price.add(BigDecimal(p))
+            val amount = if (str.isNullOrEmpty() || str == "null") "0" else str
+            price = price.add(BigDecimal(amount))
         }
         price.toString()
     } catch (e: Exception) {
@@ -32,8 +32,8 @@ fun addPrice(vararg list: String?): String {
     return try {
         var price = BigDecimal("0")
         list.forEach { str ->
-            val p = if (str.isNullOrEmpty() || str == "null") "0" else str
-            price = price.add(BigDecimal(p))
+            val amount = if (str.isNullOrEmpty() || str == "null") "0" else str
+            price = price.add(BigDecimal(amount))
         }
         price.toString()
     } catch (e: Exception) {
@@ -53,8 +53,8 @@ fun subtractPrice(price: String?, vararg list: String?): String {
         // returns "".
         var resultPrice = BigDecimal(price)
         list.forEach { str ->
-            val p = if (str.isNullOrEmpty() || str == "null") "0" else str
-            resultPrice = resultPrice.subtract(BigDecimal(p))
+            val amount = if (str.isNullOrEmpty() || str == "null") "0" else str
+            resultPrice = resultPrice.subtract(BigDecimal(amount))
         }
         resultPrice.toString()
     } catch (e: Exception) {
