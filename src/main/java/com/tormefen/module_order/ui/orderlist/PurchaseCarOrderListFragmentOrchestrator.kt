@@ -19,12 +19,12 @@ class PurchaseCarOrderListFragmentOrchestrator @Inject constructor(
             viewData.carOrderModelDatas.value=CarOrderModel(isLoadSuccess = false)
             val result = orderRepository.getPurchaseCarOrderList(page, limit, orderStatus)
             if (result.isSuccess) {
-                val t: CarOrderModel = result.getOrNull() as CarOrderModel
+                val carOrderModel: CarOrderModel = result.getOrNull() as CarOrderModel
                 // The requested page is stamped on the model so observers can tell which page this
                 // result belongs to.
-                t.page = page
-                t.isLoadSuccess = true
-                viewData.carOrderModelDatas.value = t
+                carOrderModel.page = page
+                carOrderModel.isLoadSuccess = true
+                viewData.carOrderModelDatas.value = carOrderModel
             }
             // On failure the exception message is shown as a toast, and the list keeps the reset
             // state with isLoadSuccess false.
