@@ -27,13 +27,13 @@ class MsgDetailActivityOrchestrator @Inject constructor(
 
     //主动回访详情
     fun getVehicleCallbackDetail(msgDetailModel: MsgChildItemResponse?) {
-        val r = hashMapOf<String, Any>().apply {
+        val params = hashMapOf<String, Any>().apply {
             // A null model or vin sends an empty vin rather than omitting the key.
             put("vin", msgDetailModel?.vin ?: "")
         }
         showAlphaLoading(true)
         suspendable {
-            messageRepository.getVehicleCallbackDetail(r)
+            messageRepository.getVehicleCallbackDetail(params)
                 .onSuccess {
                     showAlphaLoading(false)
                     // When the response carries no data, the current detail is left unchanged,
