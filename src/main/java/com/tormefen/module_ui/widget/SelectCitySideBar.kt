@@ -116,7 +116,7 @@ class SelectCitySideBar : View {
             val listener = onTouchingLetterChangedListener
             // The height is split evenly across rows: with height 520 and 26 rows, y 130 gives
             // index 6, "G".
-            val c = (y / height * crList.size).toInt()
+            val touchedIndex = (y / height * crList.size).toInt()
             when (action) {
                 MotionEvent.ACTION_UP -> {
                     // Clearing the choice lets the same row fire again on the next press.
@@ -127,10 +127,10 @@ class SelectCitySideBar : View {
                 else -> {
                     // Fires only when the index changes and is in range; touches past either end
                     // are ignored.
-                    if (oldChoose != c) {
-                        if (c >= 0 && c < crList.size) {
-                            listener?.onTouchingLetterChanged(crList[c], event.rawX, event.rawY)
-                            choose = c
+                    if (oldChoose != touchedIndex) {
+                        if (touchedIndex >= 0 && touchedIndex < crList.size) {
+                            listener?.onTouchingLetterChanged(crList[touchedIndex], event.rawX, event.rawY)
+                            choose = touchedIndex
                             invalidate()
                         }
                     }
