@@ -454,12 +454,12 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
                 val params = urlParamStr.split("[&]".toRegex()).dropLastWhile { it.isEmpty() }
                     .toTypedArray()
                 for (param in params) {
-                    val p = param.split("[=]".toRegex(), 2).dropLastWhile { it.isEmpty() }
+                    val keyValue = param.split("[=]".toRegex(), 2).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
-                    if (p.size > 1 && !TextUtils.isEmpty(p[0])) {
-                        map[p[0]] = URLDecoder.decode(p[1], "utf-8")
-                    } else if (p.size == 1) {
-                        map[p[0]] = ""
+                    if (keyValue.size > 1 && !TextUtils.isEmpty(keyValue[0])) {
+                        map[keyValue[0]] = URLDecoder.decode(keyValue[1], "utf-8")
+                    } else if (keyValue.size == 1) {
+                        map[keyValue[0]] = ""
                     }
                 }
             }
