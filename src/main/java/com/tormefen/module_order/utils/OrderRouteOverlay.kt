@@ -154,16 +154,16 @@ class OrderRouteOverlay(
      * Bounds cover only the points of the polylines already drawn; marker icons are not measured.
      */
     override fun getLatLngBounds(): LatLngBounds {
-        val b = LatLngBounds.builder()
+        val boundsBuilder = LatLngBounds.builder()
         for (polyline in allPolyLines) {
             val points = polyline.points
             if (points != null) {
                 for (latLng in points) {
-                    b.include(latLng)
+                    boundsBuilder.include(latLng)
                 }
             }
         }
-        return b.build()
+        return boundsBuilder.build()
     }
 
     private fun checkDistanceToNextStep(step1: WalkStep, step2: WalkStep) {
