@@ -27,8 +27,7 @@ abstract class DataBindingAdapter<ItemViewData, ItemOrchestrator, VDB : ViewData
      * Override to map positions differently. The default throws for out-of-range positions.
      */
     open fun getViewData(position: Int): ItemViewData {
-        val viewData: ItemViewData = items[position]
-        return viewData
+        return items[position]
     }
 
     override fun getItemCount(): Int = items.size

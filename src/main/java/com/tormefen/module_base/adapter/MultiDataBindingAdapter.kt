@@ -24,8 +24,7 @@ abstract class MultiDataBindingAdapter<ItemOrchestrator, ItemViewData> :
     abstract val orchestrator: ItemOrchestrator
 
     open fun getViewData(position: Int): ItemViewData {
-        val viewData: ItemViewData = items[position]
-        return viewData
+        return items[position]
     }
 
     override fun getItemCount(): Int = items.size
