@@ -379,8 +379,8 @@ class OrderDetailsActivity :
                     "提示", "确定要申请退款吗？", "取消", "确定", cancleListener = {
 
                     }, confirmListener = {
-                        orderno?.let { it1 ->
-                            this@OrderDetailsActivity.orchestrator.carOrderRefund(it1)
+                        orderno?.let { orderNo ->
+                            this@OrderDetailsActivity.orchestrator.carOrderRefund(orderNo)
                         }
                     }).show(supportFragmentManager, "commonDialog")
             }
@@ -409,8 +409,8 @@ class OrderDetailsActivity :
                             "提示", "确定要申请退款吗？", "取消", "确定", cancleListener = {
 
                             }, confirmListener = {
-                                orderno?.let { it1 ->
-                                    orchestrator?.carOrderRefund(it1)
+                                orderno?.let { orderNo ->
+                                    orchestrator?.carOrderRefund(orderNo)
                                 }
                             }).show(supportFragmentManager, "commonDialog")
                     } else {
@@ -418,8 +418,8 @@ class OrderDetailsActivity :
                             "提示", "确定要取消支付吗？", "取消", "确定", cancleListener = {
 
                             }, confirmListener = {
-                                orderno?.let { it1 ->
-                                    orchestrator?.cancelOrderPay(it1)
+                                orderno?.let { orderNo ->
+                                    orchestrator?.cancelOrderPay(orderNo)
                                 }
                             }).show(supportFragmentManager, "commonDialog")
                     }
