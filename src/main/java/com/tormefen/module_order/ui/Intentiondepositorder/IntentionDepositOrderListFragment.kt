@@ -102,7 +102,7 @@ class IntentionDepositOrderListFragment :
                         binding?.smartRefreshLayout?.finishLoadMoreWithNoMoreData()
                     } else {
                         //将新获取数据放入列表中
-                        it.rows?.let { it1 -> purchaseCarOrderAdapter.addAll(it1) }
+                        it.rows?.let { rows -> purchaseCarOrderAdapter.addAll(rows) }
                         binding?.smartRefreshLayout?.finishLoadMore()
                     }
                 }
