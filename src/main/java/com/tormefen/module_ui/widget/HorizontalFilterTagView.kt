@@ -79,13 +79,13 @@ class HorizontalFilterTagView(
         override fun onBindViewHolder(holder: VH, position: Int, item: FilterTagModel?) {
             holder.itemView.findViewById<MaterialCheckBox>(com.tormefen.module_ui.R.id.cb).isChecked = item?.selectState == true
             item?.let {
-                holder.itemView.findViewById<MaterialCheckBox>(com.tormefen.module_ui.R.id.cb).let { it1 ->
-                    it1.text = it.tagName
+                holder.itemView.findViewById<MaterialCheckBox>(com.tormefen.module_ui.R.id.cb).let { checkBox ->
+                    checkBox.text = it.tagName
                     // The listener runs before the flags change, so it sees the old selectState.
-                    it1.setOnClickListener {view->
+                    checkBox.setOnClickListener {view->
                         onClickItemListener?.invoke(it)
-                        tagList.forEach {it2->
-                            it2.selectState = false
+                        tagList.forEach {tag->
+                            tag.selectState = false
                         }
 
                         // All flags were just cleared, so this always sets true: at most one tag
@@ -108,8 +108,8 @@ class HorizontalFilterTagView(
             val hasNoneChecked  = tagList.filter {
                 it.selectState
             }.toMutableList().let {
-                    it.size <= 1 && it.find { it1->
-                        it1.tagId == nowTagId
+                    it.size <= 1 && it.find { tag->
+                        tag.tagId == nowTagId
                     } != null
             }
             return hasNoneChecked
