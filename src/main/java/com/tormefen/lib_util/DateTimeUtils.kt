@@ -25,8 +25,8 @@ object DateTimeUtils {
         try {
             // A null pTime keeps the calendar at the current moment, so the current day's weekday
             // is returned.
-            pTime?.let { it1 ->
-                format.parse(it1)?.let {
+            pTime?.let { dateText ->
+                format.parse(dateText)?.let {
                     c.time = it
                 }
             }
