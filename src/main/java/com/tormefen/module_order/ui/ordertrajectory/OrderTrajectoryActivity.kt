@@ -326,7 +326,7 @@ class OrderTrajectoryActivity :
     override fun onDriveRouteSearched(result: DriveRouteResult?, errorCode: Int) {
         // 1000 is the route search success code. Any other code, or a result with no paths, leaves
         // the map unchanged.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if ((result?.paths?.size ?: 0) > 0) {
                 // Only the first proposed path of each result is drawn.
                 val drivePath = result?.paths?.get(0)
