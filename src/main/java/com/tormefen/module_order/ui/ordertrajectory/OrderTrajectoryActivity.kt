@@ -345,10 +345,10 @@ class OrderTrajectoryActivity :
                 }
                 //路线覆盖物
                 result?.let {
-                    drivePath?.let { it1 ->
+                    drivePath?.let { path ->
                         val drivingRouteOverlay = OrderRouteOverlay(
                             this, aMap,
-                            it1,
+                            path,
                             it.startPos,
                             it.targetPos,
                             "",
