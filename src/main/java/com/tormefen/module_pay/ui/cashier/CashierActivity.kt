@@ -238,12 +238,12 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
         super.onActivityResult(requestCode, resultCode, data)
         //银联支付结果
         // 为了安全起见，请商户最后以自己的服务器接收意义为准。
-        val str = data?.extras?.getString("pay_result")
+        val payResult = data?.extras?.getString("pay_result")
         // A null or empty result is ignored. Strings other than success, fail and cancel are
         // ignored as well.
-        if(!str.isNullOrEmpty()){
+        if(!payResult.isNullOrEmpty()){
             // Compared ignoring case, so "SUCCESS" and "success" both count.
-            if ("success".equals(str, ignoreCase = true)) {
+            if ("success".equals(payResult, ignoreCase = true)) {
                 EventBus.product(PurchaseCarHomeEvent(true))
                 if (delayProduct == "60181002") {
                     val data = GsonUtils.fromJson(orderData, HashMap::class.java) as HashMap<String, Any>?
@@ -254,12 +254,12 @@ class CashierActivity : Hilt_CashierActivity<ActivityCashierBinding, CashierActi
                 }
                 showToast("支付成功！")
                 toPaySuccessPage()
-            } else if (str.equals("fail", ignoreCase = true)) {
+            } else if (payResult.equals("fail", ignoreCase = true)) {
                 val bundle = Bundle()
                 bundle.putString("KEY_ORDER_SOURCE", orderSource)
                 JumpUtils.toActivity("kia://native/paymentfailure",bundle)
                 showToast("支付失败！")
-            } else if (str.equals("cancel", ignoreCase = true)) {
+            } else if (payResult.equals("cancel", ignoreCase = true)) {
                 showToast("支付取消")
             }
         }
