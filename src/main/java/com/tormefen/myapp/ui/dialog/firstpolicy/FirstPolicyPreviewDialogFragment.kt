@@ -117,10 +117,10 @@ class FirstPolicyPreviewDialogFragment() : DialogFragment() {
         val list = resources.getStringArray(com.sollavio.moto.R.array.privacy_login_text_array_new).toList()
         // The layout's text must contain the entries of the string array for them to become
         // clickable spans.
-        val str = tv.text.toString()
+        val allText = tv.text.toString()
         // position is the index of the clicked entry in the array: 0 opens the privacy page and 1
         // the user agreement. Other indices do nothing.
-        SpanTextUtils.multipleTvClick(tv, str, list, getColor(com.sollavio.moto.R.color.tip_color_blue)) { position ->
+        SpanTextUtils.multipleTvClick(tv, allText, list, getColor(com.sollavio.moto.R.color.tip_color_blue)) { position ->
             when (position) {
                 0 -> {
                     jumpWeb("https://app-web.example/yonyou_wap/#/pages/agreement/privacy/index")
