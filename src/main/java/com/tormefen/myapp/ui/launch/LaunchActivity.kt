@@ -469,13 +469,13 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
         return map
     }
     private fun truncateUrlPage(strURL: String): String? {
-        var str: String? = null
+        var query: String? = null
         val strAllParam = strURL.split("[?]".toRegex()).dropLastWhile { it.isEmpty() }
             .toTypedArray()
         if (strURL.length > 1 && strAllParam.size > 1) {
-            str = strAllParam[1]
+            query = strAllParam[1]
         }
-        return str
+        return query
     }
     private fun jumpAction(extraModel: NotificationExtraModel) {
         if (null != extraModel.pageName) {
