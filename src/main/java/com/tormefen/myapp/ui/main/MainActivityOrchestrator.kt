@@ -261,7 +261,7 @@ class MainActivityOrchestrator @Inject constructor(
     fun unReadJPushMessage(context: Context) {
         suspendable {
             userRepository.unReadJPushMessage().onSuccess {
-                val num: Int = if (it != null) it!!.toInt() else 0
+                val num: Int = if (it != null) it.toInt() else 0
                 println("num-----$num")
                 SPUtils.put(context, "badgeNumber", 0)
                 SPUtils.put(context, "badgeNumber", num)
