@@ -13,11 +13,11 @@ suspend inline fun consumeUnitAppBindCarSendUniMP(
 ) {
     // Suspends until the channel closes or the coroutine is cancelled. Events sent before the
     // subscription opens are never seen.
-    broadcastChannel.openSubscription().consumeEach { e ->
-        val event = e.event
+    broadcastChannel.openSubscription().consumeEach { channelEvent ->
+        val event = channelEvent.event
         if (event is UnitAppBindCarSendUniMPEvent) {
             // An empty tags array accepts events with any tag.
-            if (tags.isEmpty() || e.tag in tags) {
+            if (tags.isEmpty() || channelEvent.tag in tags) {
                 block(scope, event)
             }
         }
