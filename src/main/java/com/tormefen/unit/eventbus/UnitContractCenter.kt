@@ -35,10 +35,10 @@ object UnitContractCenter {
                 Router.with(application).hostAndPath(path).forward(JumpNativeResultHandler(callback))
             }
         }
-        scope.launch { consumeUnitAppOpen(this) { s, e -> handleUnitAppOpen(s, e) } }
-        scope.launch { consumeUnitAppOpenWith(this) { s, e -> onAppOpenWithEvent(s, e) } }
-        scope.launch { consumeUnitAppSendUniMP(this) { s, e -> onAppSendUniMPEvent(s, e) } }
-        scope.launch { consumeUnitAppBindCarSendUniMP(this) { s, e -> onAppBindCarSendUniMPEvent(s, e) } }
+        scope.launch { consumeUnitAppOpen(this) { eventScope, event -> handleUnitAppOpen(eventScope, event) } }
+        scope.launch { consumeUnitAppOpenWith(this) { eventScope, event -> onAppOpenWithEvent(eventScope, event) } }
+        scope.launch { consumeUnitAppSendUniMP(this) { eventScope, event -> onAppSendUniMPEvent(eventScope, event) } }
+        scope.launch { consumeUnitAppBindCarSendUniMP(this) { eventScope, event -> onAppBindCarSendUniMPEvent(eventScope, event) } }
     }
 
     /**
