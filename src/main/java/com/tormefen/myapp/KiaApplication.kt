@@ -242,7 +242,7 @@ class KiaApplication : Hilt_KiaApplication() {
                             if(!TextUtils.isEmpty(invitationCode)){
                                 when (host) {
                                     "native.aftersale" -> {
-                                        intent.setAction("android.intent.action.MAIN")
+                                        intent.setAction(Intent.ACTION_MAIN)
                                         activity.intent  = intent
                                         MMKV.mmkvWithID("Kia-Preferences")
                                             .serialize("InvitationCode" to invitationCode)
@@ -250,13 +250,13 @@ class KiaApplication : Hilt_KiaApplication() {
                                     }
                                     "native.testdrive" -> {
                                         ConstantUtil.INVTTATION_TEST_DRIVER_CODE = invitationCode ?: ""
-                                        intent.setAction("android.intent.action.MAIN")
+                                        intent.setAction(Intent.ACTION_MAIN)
                                         activity.intent  = intent
                                         EventBus.product(MainToTestDriver("1001"))
                                     }
                                     "native.authentication" -> {
                                         ConstantUtil.INVITECERTIFICATION = invitationCode ?: ""
-                                        intent.setAction("android.intent.action.MAIN")
+                                        intent.setAction(Intent.ACTION_MAIN)
                                         activity.intent  = intent
                                         EventBus.product(MainToBindCar("1001"))
                                     }
@@ -275,7 +275,7 @@ class KiaApplication : Hilt_KiaApplication() {
                                         ConstantUtil.OPENUNIAPP = pageurl ?: ""
                                         ConstantUtil.OPENUNIAPP_PARAMS = params ?: ""
                                         ConstantUtil.KEY = key ?: ""
-                                        intent.setAction("android.intent.action.MAIN")
+                                        intent.setAction(Intent.ACTION_MAIN)
                                         activity.intent  = intent
                                         // 延迟500ms再通知打开uniapp
                                         val handler = Handler(Looper.getMainLooper())
@@ -355,7 +355,7 @@ class KiaApplication : Hilt_KiaApplication() {
         }
 
         val intent = Intent(this,ScanActivity::class.java)
-        intent.action="android.intent.action.VIEW"
+        intent.action=Intent.ACTION_VIEW
 
         getSystemService(ShortcutManager::class.java)!!
             .dynamicShortcuts = listOf(
