@@ -1,5 +1,6 @@
 package com.tormefen.module_order.ui.ordertrajectory
 
+import android.Manifest
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.amap.api.location.AMapLocation
@@ -124,8 +125,8 @@ class OrderTrajectoryActivity :
         if (!PermissionUtil.isGranted(
                 this,
                 mutableListOf(
-                    "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.ACCESS_FINE_LOCATION"
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
         ) {
@@ -226,8 +227,8 @@ class OrderTrajectoryActivity :
                 PermissionUtil.request(
                     this,
                     mutableListOf(
-                        "android.permission.ACCESS_COARSE_LOCATION",
-                        "android.permission.ACCESS_FINE_LOCATION"
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.ACCESS_FINE_LOCATION
                     ),
                     { _, all ->
                         if (all) mLocationClient?.startLocation()
