@@ -5,6 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Px;
 
+import com.tormefen.module_ui.util.SourceHelper;
+
 /*****************配置builder*********************/
 public class WidgetBuild {
     /**
@@ -14,29 +16,29 @@ public class WidgetBuild {
      * starts at -1 instead, so it never reads back as that shared default unless it is set to it.
      */
     private int backgroundColor = -1;
-    private int backgroundPressColor = -4369;
+    private int backgroundPressColor = SourceHelper.DEFAULT_ERROR_VALUE;
     private boolean isGradient = false;
-    private int gradientStartColor = -4369;
-    private int gradientCenterColor = -4369;
-    private int gradientEndColor = -4369;
-    private int gradientPressStartColor = -4369;
-    private int gradientPressCenterColor = -4369;
-    private int gradientPressEndColor = -4369;
+    private int gradientStartColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientCenterColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientEndColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientPressStartColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientPressCenterColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientPressEndColor = SourceHelper.DEFAULT_ERROR_VALUE;
     private GradientDrawable.Orientation gradientAngleType = GradientDrawable.Orientation.RIGHT_LEFT;//默认从右到左
     private GradientDrawable.Orientation gradientSelectAngleType = GradientDrawable.Orientation.RIGHT_LEFT;//默认从右到左
     private GradientDrawable.Orientation gradientDisableAngleType = GradientDrawable.Orientation.RIGHT_LEFT;//默认从右到左
-    private int shape = -4369;
+    private int shape = SourceHelper.DEFAULT_ERROR_VALUE;
     /**
      * This has no initializer, so it stays 0 until setNormalTextColor runs, unlike the other text
      * colors, which start at -4369.
      */
     private int normalTextColor;
-    private int selectTextColor = -4369;
-    private int disableTextColor = -4369;
-    private int pressTextColor = -4369;
-    private int lineColor = -4369;
-    private int linePressColor = -4369;
-    private int lineHeight = -4369;
+    private int selectTextColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int disableTextColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int pressTextColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int lineColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int linePressColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int lineHeight = SourceHelper.DEFAULT_ERROR_VALUE;
     /**
      * This is a float, yet it starts at the same -4369 as the int defaults. The int constructors
      * widen their radius into it, so 12 becomes 12.0F.
@@ -55,24 +57,24 @@ public class WidgetBuild {
 
     private boolean isIosTextStyle = false;
 
-    private int backgroundSelectColor = -4369;
-    private int backgroundSelectPressColor = -4369;
-    private int backgroundDisableColor = -4369;
+    private int backgroundSelectColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int backgroundSelectPressColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int backgroundDisableColor = SourceHelper.DEFAULT_ERROR_VALUE;
 
-    private int lineSelectColor = -4369;
-    private int lineDisableColor = -4369;
+    private int lineSelectColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int lineDisableColor = SourceHelper.DEFAULT_ERROR_VALUE;
 
-    private int gradientSelectStartColor = -4369;
-    private int gradientSelectCenterColor = -4369;
-    private int gradientSelectEndColor = -4369;
+    private int gradientSelectStartColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientSelectCenterColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientSelectEndColor = SourceHelper.DEFAULT_ERROR_VALUE;
 
-    private int gradientSelectPressStartColor = -4369;
-    private int gradientSelectPressCenterColor = -4369;
-    private int gradientSelectPressEndColor = -4369;
+    private int gradientSelectPressStartColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientSelectPressCenterColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientSelectPressEndColor = SourceHelper.DEFAULT_ERROR_VALUE;
 
-    private int gradientDisableStartColor = -4369;
-    private int gradientDisableCenterColor = -4369;
-    private int gradientDisableEndColor = -4369;
+    private int gradientDisableStartColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientDisableCenterColor = SourceHelper.DEFAULT_ERROR_VALUE;
+    private int gradientDisableEndColor = SourceHelper.DEFAULT_ERROR_VALUE;
 
     public WidgetBuild() {
     }
@@ -125,7 +127,7 @@ public class WidgetBuild {
         // any center color set there. It does not turn on isGradient; setGradient(true) is
         // separate.
         return setGradientColor(gradientStartColor,
-                -4369,
+                SourceHelper.DEFAULT_ERROR_VALUE,
                 gradientEndColor);
     }
 
@@ -138,7 +140,7 @@ public class WidgetBuild {
         // The center color is reset to -4369 here too, so call order against the three-color form
         // matters.
         return setGradientSelectColor(gradientSelectStartColor,
-                -4369,
+                SourceHelper.DEFAULT_ERROR_VALUE,
                 gradientSelectEndColor);
     }
 
@@ -150,7 +152,7 @@ public class WidgetBuild {
         // The center color is reset to -4369 here too, so call order against the three-color form
         // matters.
         return setGradientDisableColor(gradientDisableStartColor,
-                -4369,
+                SourceHelper.DEFAULT_ERROR_VALUE,
                 gradientDisableEndColor);
     }
 
