@@ -63,10 +63,10 @@ class OrderRouteOverlay(
             val walkPaths = walkPath.steps
             mPolylineOptions!!.add(startPoint)
             val size = walkPaths.size
-            var walkPaths1: DriveStep
+            var driveStep: DriveStep
             for (i in 0 until size) {
-                walkPaths1 = walkPaths[i]
-                addWalkPolyLines(walkPaths1)
+                driveStep = walkPaths[i]
+                addWalkPolyLines(driveStep)
             }
 
             mPolylineOptions!!.add(endPoint)
