@@ -172,8 +172,8 @@ class PurchaseCarOrderAdapter: BaseQuickAdapter<RowsModel, PurchaseCarOrderAdapt
             // The time is shown only when it contains a hyphen. It is cut two characters after the
             // last hyphen, which keeps the day and drops what follows. Without a hyphen the text
             // is not changed here.
-            var flag = item?.orderTime?.lastIndexOf("-") == -1
-            if(!flag){
+            var hasNoHyphen = item?.orderTime?.lastIndexOf("-") == -1
+            if(!hasNoHyphen){
                 it.text = item?.orderTime?.substring(0,(item?.orderTime?.lastIndexOf("-") ?: 0)+3)
             }
         }
