@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.ThirdAuthReqEvent
 import com.tormefen.module_common.toast.showToast
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -49,12 +50,12 @@ class WXEntryActivity : AppCompatActivity() , IWXAPIEventHandler {
     override fun onResp(baseResp: BaseResp?) {
         // Other response types leave the activity open.
         when(baseResp?.type){
-            19 -> {
+            ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 //微信小程序的返回
                 finish()
             }
             //微信登陆回调
-            1 -> {
+            ConstantsAPI.COMMAND_SENDAUTH -> {
                 // Sends an empty code when none is present, and success only when errCode is 0.
                 // Non-SendAuth responses still finish.
                 if (baseResp is SendAuth.Resp){
@@ -64,7 +65,7 @@ class WXEntryActivity : AppCompatActivity() , IWXAPIEventHandler {
                 //返回自己的app
                 finish()
             }
-            2 -> {
+            ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                 // Never null here: a null response gives a null type, which cannot match 2.
                 when (baseResp!!.errCode) {
                     BaseResp.ErrCode.ERR_OK -> showToast("分享成功")
