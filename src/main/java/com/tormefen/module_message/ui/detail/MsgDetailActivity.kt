@@ -141,10 +141,10 @@ class MsgDetailActivity : Hilt_MsgDetailActivity<ActivityMsgDetailBinding, MsgDe
      * The parameters shadow the fields of the same names.
      */
     private fun copy(mSelectableTextHelper: SelectTextHelper?, selectedText: String?){
-        val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // The text is also used as the clip label. It is whatever onTextSelected last stored,
         // since selectedText is never cleared here.
-        cm.setPrimaryClip(ClipData.newPlainText(selectedText, selectedText))
+        clipboard.setPrimaryClip(ClipData.newPlainText(selectedText, selectedText))
         if (mSelectableTextHelper != null) {
             mSelectableTextHelper.reset()
         }
