@@ -1,5 +1,6 @@
 package com.tormefen.module_order.ui.ordertrajectory
 
+import android.Manifest
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.amap.api.location.AMapLocation
@@ -124,8 +125,8 @@ class OrderTrajectoryActivity :
         if (!PermissionUtil.isGranted(
                 this,
                 mutableListOf(
-                    "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.ACCESS_FINE_LOCATION"
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
         ) {
@@ -226,8 +227,8 @@ class OrderTrajectoryActivity :
                 PermissionUtil.request(
                     this,
                     mutableListOf(
-                        "android.permission.ACCESS_COARSE_LOCATION",
-                        "android.permission.ACCESS_FINE_LOCATION"
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.ACCESS_FINE_LOCATION
                     ),
                     { _, all ->
                         if (all) mLocationClient?.startLocation()
@@ -326,7 +327,7 @@ class OrderTrajectoryActivity :
     override fun onDriveRouteSearched(result: DriveRouteResult?, errorCode: Int) {
         // 1000 is the route search success code. Any other code, or a result with no paths, leaves
         // the map unchanged.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if ((result?.paths?.size ?: 0) > 0) {
                 // Only the first proposed path of each result is drawn.
                 val drivePath = result?.paths?.get(0)
@@ -345,10 +346,10 @@ class OrderTrajectoryActivity :
                 }
                 //路线覆盖物
                 result?.let {
-                    drivePath?.let { it1 ->
+                    drivePath?.let { path ->
                         val drivingRouteOverlay = OrderRouteOverlay(
                             this, aMap,
-                            it1,
+                            path,
                             it.startPos,
                             it.targetPos,
                             "",
@@ -372,14 +373,14 @@ class OrderTrajectoryActivity :
         }
     }
 
-    override fun onBusRouteSearched(p0: BusRouteResult?, p1: Int) {
+    override fun onBusRouteSearched(result: BusRouteResult?, errorCode: Int) {
     }
 
-    override fun onRideRouteSearched(p0: RideRouteResult?, p1: Int) {
+    override fun onRideRouteSearched(result: RideRouteResult?, errorCode: Int) {
 
     }
 
-    override fun onWalkRouteSearched(p0: WalkRouteResult?, p1: Int) {
+    override fun onWalkRouteSearched(result: WalkRouteResult?, errorCode: Int) {
 
     }
 
