@@ -365,8 +365,6 @@ class QuotationDetailActivityOrchestrator @Inject constructor(
 
     //确认追加申请
     fun sureAddCommit() {
-        // The cast is to a nullable type, so an empty mData passes through as null. A non-null
-        // value of another type throws ClassCastException.
         val data = viewData.mData.value
         val request = hashMapOf<String, Any?>()
         request["additionNo"] = data?.additionalOrderNo//追加单号
