@@ -69,15 +69,15 @@ class InviteInfoProjectActivity :
 				} else false
 			}
 			etPhone.addTextChangedListener(object: TextWatcher {
-				override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 				}
 
-				override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+				override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 				}
 
 				// Every edit re-validates. A valid number starts a lookup, and an invalid one
 				// clears the cached result.
-				override fun afterTextChanged(p0: Editable?) {
+				override fun afterTextChanged(s: Editable?) {
 					textChange(etPhone)
 				}
 			})
