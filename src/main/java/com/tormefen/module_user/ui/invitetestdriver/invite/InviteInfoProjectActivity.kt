@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.tormefen.lib_util.RegularExpressionUtils
@@ -60,7 +61,7 @@ class InviteInfoProjectActivity :
 				orchestrator?.saveCmslnfo()
 			}
 			etPhone.setOnEditorActionListener { v, actionId, event ->
-				if (actionId == 6) {
+				if (actionId == EditorInfo.IME_ACTION_DONE) {
 					textChange(etPhone)
 					val imm =
 						getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager? // 隐藏键盘
