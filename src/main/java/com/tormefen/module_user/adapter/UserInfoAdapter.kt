@@ -55,18 +55,18 @@ class UserInfoAdapter(private val orchestrator: CommonItemOrchestrator) :
             watcher?.let { binding.evContent.removeTextChangedListener(it) }
             watcher = object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Caps the nickname at 7 characters from the first edit on. Assigning filters
                     // replaces any filters the layout set, and LengthFilter limits new input
                     // without trimming text already present.
