@@ -2,6 +2,7 @@ package com.tormefen.module_user.ui.codeverify
 
 import android.content.Intent
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import javax.inject.Inject
 
 /**
@@ -16,7 +17,7 @@ class CodeVerifyActivityNavigation @Inject constructor() : ArchNavigation() {
         val result = Intent()
         result.putExtra("key-sms-code", pin)
         // The entered pin goes back under "key-sms-code" with result code 1002.
-        activity?.setResult(1002, result)
+        activity?.setResult(RouterConst.ROUTER_RESULT_CODE_FOR_SMS_CODE, result)
         activity?.finish()
     }
 }

@@ -5,6 +5,7 @@ import com.tormefen.lib_logger.AppLogPriority
 import com.tormefen.lib_logger.toStreamLogPriority
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.model.commonenum.SmsBusinessType
 import com.tormefen.module_common.repository.SmsRepository
 import com.tormefen.module_common.toast.showDebugToast
@@ -49,23 +50,23 @@ class CodeVerifyActivityOrchestrator @Inject constructor(
         viewData.forWhat.value = forWhat
 
         viewData.businessCode.value = when (forWhat) {
-            10001 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_LOGIN -> {
                 SmsBusinessType.SMS_LOGIN.code
             }
 
-            10002 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_REGISTER -> {
                 SmsBusinessType.SMS_REGISTER.code
             }
 
-            10003 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD -> {
                 SmsBusinessType.SMS_RESET_PWD.code
             }
 
-            10004 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_BIND_PHONE -> {
                 SmsBusinessType.SMS_BIND_PHONE.code
             }
 
-            10005 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_CHANGE_BIND_PHONE -> {
                 SmsBusinessType.SMS_CHANGE_BIND_PHONE.code
             }
 
