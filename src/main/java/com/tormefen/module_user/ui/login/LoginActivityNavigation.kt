@@ -2,6 +2,7 @@ package com.tormefen.module_user.ui.login
 
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.event.LoginSuccessEventCenter
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.userRouterInstance
@@ -12,7 +13,7 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
     fun toModifyPwd(phone: String) {
         // Every method here does nothing when no activity is attached.
         activity?.run {
-            userRouterInstance.toCodeVerify(this, 10003, phone)
+            userRouterInstance.toCodeVerify(this, RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD, phone)
                 .forwardForResult { stickyEvent ->
                     activity?.run {
                         // The result is used only if an ArchActivity is still attached; without a
@@ -32,7 +33,7 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
         activity?.run {
             // The phone and SMS code are passed on, together with the same 10003 value used for
             // the verify page.
-            appForward(userRouterInstance.toUserFindPwd(this, phone, pinCode, 10003))
+            appForward(userRouterInstance.toUserFindPwd(this, phone, pinCode, RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD))
         }
     }
 
@@ -46,10 +47,10 @@ class LoginActivityNavigation @Inject constructor() : ArchNavigation() {
                                 // Only forWhat 10001 hands the code back through
                                 // onReceiveActivityResult with 1001/1002; for other values the
                                 // code is dropped.
-                                if (forWhat == 10001) {
+                                if (forWhat == RouterConst.VALUE_SMS_CODE_FOR_LOGIN) {
                                     onReceiveActivityResult(
-                                        1001,
-                                        1002,
+                                        RouterConst.ROUTER_REQUEST_CODE_FOR_SMS_CODE,
+                                        RouterConst.ROUTER_RESULT_CODE_FOR_SMS_CODE,
                                         it
                                     )
                                 }

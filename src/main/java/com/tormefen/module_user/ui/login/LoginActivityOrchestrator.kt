@@ -7,6 +7,7 @@ import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.app.BaseApp
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.event.BackToLastEvent
 import com.tormefen.module_common.event.EventBus
@@ -234,7 +235,7 @@ class LoginActivityOrchestrator @Inject constructor(
                 // The agreement is checked only after the phone check succeeds, so an unchecked
                 // agreement still costs the network request.
                 if (viewData.agreementChecked.value) {
-                    navigation.toCodeVerify(viewData.phone.value, 10001)
+                    navigation.toCodeVerify(viewData.phone.value, RouterConst.VALUE_SMS_CODE_FOR_LOGIN)
                 } else {
                     showToast(R.string.agreement_check_tip)
                 }
@@ -323,7 +324,7 @@ class LoginActivityOrchestrator @Inject constructor(
         super.onReceiveActivityResult(requestCode, resultCode, data)
         // Request code 1001 carries the pin code as a String in data. Null data skips the SMS
         // login entirely.
-        if (requestCode == 1001) {
+        if (requestCode == RouterConst.ROUTER_REQUEST_CODE_FOR_SMS_CODE) {
             (data as String?)?.let { smsLogin(pinCode = it) }
         }
     }
