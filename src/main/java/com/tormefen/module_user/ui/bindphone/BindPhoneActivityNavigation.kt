@@ -2,6 +2,7 @@ package com.tormefen.module_user.ui.bindphone
 
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.event.LoginSuccessEventCenter
 import com.tormefen.module_common.router.userRouterInstance
 import com.xiaojinzi.component.bean.ActivityResult
@@ -17,14 +18,14 @@ class BindPhoneActivityNavigation @Inject constructor() : ArchNavigation() {
      */
     fun bindPhoneVerify(newPhone: String) {
         activity?.run {
-            userRouterInstance.toCodeVerify(this, 10004, newPhone)
+            userRouterInstance.toCodeVerify(this, RouterConst.VALUE_SMS_CODE_FOR_BIND_PHONE, newPhone)
                 .forwardForResult { data: ActivityResult ->
                     if (activity is ArchActivity<*>) {
                         // Hand the returned SMS code back to the hosting activity
                         data.data?.getStringExtra("key-sms-code")?.let {
                             (activity as ArchActivity<*>).onReceiveActivityResult(
-                                10004,
-                                1002,
+                                RouterConst.VALUE_SMS_CODE_FOR_BIND_PHONE,
+                                RouterConst.ROUTER_RESULT_CODE_FOR_SMS_CODE,
                                 it
                             )
                         }

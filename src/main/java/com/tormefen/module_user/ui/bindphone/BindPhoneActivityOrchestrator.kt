@@ -3,6 +3,7 @@ package com.tormefen.module_user.ui.bindphone
 import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.toast.showToast
 import com.tormefen.module_user.repository.UserRepository
 import javax.inject.Inject
@@ -58,7 +59,7 @@ class BindPhoneActivityOrchestrator @Inject constructor(
     override fun onReceiveActivityResult(requestCode: Int, resultCode: Int, data: Any?) {
         super.onReceiveActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            10004 -> {
+            RouterConst.VALUE_SMS_CODE_FOR_BIND_PHONE -> {
                 (data as String?)?.let {
                     bindPhone(it)
                 }

@@ -3,6 +3,7 @@ package com.tormefen.module_user.ui.updatephone
 import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.model.commonenum.TargetLoginPage
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.toast.showToast
@@ -40,7 +41,7 @@ internal class UpdatePhoneActivityOrchestrator @Inject constructor(
 		super.onReceiveActivityResult(requestCode, resultCode, data)
 		// Only 10005, the SMS verify page, is handled; other request codes are ignored.
 		when (requestCode) {
-			10005 -> {
+			RouterConst.VALUE_SMS_CODE_FOR_CHANGE_BIND_PHONE -> {
 				(data as String?)?.let {
 					changBindPhone(it)
 				}
