@@ -5,6 +5,7 @@ import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.dialog.DefaultConfirmDialog
 import com.tormefen.module_base.ext.getLocalized
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.userRouterInstance
 import com.tormefen.module_user.R
@@ -50,7 +51,7 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
     fun toCodeVerifyForModifyPhone(phone: String){
         activity?.let { activity->
             // 10005: code verify page type for changing the phone number
-            userRouterInstance.toCodeVerify(activity,10005,phone).forwardForResult {
+            userRouterInstance.toCodeVerify(activity,RouterConst.VALUE_SMS_CODE_FOR_CHANGE_BIND_PHONE,phone).forwardForResult {
                 // Continues only while the navigation's current activity is still an ArchActivity.
                 if (this.activity is ArchActivity<*>){
                     // The code only gates the jump and is not forwarded to the update-phone page.
@@ -70,7 +71,7 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
     fun toModifyPwd(phone: String){
         activity?.let { activity->
             // 10003: code verify page type for changing the password
-            userRouterInstance.toCodeVerify(activity, 10003,phone).forwardForResult {
+            userRouterInstance.toCodeVerify(activity, RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD,phone).forwardForResult {
                 if (this.activity is ArchActivity<*>){
                     // Unlike the phone flow, the verified code goes on with the phone and the same
                     // 10003 type.
@@ -83,7 +84,7 @@ class AccountManageActivityNavigation  @Inject constructor() : ArchNavigation() 
     }
     private fun realModifyPwdJump(phone: String,pinCode:String){
         activity?.let { activity->
-            appForward(userRouterInstance.toUserFindPwd(activity,phone,pinCode,10003))
+            appForward(userRouterInstance.toUserFindPwd(activity,phone,pinCode,RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD))
         }
     }
 }

@@ -2,6 +2,7 @@ package com.tormefen.module_user.ui.findpwd.inputphone
 
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.router.userRouterInstance
 import javax.inject.Inject
 
@@ -24,7 +25,7 @@ class FindPwdInputPhoneActivityNavigation @Inject constructor() : ArchNavigation
 
                         else -> when (forWhat) {
                             //忘记密码流程
-                            10003 ->
+                            RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD ->
                                 realForgetPwdJump(phone, pinCode, forWhat)
                         }
                     }

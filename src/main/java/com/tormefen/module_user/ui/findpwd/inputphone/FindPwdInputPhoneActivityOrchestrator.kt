@@ -3,6 +3,7 @@ package com.tormefen.module_user.ui.findpwd.inputphone
 import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.utils.UmengEventUtils
 import javax.inject.Inject
 
@@ -26,7 +27,7 @@ class FindPwdInputPhoneActivityOrchestrator @Inject constructor(
 
         // Sends the stored phone without checking it again; 10003 selects the forgotten-password
         // branch when the code comes back.
-        navigation.toCodeVerify(viewData.phone.value, 10003)
+        navigation.toCodeVerify(viewData.phone.value, RouterConst.VALUE_SMS_CODE_FOR_FIND_PWD)
     }
 
     /**

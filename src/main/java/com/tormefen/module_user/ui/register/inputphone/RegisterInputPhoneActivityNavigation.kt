@@ -2,6 +2,7 @@ package com.tormefen.module_user.ui.register.inputphone
 
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.router.userRouterInstance
 import javax.inject.Inject
 
@@ -28,7 +29,7 @@ class RegisterInputPhoneActivityNavigation @Inject constructor() : ArchNavigatio
                     if (bundle != null) {
                         val smsCode = bundle.getStringExtra("key-sms-code")
                         if (smsCode != null) {
-                            if (forWhat == 10002) {
+                            if (forWhat == RouterConst.VALUE_SMS_CODE_FOR_REGISTER) {
                                 //走登记协议的跳转
                                 realRegisterJump(phone, smsCode)
                             }

@@ -4,6 +4,7 @@ import android.widget.CompoundButton
 import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_base.vm.DataBindingOrchestrator
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.toast.showToast
 import com.tormefen.module_common.utils.UmengEventUtils
 import com.tormefen.module_user.repository.UserRepository
@@ -71,7 +72,7 @@ class RegisterInputPhoneActivityOrchestrator @Inject constructor(
                 // toCodeVerify treats as the registration flow.
                 suspendable {
                     userRepository.registerByPasswordChack(viewData.phone.value).onSuccess {
-                        navigation.toCodeVerify(viewData.phone.value, 10002)
+                        navigation.toCodeVerify(viewData.phone.value, RouterConst.VALUE_SMS_CODE_FOR_REGISTER)
                     }.onFailure {
                         showToast(it.message)
                     }
