@@ -210,9 +210,7 @@ class UserHomeFragmentOrchestrator @Inject constructor(
     fun isBindUserCar() {
         if (userDataRepository.isLogin.value == true) {
             suspendable {
-                val result =
-                    userDataRepository.getBindCarList()
-                val list = result.getOrNull()
+                val list = userDataRepository.getBindCarList().getOrNull()
                 // A failed request gives a null list, which counts as zero cars: not bound, and
                 // UserBindingCarEvent(false) is posted.
                 if ((list?.size ?: 0) > 0) {
