@@ -1,6 +1,5 @@
 package com.tormefen.module_user.ui.kvalue
 
-import android.content.Context
 import com.tormefen.module_base.navigation.ArchNavigation
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.commonRouterService
@@ -12,7 +11,7 @@ class KValueActivityNavigation @Inject constructor(): ArchNavigation() {
         // Does nothing when no activity is attached; otherwise opens the growth strategy page in a
         // web view.
         activity?.let {
-            appForward(commonRouterService.toWebView(it as Context, "https://app-web.example/yonyou_wap/#/pages/rule/growth-strategy"))
+            appForward(commonRouterService.toWebView(it, "https://app-web.example/yonyou_wap/#/pages/rule/growth-strategy"))
         }
     }
 }

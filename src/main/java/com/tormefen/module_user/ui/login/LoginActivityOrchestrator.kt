@@ -1,6 +1,5 @@
 package com.tormefen.module_user.ui.login
 
-import android.content.Context
 import android.util.Log
 import com.tormefen.lib_network.excption.ServiceException
 import com.tormefen.lib_util.RegularExpressionUtils
@@ -58,7 +57,7 @@ class LoginActivityOrchestrator @Inject constructor(
             showToast(R.string.agreement_check_tip)
             return
         }
-        wxApiRepository.wxAuth(BaseApp.application as Context) {
+        wxApiRepository.wxAuth(BaseApp.application) {
         }
     }
 

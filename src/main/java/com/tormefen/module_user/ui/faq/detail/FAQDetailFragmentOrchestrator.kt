@@ -28,7 +28,7 @@ class FAQDetailFragmentOrchestrator @Inject constructor(
             val result = faqRepository.getQuestionById(viewData.faqListItem.value?.questionId ?: "")
 
             if (result.isSuccess) {
-                val res = result.getOrThrow() as FAQItemResponseItem
+                val res = result.getOrThrow()
                 showLoading(false)
                 viewData.faqItemDetail.value = res
             }

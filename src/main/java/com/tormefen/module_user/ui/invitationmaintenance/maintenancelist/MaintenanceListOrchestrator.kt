@@ -32,9 +32,9 @@ class MaintenanceListOrchestrator @Inject constructor(
     fun queryInviteMaintenanceDetail() {
         // Reads the cached user detail from the "Kia-Preferences" MMKV store and falls back to a
         // blank UserDetail when nothing is stored.
-        val userDetail = (MMKV.mmkvWithID("Kia-Preferences")
+        val userDetail = MMKV.mmkvWithID("Kia-Preferences")
             .deserialize(UserDetail::class.java, "user.detail")
-            ?: UserDetail()) as UserDetail
+            ?: UserDetail()
         // Without a oneId, no request is sent and no loading overlay is shown.
         userDetail.oneId?.let { oneId ->
             showAlphaLoading(true)

@@ -120,7 +120,7 @@ class MallByRealNameFragmentOrchestrator @Inject constructor(
     fun save() {
         // Saving starts only after the privacy agreement box is checked. Otherwise a toast asks
         // the user to read it first.
-        if (viewData.agreementChecked.value as Boolean) {
+        if (viewData.agreementChecked.value) {
             navigation.showInfoConfirmDialog(viewData.ocrResponseModel.value, {
                 val user = MMKV.mmkvWithID("Kia-Preferences").deserialize(UserDetail::class.java, "user.detail") ?: UserDetail()
                 suspendable {
