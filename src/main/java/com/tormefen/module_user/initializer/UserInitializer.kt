@@ -36,11 +36,11 @@ class UserInitializer:Initializer<Unit> {
             // Only accepted events move lastMillis: events at 0, 800 and 1500 ms keep the first
             // and third, since 1500 - 0 >= 1000.
             this.lastMillis = System.currentTimeMillis()
-            var context1 = event.context
-            if (context1 is Application) {
+            var hostContext = event.context
+            if (hostContext is Application) {
                 // An Application cannot host a dialog fragment, so the top activity is used; it
                 // may be null.
-                context1 = ActivityUtils.getTopActivity()
+                hostContext = ActivityUtils.getTopActivity()
             }
             if (event.isLogout == true) {
                 // One dialog is reused across events, and a visible one blocks a second show.
@@ -51,7 +51,7 @@ class UserInitializer:Initializer<Unit> {
                     return
                 }
                 Log.d("UserInitializer", "ok")
-                (context1 as? AppCompatActivity)?.apply {
+                (hostContext as? AppCompatActivity)?.apply {
                     // 各种相关显示合法性校验，如是否为前台状态。
                     lifecycleScope.launchWhenResumed {
                         dialog?.show(supportFragmentManager,
@@ -74,7 +74,7 @@ class UserInitializer:Initializer<Unit> {
 
                 // Falls back to the initializer's context when no top activity exists.
                 OneKeyLoginHelper.newInstance()
-                    .openOneKey(context1 ?: context, event.isLogout)
+                    .openOneKey(hostContext ?: context, event.isLogout)
             }
 
         }
