@@ -39,11 +39,11 @@ object VehicleUtil {
             val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             // Null or unparseable input throws here, and the catch turns that into an empty
             // string.
-            val dt: Date = fmt.parse(dateStr ?: "") as Date
-            val t = dt.time
-            val c: Calendar = Calendar.getInstance()
-            c.setTimeInMillis(t)
-            var weekDay: String = c.get(Calendar.DAY_OF_WEEK).toString()
+            val parsedDate: Date = fmt.parse(dateStr ?: "") as Date
+            val millis = parsedDate.time
+            val calendar: Calendar = Calendar.getInstance()
+            calendar.setTimeInMillis(millis)
+            var weekDay: String = calendar.get(Calendar.DAY_OF_WEEK).toString()
             // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
             when (weekDay) {
                 "1" -> weekDay = "星期日"
@@ -54,8 +54,8 @@ object VehicleUtil {
                 "6" -> weekDay = "星期五"
                 "7" -> weekDay = "星期六"
             }
-            val day: String = getDate(t, "yyyy/MM/dd")
-            val time: String = getDate(t, "HH:mm")
+            val day: String = getDate(millis, "yyyy/MM/dd")
+            val time: String = getDate(millis, "HH:mm")
 
             // The result takes the form "yyyy/MM/dd <weekday> HH:mm".
             date = "$day $weekDay $time"
@@ -109,8 +109,8 @@ object VehicleUtil {
         var millis = 0L
         try {
             val fmt = SimpleDateFormat(format, Locale.getDefault())
-            val dt: Date = fmt.parse(dateStr ?: "") as Date
-            millis = dt.time
+            val parsedDate: Date = fmt.parse(dateStr ?: "") as Date
+            millis = parsedDate.time
         } catch (e: Exception) {
             millis = 0
         }
