@@ -21,10 +21,10 @@ class UnRegisterReasonActivityOrchestrator @Inject constructor(
     }
 
     fun unRegister() {
-        val v = viewData.reason.value
+        val enteredReason = viewData.reason.value
         // Length counts UTF-16 characters, so nine characters fail and ten pass. The check runs
         // before any loading or request.
-        if (v.length < 10) {
+        if (enteredReason.length < 10) {
             showToast("最少10个字")
             return
         }
