@@ -78,9 +78,9 @@ class StaffAreaActivityOrchestrator @Inject constructor(
                 // The overlay is hidden on both success and failure, so it never stays on screen
                 // after the request.
                 if (result.isSuccess) {
-                    val r = result.getOrThrow()
+                    val inviteDetail = result.getOrThrow()
                     showAlphaLoading(false)
-                    viewData.inviteDetailResponseModelData.value = r
+                    viewData.inviteDetailResponseModelData.value = inviteDetail
                 }
                 result.onFailure {
                     showAlphaLoading(false)
