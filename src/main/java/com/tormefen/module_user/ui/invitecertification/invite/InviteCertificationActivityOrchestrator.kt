@@ -59,7 +59,7 @@ class InviteCertificationActivityOrchestrator @Inject constructor(
         showAlphaLoading(true)
         suspendable {
             val param=HashMap<String,String>()
-            val it=viewData.inviteTestDriverCmsInfoResponseModel.value
+            val cmsInfo=viewData.inviteTestDriverCmsInfoResponseModel.value
             // Each field falls back to "" (also when no CMS lookup has succeeded yet), so the
             // request always carries all four keys.
             param.put("dealerCode",viewData.inviteTestDriverCmsInfoResponseModel.value?.dealerCode?:"")
