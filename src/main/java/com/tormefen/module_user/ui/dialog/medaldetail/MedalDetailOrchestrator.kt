@@ -53,16 +53,16 @@ class MedalDetailOrchestrator @Inject constructor(
             suspendable {
                 // Only ids with isHas equal to OWN_YES are sent. If none are owned, the request
                 // still goes out with an empty list.
-                val arrs = arrayListOf<Int>()
+                val medalIds = arrayListOf<Int>()
                 // Only the medals the user owns are worn
                 val filter = it.filter { model ->
                     model.isHas == MedalState.OWN_YES.code
                 }
-                filter.forEach { it1 ->
-                    arrs.add(it1.id)
+                filter.forEach { medal ->
+                    medalIds.add(medal.id)
                 }
                 showAlphaLoading(true)
-                medalRepository.saveMedalWear(arrs)
+                medalRepository.saveMedalWear(medalIds)
                     .onSuccess {
                         showAlphaLoading(false)
                         // On success the detail is reloaded to show the new wear state.
@@ -82,16 +82,16 @@ class MedalDetailOrchestrator @Inject constructor(
         items?.let {
             suspendable {
                 // Same owned-only filter as submit. An empty result is still sent.
-                val arrs = arrayListOf<Int>()
+                val medalIds = arrayListOf<Int>()
                 // Only the medals the user owns are taken off
                 val filter = it.filter { model ->
                     model.isHas == MedalState.OWN_YES.code
                 }
-                filter.forEach { it1 ->
-                    arrs.add(it1.id)
+                filter.forEach { medal ->
+                    medalIds.add(medal.id)
                 }
                 showAlphaLoading(true)
-                medalRepository.cancellationMedalWear(arrs)
+                medalRepository.cancellationMedalWear(medalIds)
                     .onSuccess {
                         showAlphaLoading(false)
                         // On success the detail is reloaded to show the new wear state.
