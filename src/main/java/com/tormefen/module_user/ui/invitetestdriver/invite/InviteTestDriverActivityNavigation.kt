@@ -86,7 +86,7 @@ class InviteTestDriverActivityNavigation @Inject constructor() : ArchNavigation(
                     leftText = "取消",
                     rightText = "去绑车",
                     rightClick = {
-                        listener?.let { it1 -> it1(0) }
+                        listener?.let { onConfirm -> onConfirm(0) }
                     }
                 )
             }
