@@ -143,7 +143,7 @@ class WishDetailActivity :
         }
 
         binding?.tvPurchaseNow?.setOnClickListener {
-            wishListModel?.let { it1 -> orchestrator.queryConfigAmount(it1) }
+            wishListModel?.let { model -> orchestrator.queryConfigAmount(model) }
         }
 
         binding?.imageShare?.setOnClickListener {
