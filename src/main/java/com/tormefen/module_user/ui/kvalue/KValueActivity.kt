@@ -29,8 +29,8 @@ class KValueActivity: Hilt_KValueActivity<ActivityKValueBinding, KValueActivityO
 
     /** 初始化数据列表 */
     private fun initRv() {
-        binding?.let { rv ->
-            rv.rv?.run {
+        binding?.let { viewBinding ->
+            viewBinding.rv?.run {
                 layoutManager = LinearLayoutManager(context)
                 // Rows are split by thin divider lines, with no line under the last item.
                 addItemDecoration(
