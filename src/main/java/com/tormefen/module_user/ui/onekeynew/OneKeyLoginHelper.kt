@@ -251,7 +251,7 @@ class OneKeyLoginHelper private constructor() {
             mPhoneNumberAuthHelper!!.setAuthUIConfig(uiConfig)
             //设置自定义布局
             val configBuilder = AuthRegisterXmlConfig.Builder()
-            val buttonView1 = object : AbstractPnsViewDelegate() {
+            val topViewDelegate = object : AbstractPnsViewDelegate() {
                 override fun onViewCreated(innerView: View?) {
                     // logout runs before the event is posted, so the SDK is released even if
                     // posting throws.
@@ -267,7 +267,7 @@ class OneKeyLoginHelper private constructor() {
                     }
                 }
             }
-            val top = configBuilder.setLayout(R.layout.layout_one_key_login_top, buttonView1)
+            val top = configBuilder.setLayout(R.layout.layout_one_key_login_top, topViewDelegate)
             mPhoneNumberAuthHelper!!.addAuthRegisterXmlConfig(top.build())
             mPhoneNumberAuthHelper!!.setUIClickListener { code, context, jsonString ->
                 Log.d("OneKeyLogin", code)
