@@ -164,8 +164,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                             imageQrCode.width,
                             Color.BLACK,
                             0x00FFFFFF
-                        )?.let { it ->
-                            imageQrCode.setImageBitmap(it)
+                        )?.let { qrBitmap ->
+                            imageQrCode.setImageBitmap(qrBitmap)
                         }
                     }
                 }
@@ -336,8 +336,8 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath
 
                     bitmap?.let {
-                        ShareUtils.saveImage(it, picDirPath, picTextName)?.let { str ->
-                            if (File(str).exists()) {
+                        ShareUtils.saveImage(it, picDirPath, picTextName)?.let { savedPath ->
+                            if (File(savedPath).exists()) {
 
                                 // The toast and media scan run on the main thread, and only after
                                 // the file is confirmed to exist. The scan makes the image show up
@@ -346,7 +346,7 @@ class InviteQrCodeActivity : Hilt_InviteQrCodeActivity<ActivityInviteQrCodeBindi
                                     showToast("图片保存成功")
                                     MediaScannerConnection.scanFile(
                                         this@InviteQrCodeActivity,
-                                        arrayOf(str),
+                                        arrayOf(savedPath),
                                         arrayOf("image/png")
                                     ) { _, _ -> }
                                 }
