@@ -142,7 +142,7 @@ class BottomMedalDetailDialog(private val medalId: String) :
                 val progressAdapter = MedalProgressAdapter(orchestrator)
                 rvProgress.layoutManager = LinearLayoutManager(rvProgress.context,LinearLayoutManager.HORIZONTAL,false)
                 rvProgress.setAdapter(progressAdapter)
-                medalDetail.subMedals?.let { it -> progressAdapter.setItems(it) }
+                medalDetail.subMedals?.let { subMedals -> progressAdapter.setItems(subMedals) }
             }
 
             tvMedalName.text = medalDetail.medalName
