@@ -105,18 +105,18 @@ class InvitieCertificationActivity : Hilt_InvitieCertificationActivity<ActivityI
                 }
             }
         }
-        orchestrator.viewData.inviteListResponseModelData.observeWhenStarted { it ->
-            if (it.size > 2) {
-                val subList = it.take(2) // 取出前两个元素的子列表
+        orchestrator.viewData.inviteListResponseModelData.observeWhenStarted { inviteList ->
+            if (inviteList.size > 2) {
+                val subList = inviteList.take(2) // 取出前两个元素的子列表
                 rvAdapter.items = subList
             } else {
-                rvAdapter.items = it
+                rvAdapter.items = inviteList
             }
             rvAdapter.notifyDataSetChanged()
             binding?.apply {
-                tvMyInvitingTitle.text = "我邀约的认证(${it.size})"
+                tvMyInvitingTitle.text = "我邀约的认证(${inviteList.size})"
             }
-            testDriverCount = it.size // 更新试驾人数
+            testDriverCount = inviteList.size // 更新试驾人数
         }
         orchestrator.viewData.inviteCode.observeWhenStarted {
             binding?.apply {
