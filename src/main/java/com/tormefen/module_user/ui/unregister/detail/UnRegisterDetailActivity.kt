@@ -36,18 +36,18 @@ class UnRegisterDetailActivity :
 
     private fun initRv(){
         // With no binding the list setup is skipped and the list stays empty.
-        binding?.rv?.let { it ->
-            it.layoutManager = LinearLayoutManager(it.context)
+        binding?.rv?.let { rv ->
+            rv.layoutManager = LinearLayoutManager(rv.context)
             // Rows are separated by blank space_2x gaps, with none after the last row.
-            it.addItemDecoration(
+            rv.addItemDecoration(
                 LinearItemDecoration.Builder()
-                    .dividerSize(it.resources.getDimensionPixelSize(com.tormefen.module_resource.R.dimen.space_2x))
+                    .dividerSize(rv.resources.getDimensionPixelSize(com.tormefen.module_resource.R.dimen.space_2x))
                     .color(com.tormefen.module_base.ext.getColor(com.tormefen.module_resource.R.color.bg_color_minor))
                     .asSpace()
                     .hideLastDivider()
                     .build()
             )
-            it.adapter = rvAdapter
+            rv.adapter = rvAdapter
         }
     }
 
