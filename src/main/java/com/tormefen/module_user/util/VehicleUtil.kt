@@ -39,7 +39,7 @@ object VehicleUtil {
             val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             // Null or unparseable input throws here, and the catch turns that into an empty
             // string.
-            val parsedDate: Date = fmt.parse(dateStr ?: "") as Date
+            val parsedDate: Date = fmt.parse(dateStr ?: "")
             val millis = parsedDate.time
             val calendar: Calendar = Calendar.getInstance()
             calendar.setTimeInMillis(millis)
@@ -109,7 +109,7 @@ object VehicleUtil {
         var millis = 0L
         try {
             val fmt = SimpleDateFormat(format, Locale.getDefault())
-            val parsedDate: Date = fmt.parse(dateStr ?: "") as Date
+            val parsedDate: Date = fmt.parse(dateStr ?: "")
             millis = parsedDate.time
         } catch (e: Exception) {
             millis = 0
