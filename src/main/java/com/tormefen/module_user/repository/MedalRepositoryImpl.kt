@@ -57,7 +57,7 @@ class MedalRepositoryImpl @Inject constructor(
             // ParseException here is android.net.ParseException. Any type not listed, including
             // other IO or parsing exceptions, reaches the else branch. That branch uses the
             // NETWORD_ERROR code with an empty message, so only the code identifies it.
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -79,7 +79,7 @@ class MedalRepositoryImpl @Inject constructor(
             // In every method the failure always carries a ServiceException, never the caught
             // exception. Callers can therefore read code and msg from exceptionOrNull without
             // checking for other types.
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -92,7 +92,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -111,7 +111,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -127,7 +127,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -146,7 +146,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -160,7 +160,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -179,7 +179,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -193,7 +193,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -212,7 +212,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -228,7 +228,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -247,7 +247,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -261,7 +261,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -280,7 +280,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -294,7 +294,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -313,7 +313,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -326,7 +326,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -345,7 +345,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -359,7 +359,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -378,7 +378,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -394,7 +394,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -413,7 +413,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -426,7 +426,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -445,7 +445,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -466,7 +466,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -485,7 +485,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -499,7 +499,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -518,7 +518,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -530,7 +530,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -549,7 +549,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
@@ -561,7 +561,7 @@ class MedalRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(
                     ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des
                 )
@@ -580,7 +580,7 @@ class MedalRepositoryImpl @Inject constructor(
                 )
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 }

@@ -77,7 +77,7 @@ class UserRepositoryImpl @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
-            val sre = when (e) {
+            val serviceException = when (e) {
                 is HttpException -> ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
                 is ServiceException -> ServiceException(e.code, e.msg)
                 is JSONException, is ParseException -> ServiceException(ServerType.PARSE_ERROR.code, ServerType.PARSE_ERROR.des)
@@ -88,7 +88,7 @@ class UserRepositoryImpl @Inject constructor(
                 is SSLHandshakeException -> ServiceException(ServerType.SSL_ERROR.code, ServerType.SSL_ERROR.des)
                 else -> ServiceException(ServerType.NETWORD_ERROR.code, "")
             }
-            Result.failure(sre)
+            Result.failure(serviceException)
         }
     }
 
