@@ -67,12 +67,12 @@ class InviteStringCodeActivity :
         binding?.tvCopyCode?.setOnClickListener {
             try {
                 //获取剪贴板管理器：
-                val cm =
+                val clipboard =
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 // 创建普通字符型ClipData
                 val mClipData = ClipData.newPlainText("Label", binding?.tvStringCodeValue?.text)
                 // 将ClipData内容放到系统剪贴板里。
-                cm.setPrimaryClip(mClipData)
+                clipboard.setPrimaryClip(mClipData)
                 showToast("邀请码已复制，快去粘贴吧～")
             }catch (e:Exception){
                 e.printStackTrace()
