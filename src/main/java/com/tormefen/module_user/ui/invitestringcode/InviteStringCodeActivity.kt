@@ -70,9 +70,9 @@ class InviteStringCodeActivity :
                 val clipboard =
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 // 创建普通字符型ClipData
-                val mClipData = ClipData.newPlainText("Label", binding?.tvStringCodeValue?.text)
+                val clipData = ClipData.newPlainText("Label", binding?.tvStringCodeValue?.text)
                 // 将ClipData内容放到系统剪贴板里。
-                clipboard.setPrimaryClip(mClipData)
+                clipboard.setPrimaryClip(clipData)
                 showToast("邀请码已复制，快去粘贴吧～")
             }catch (e:Exception){
                 e.printStackTrace()
