@@ -112,8 +112,8 @@ class InvitingFriendsActivity :
             }
         }
 
-        inviteFriendAdapter.setOnItemClickListener { ba, view, position ->
-            if (!(ba.getItem(position) as? InviteUserModel?)?.inviteTime.isNullOrEmpty()){
+        inviteFriendAdapter.setOnItemClickListener { adapter, view, position ->
+            if (!(adapter.getItem(position) as? InviteUserModel?)?.inviteTime.isNullOrEmpty()){
                 JumpUtils.toActivity("kia://native/invitefriendlist")
             }
         }
