@@ -163,7 +163,7 @@ class BindDealerListActivity : Hilt_BindDealerListActivity<ActivityBindDealerLis
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         if (amapLocation != null) {
             // Only errorCode 0 updates coordinates; a failed fix keeps the previous values.
-            if (amapLocation.errorCode == 0) {
+            if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 lat = amapLocation.latitude
                 lon = amapLocation.longitude
                 orchestrator.setLocation(amapLocation)
