@@ -226,11 +226,11 @@ class OneKeyLoginHelper private constructor() {
         val timeout = 5000
         if (mPhoneNumberAuthHelper != null) {
             mPhoneNumberAuthHelper!!.accelerateLoginPage(timeout, object : PreLoginResultListener {
-                override fun onTokenSuccess(s: String) {
+                override fun onTokenSuccess(vendor: String) {
                     appLog(AppLogPriority.DEBUG, tag, "预取号成功")
                 }
 
-                override fun onTokenFailed(s: String, s1: String) {
+                override fun onTokenFailed(vendor: String, ret: String) {
                     appLog(AppLogPriority.ERROR, tag, "预取号失败")
                 }
             })
