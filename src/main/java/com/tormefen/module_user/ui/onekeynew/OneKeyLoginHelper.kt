@@ -226,11 +226,11 @@ class OneKeyLoginHelper private constructor() {
         val timeout = 5000
         if (mPhoneNumberAuthHelper != null) {
             mPhoneNumberAuthHelper!!.accelerateLoginPage(timeout, object : PreLoginResultListener {
-                override fun onTokenSuccess(s: String) {
+                override fun onTokenSuccess(vendor: String) {
                     appLog(AppLogPriority.DEBUG, tag, "预取号成功")
                 }
 
-                override fun onTokenFailed(s: String, s1: String) {
+                override fun onTokenFailed(vendor: String, ret: String) {
                     appLog(AppLogPriority.ERROR, tag, "预取号失败")
                 }
             })
@@ -251,7 +251,7 @@ class OneKeyLoginHelper private constructor() {
             mPhoneNumberAuthHelper!!.setAuthUIConfig(uiConfig)
             //设置自定义布局
             val configBuilder = AuthRegisterXmlConfig.Builder()
-            val buttonView1 = object : AbstractPnsViewDelegate() {
+            val topViewDelegate = object : AbstractPnsViewDelegate() {
                 override fun onViewCreated(innerView: View?) {
                     // logout runs before the event is posted, so the SDK is released even if
                     // posting throws.
@@ -267,7 +267,7 @@ class OneKeyLoginHelper private constructor() {
                     }
                 }
             }
-            val top = configBuilder.setLayout(R.layout.layout_one_key_login_top, buttonView1)
+            val top = configBuilder.setLayout(R.layout.layout_one_key_login_top, topViewDelegate)
             mPhoneNumberAuthHelper!!.addAuthRegisterXmlConfig(top.build())
             mPhoneNumberAuthHelper!!.setUIClickListener { code, context, jsonString ->
                 Log.d("OneKeyLogin", code)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.tormefen.lib_util.RegularExpressionUtils
@@ -60,7 +61,7 @@ class InviteInfoProjectActivity :
 				orchestrator?.saveCmslnfo()
 			}
 			etPhone.setOnEditorActionListener { v, actionId, event ->
-				if (actionId == 6) {
+				if (actionId == EditorInfo.IME_ACTION_DONE) {
 					textChange(etPhone)
 					val imm =
 						getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager? // 隐藏键盘
@@ -69,15 +70,15 @@ class InviteInfoProjectActivity :
 				} else false
 			}
 			etPhone.addTextChangedListener(object: TextWatcher {
-				override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 				}
 
-				override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+				override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 				}
 
 				// Every edit re-validates. A valid number starts a lookup, and an invalid one
 				// clears the cached result.
-				override fun afterTextChanged(p0: Editable?) {
+				override fun afterTextChanged(s: Editable?) {
 					textChange(etPhone)
 				}
 			})
