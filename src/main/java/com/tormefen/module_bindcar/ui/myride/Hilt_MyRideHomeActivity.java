@@ -2,6 +2,8 @@ package com.tormefen.module_bindcar.ui.myride;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.ContentView;
+import androidx.annotation.LayoutRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +27,8 @@ public abstract class Hilt_MyRideHomeActivity extends AppCompatActivity implemen
     _initHiltInternal();
   }
 
-  Hilt_MyRideHomeActivity(int contentLayoutId) {
+  @ContentView
+  Hilt_MyRideHomeActivity(@LayoutRes int contentLayoutId) {
     super(contentLayoutId);
     _initHiltInternal();
   }

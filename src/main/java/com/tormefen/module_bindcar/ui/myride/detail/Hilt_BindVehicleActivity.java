@@ -2,6 +2,8 @@ package com.tormefen.module_bindcar.ui.myride.detail;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.ContentView;
+import androidx.annotation.LayoutRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +27,8 @@ public abstract class Hilt_BindVehicleActivity extends AppCompatActivity impleme
     _initHiltInternal();
   }
 
-  Hilt_BindVehicleActivity(int contentLayoutId) {
+  @ContentView
+  Hilt_BindVehicleActivity(@LayoutRes int contentLayoutId) {
     super(contentLayoutId);
     _initHiltInternal();
   }
