@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.annotation.LayoutRes;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.DialogFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -33,7 +34,7 @@ public abstract class Hilt_BottomAppUpdateDialogFragment extends DialogFragment 
     super();
   }
 
-  Hilt_BottomAppUpdateDialogFragment(int contentLayoutId) {
+  Hilt_BottomAppUpdateDialogFragment(@LayoutRes int contentLayoutId) {
     super(contentLayoutId);
   }
 
