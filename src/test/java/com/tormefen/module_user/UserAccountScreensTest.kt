@@ -87,7 +87,7 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun aMallCardOwnerIsToldToUnbindBeforeChangingThePhone() {
         AppTesting.signIn(backend, "13800000064")
-        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        val auth = open(MallAuthRealNameActivity::class.java)
         auth.click(R.id.tv_ocr_sync)
         settle(2_000)
         auth.confirm(R.id.tv_enter) // the bound car's real-name, confirmed, is saved for the mall
@@ -110,12 +110,12 @@ class UserAccountScreensTest : UserScreens() {
     @Test
     fun openingTheSignInCalendarSignsInTodayOnce() {
         AppTesting.signIn(backend, "13800000065")
-        val sign = open(SignInActivity::class.java) as FragmentActivity
+        val sign = open(SignInActivity::class.java)
         settle(2_000) { sign.supportFragmentManager.findFragmentByTag("CONFIRM") != null }
         val dialog = sign.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
         assertTrue("Signed in 1 days in a row, +2 points" in AppTesting.visibleText(dialog.requireDialog().window!!.decorView))
         // Today is shown signed now, so opening it again signs nothing.
-        val again = open(SignInActivity::class.java) as FragmentActivity
+        val again = open(SignInActivity::class.java)
         assertNull(again.supportFragmentManager.findFragmentByTag("CONFIRM"))
     }
 
@@ -124,7 +124,7 @@ class UserAccountScreensTest : UserScreens() {
         AppTesting.signIn(backend, "13800000066")
         val mine = ReturningUser.tab(ReturningUser.startMain(), NavigationType.PROFILE_TYPE)
         AppTesting.click(mine, "Mall auth")
-        val auth = next(MallAuthRealNameActivity::class.java) as FragmentActivity
+        val auth = next(MallAuthRealNameActivity::class.java)
         auth.click(R.id.tv_submit)
         settle(500)
         assertEquals("请先阅读确认隐私权政策！", ShadowToast.getTextOfLatestToast())
@@ -141,7 +141,7 @@ class UserAccountScreensTest : UserScreens() {
         AppTesting.signIn(backend, "13800000069")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val auth = open(MallAuthRealNameActivity::class.java) as FragmentActivity
+        val auth = open(MallAuthRealNameActivity::class.java)
         auth.findViewById<View>(R.id.nav_ocr_fragment_front).findViewById<View>(com.tormefen.module_common.R.id.img_pic).performClick()
         settle(500)
         ShadowDialog.getLatestDialog().findViewById<View>(com.tormefen.module_common.R.id.btn_take_camera).performClick()
@@ -157,7 +157,7 @@ class UserAccountScreensTest : UserScreens() {
         auth.click(R.id.tv_submit)
         settle(500)
         auth.confirm(R.id.tv_enter)
-        val info = next(MallInfoActivity::class.java) as FragmentActivity
+        val info = next(MallInfoActivity::class.java)
         settle(5_000) { "ID110101" in text(info) }
         assertTrue(text(info).containsAll(listOf("Sample id name", "ID110101"))) // as the card was read, not the seed's
         info.click(R.id.tv_unbind)
@@ -170,7 +170,7 @@ class UserAccountScreensTest : UserScreens() {
     fun aPictureCroppedOnTheCropScreenBecomesTheUploadedAvatar() {
         AppTesting.signIn(backend, "13800000070")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val profile = open(UserInfoActivity::class.java) as FragmentActivity
+        val profile = open(UserInfoActivity::class.java)
         profile.click(R.id.img_head)
         settle(500)
         AppTesting.click((profile.supportFragmentManager.findFragmentByTag("ImagePicker") as DialogFragment).requireView(), "从相册中选择")
@@ -203,7 +203,7 @@ class UserAccountScreensTest : UserScreens() {
         assertTrue(text(start).containsAll(listOf("无未完成的订单", "已解除车辆绑定"))) // the rules of SignOut.json
         AppTesting.find(start.window.decorView, android.widget.CheckBox::class.java).first().performClick()
         start.click(R.id.tv_apply)
-        val next = next(UnRegisterNextActivity::class.java) as FragmentActivity
+        val next = next(UnRegisterNextActivity::class.java)
         next.click(R.id.tv_next)
         settle(500)
         next.confirm(com.tormefen.module_base.R.id.right_tv)
@@ -237,7 +237,7 @@ class UserAccountScreensTest : UserScreens() {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the number is found where its text is drawn
     fun theClosedAccountsDialogDialsTheOfficialLineTapped() {
         AppTesting.signIn(backend, "13800000069")
-        val reason = open(UnRegisterReasonActivity::class.java) as FragmentActivity
+        val reason = open(UnRegisterReasonActivity::class.java)
         reason.findViewById<EditText>(R.id.reason_et).setText("I no longer drive this car")
         settle(500)
         reason.click(R.id.commit_btn)
@@ -255,7 +255,7 @@ class UserAccountScreensTest : UserScreens() {
     fun aClosedAccountsTokenIsRefusedAndItsPhoneSignsInAsANewAccount() {
         val before = AppTesting.signIn(backend, "13800000072").user!!.oneId
         val token = UserDataUtils.getUserToken()
-        val reason = open(UnRegisterReasonActivity::class.java) as FragmentActivity
+        val reason = open(UnRegisterReasonActivity::class.java)
         reason.findViewById<EditText>(R.id.reason_et).setText("I have sold the car")
         reason.click(R.id.commit_btn)
         settle(2_000) { reason.supportFragmentManager.findFragmentByTag("CONFIRM") != null }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.ui.web.WebViewActivity
@@ -76,7 +75,7 @@ class UserHomeScreensTest : UserScreens() {
 
     @Test
     fun aMedalWornFromItsDetailShowsInTheMineTabsMedalRow() {
-        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as FragmentActivity
+        val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) }
         AppTesting.click(medals.window.decorView, "Sample medal name")
         val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view }
         // The sheet's button reads "Wear" before the medal's detail arrives, and acts only once it has: its name shows then.
@@ -137,7 +136,7 @@ class UserHomeScreensTest : UserScreens() {
     @Test
     fun anAvatarPickedFromTheAlbumAndCroppedIsUploadedAndKept() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val info = open(UserInfoActivity::class.java) as FragmentActivity
+        val info = open(UserInfoActivity::class.java)
         find(info.window.decorView, RecyclerView::class.java).first().tap(null)
         settle(500)
         val sources = (info.supportFragmentManager.findFragmentByTag("ImagePicker") as DialogFragment).requireView()
@@ -157,7 +156,7 @@ class UserHomeScreensTest : UserScreens() {
 
     @Test
     fun aPickedGenderAndBirthdayAreSavedAndShownWhenTheProfileOpensAgain() {
-        val info = open(UserInfoActivity::class.java) as FragmentActivity
+        val info = open(UserInfoActivity::class.java)
         val rows = find(info.window.decorView, RecyclerView::class.java).first()
         rows.tap("Gender")
         settle(500)
@@ -191,7 +190,7 @@ class UserHomeScreensTest : UserScreens() {
         settle(300)
         AppTesting.click(settings.window.decorView, "退出登录")
         settle(1_000)
-        val dialog = (settings as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
+        val dialog = settings.supportFragmentManager.findFragmentByTag("CONFIRM") as DialogFragment
         dialog.requireDialog().findViewById<View>(com.tormefen.module_base.R.id.right_tv).performClick()
         settle(3_000) { settings.isFinishing }
         assertTrue(settings.isFinishing)
@@ -209,7 +208,7 @@ class UserHomeScreensTest : UserScreens() {
         reason.findViewById<EditText>(R.id.reason_et).setText("I have sold the car")
         reason.click(R.id.commit_btn)
         settle(2_000)
-        assertTrue((reason as FragmentActivity).supportFragmentManager.findFragmentByTag("CONFIRM") != null)
+        assertTrue(reason.supportFragmentManager.findFragmentByTag("CONFIRM") != null)
     }
 
     /** The settings' cache row tells the image cache's size in KB of 1024 bytes. */

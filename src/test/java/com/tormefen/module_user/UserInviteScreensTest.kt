@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.tormefen.module_common.router.commonRouterService
@@ -52,7 +51,7 @@ class UserInviteScreensTest : UserScreens() {
         // The page's script calls the bridge the fragment declares under "Android".
         (shadowOf(find(page.window.decorView, WebView::class.java).single()).getJavascriptInterface("Android") as WebViewFragment.NativeToJs)
             .nativeJsEvent("""{"interfaceName":"inviteRegister","activityId":"A77","shareTitle":"Join us","shareContent":"Sign up"}""")
-        val invite = next(InviteRegistrationActivity::class.java) as FragmentActivity
+        val invite = next(InviteRegistrationActivity::class.java)
         assertTrue(text(invite).containsAll(listOf("3", "30"))) // invited, points earned
 
         invite.click(R.id.tv_submit_register)
