@@ -49,7 +49,7 @@ class DealerScreensTest : AppScreens() {
     fun theStationSearchListsStationsAndTapsOneForTheMaps() {
         AppTesting.signIn(backend)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val map = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "1") }, 2_000) as DealerMapActivity
+        val map = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "1") }, 2_000)
         map.getRightImg()!!.performClick() // search
         settle(500)
         val search = map.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.fragments.first() as DealerMapFragment
@@ -90,7 +90,7 @@ class DealerScreensTest : AppScreens() {
     /** A user who allows location in the app's dialog but refuses it at the system prompt is still offered the route to the dealer, from the fallback place. */
     @Test
     fun aLocationRefusedAtThePromptStillOffersTheRouteToTheDealer() {
-        val dealer = open(MapViewActivity::class.java, route(main()) { vehicleRouterInstance.toMapViewActivity(it, DealerShopModel(shortName = "Sample short name", address = "8 Park Rd", lat = 31.2, lng = 121.5)) }, 1_000) as MapViewActivity
+        val dealer = open(MapViewActivity::class.java, route(main()) { vehicleRouterInstance.toMapViewActivity(it, DealerShopModel(shortName = "Sample short name", address = "8 Park Rd", lat = 31.2, lng = 121.5)) }, 1_000)
         dealer.orchestrator.getCurrentLocation() // what a tap on the dealer's marker does
         settle(500)
         AppTesting.click(VehicleTesting.dialog(dealer, "commonDialog"), "去允许")
@@ -130,7 +130,7 @@ class DealerScreensTest : AppScreens() {
     /** The rescue page's knowledge banner opens the knowledge page. */
     @Test
     fun theRescuePagesBannerOpensTheKnowledgePage() {
-        val rescue = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "10000") }, 1_000) as DealerMapActivity
+        val rescue = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "10000") }, 1_000)
         ReflectionHelpers.getField<View>(rescue.binding, "mboundView1").performClick()
         val knowledge = AppTesting.next(CommonKnowledgeActivity::class.java)
         assertTrue("出险常识" in text(knowledge))

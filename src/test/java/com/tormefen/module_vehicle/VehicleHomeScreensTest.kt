@@ -106,7 +106,7 @@ class VehicleHomeScreensTest : AppScreens() {
     fun theRemindersLoadOnceThePurchaseDateIsPicked() {
         AppTesting.signIn(backend)
         val car = CarInfoResponseModel(vin = "VI1018", modelName = "Sample model name")
-        val reminders = open(CarReminderActivity::class.java, route(main()) { vehicleRouterInstance.toCarReminderActivity(it, car) }, 2_000) as CarReminderActivity
+        val reminders = open(CarReminderActivity::class.java, route(main()) { vehicleRouterInstance.toCarReminderActivity(it, car) }, 2_000)
         assertTrue("Oil change" !in text(reminders))
         ReflectionHelpers.getField<View>(reminders.binding, "mboundView8").performClick() // the purchase date
         AppTesting.click(ShadowDialog.getLatestDialog().window!!.decorView, "Sure") // today, as the picker opens
