@@ -95,7 +95,7 @@ class PurchaseScreensTest : AppScreens() {
         val order = open(OrderDetailsActivity::class.java, Intent().putExtra("orderNo", orderNo)) { orderNo in text(it) }
         assertTrue(listOf(orderNo, "Riverside Motors", "Li Lei", "Sample model name").all { it in text(order) })
         // the interior chosen (interior/listByCode's IN1139) is named in the order, though its screen shows no interior
-        assertEquals("Sample interior name", (order as OrderDetailsActivity).orchestrator.viewData.carOrderDetailModelDatas.value.interiorName)
+        assertEquals("Sample interior name", order.orchestrator.viewData.carOrderDetailModelDatas.value.interiorName)
         assertTrue("OR1111" != orderNo)
     }
 
