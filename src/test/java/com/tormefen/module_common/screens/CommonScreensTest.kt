@@ -322,7 +322,7 @@ class CommonScreensTest : AppScreens() {
         AppTesting.signIn(backend)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = Robolectric.buildActivity(BindCarHomeActivity::class.java, Intent(app, BindCarHomeActivity::class.java)
-            .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get() as FragmentActivity
+            .putExtra("KEY_TO_FRAGMENT_TYPE", FragmentType.TYPE_ADD_CAR.code)).setup().get()
         settle(1_500)
         page.supportFragmentManager.findFragmentById(com.tormefen.module_base.R.id.nav_host_fragment)!!.findNavController().navigate(way)
         settle(1_500)
