@@ -100,7 +100,7 @@ class OrderScreensTest {
         val list = open<CarPurchaseOrderActivity>()
         val row = find(list.window.decorView, TextView::class.java).first { it.text == "OR1111" }
         assertTrue("待支付" in visibleText(list.window.decorView))
-        var v = row as android.view.View
+        var v: View = row
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as android.view.View
         v.performClick()
 
