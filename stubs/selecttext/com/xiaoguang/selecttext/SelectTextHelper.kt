@@ -18,7 +18,7 @@ import com.xiaoguang.selecttextview.CustomPop
  * selection. The stand-in draws no drag handles and no magnifier, so their settings are accepted
  * and unused.
  */
-class SelectTextHelper private constructor(private val b: Builder) {
+class SelectTextHelper private constructor(private val builder: Builder) {
 
     interface OnSelectListener {
         fun onTextSelected(content: CharSequence)
@@ -64,8 +64,8 @@ class SelectTextHelper private constructor(private val b: Builder) {
         fun build() = SelectTextHelper(this)
     }
 
-    private val tv = b.textView
-    private val span = BackgroundColorSpan(b.selectedColor)
+    private val tv = builder.textView
+    private val span = BackgroundColorSpan(builder.selectedColor)
     private var listener: OnSelectListener? = null
     private var pop: CustomPop? = null
     private var selected = false
@@ -80,7 +80,7 @@ class SelectTextHelper private constructor(private val b: Builder) {
         }
         tv.setOnLongClickListener {
             listener?.onLongClick(it)
-            if (b.selectAll) selectAll() else tv.getOffsetForPosition(touchX, touchY).let { s -> select(s, s + b.selectTextLength) }
+            if (builder.selectAll) selectAll() else tv.getOffsetForPosition(touchX, touchY).let { s -> select(s, s + builder.selectTextLength) }
             true
         }
         tv.setOnClickListener {
@@ -118,8 +118,8 @@ class SelectTextHelper private constructor(private val b: Builder) {
         selected = true
         listener?.onTextSelected(tv.text.subSequence(s, e))
         tv.removeCallbacks(popRunnable)
-        if (s == 0 && e == length && b.selectedAllNoPop) listener?.onSelectAllShowCustomPop()
-        else tv.postDelayed(popRunnable, b.popDelay)
+        if (s == 0 && e == length && builder.selectedAllNoPop) listener?.onSelectAllShowCustomPop()
+        else tv.postDelayed(popRunnable, builder.popDelay)
     }
 
     private fun showPop() {
@@ -127,11 +127,11 @@ class SelectTextHelper private constructor(private val b: Builder) {
         // A bar replaced by a new one is not reported as dismissed.
         pop?.run { onDismiss = null; dismiss() }
         pop = CustomPop(tv.context, tv, true).apply {
-            spanCount = b.popSpanCount
-            backgroundRes = b.popBackground
-            b.items.forEach { (icon, text, l) ->
+            spanCount = builder.popSpanCount
+            backgroundRes = builder.popBackground
+            builder.items.forEach { (icon, text, itemListener) ->
                 addItem(icon, text, object : CustomPop.onSeparateItemClickListener {
-                    override fun onClick() = l.onClick()
+                    override fun onClick() = itemListener.onClick()
                 })
             }
             // Closing the bar, by a touch outside or otherwise, is reported as onDismiss.
