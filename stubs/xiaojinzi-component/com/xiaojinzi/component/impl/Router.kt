@@ -197,14 +197,14 @@ class Navigator internal constructor(private val context: Context?, private val 
         }
         val activity = from as? ComponentActivity ?: throw IllegalStateException("router: a result needs an Activity")
         var launcher: ActivityResultLauncher<Intent>? = null
-        val l = activity.activityResultRegistry.register(
+        val registered = activity.activityResultRegistry.register(
             "router#" + seq.incrementAndGet(), ActivityResultContracts.StartActivityForResult()
-        ) { r ->
+        ) { result ->
             launcher?.unregister()
-            onResult?.invoke(ActivityResult(code, r.resultCode, r.data))
+            onResult?.invoke(ActivityResult(code, result.resultCode, result.data))
         }
-        launcher = l
-        l.launch(intent)
+        launcher = registered
+        registered.launch(intent)
     }
 
     private companion object {
