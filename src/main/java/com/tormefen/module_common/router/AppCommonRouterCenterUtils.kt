@@ -51,7 +51,7 @@ object AppCommonRouterCenterUtils {
 
     //方式1：内部详细处理
     fun jumpByDeepLinkUrl(activity: Activity? = null, linkUrl: String) {
-        val at = activity ?: ActivityUtils.getTopActivity()
+        val targetActivity = activity ?: ActivityUtils.getTopActivity()
         logD { "jumpByDeepLinkUrl: $linkUrl" }
         when {
             // The native prefix is tested before "http". The "http" test also matches "https"
@@ -63,7 +63,7 @@ object AppCommonRouterCenterUtils {
                 val linkNativeUrl = export[0] //得到path
                 val param = export.getOrNull(1)
                 val fullPath = MappingPathUtils.getAppRoute(linkNativeUrl)
-                jumpNativeLink(at, fullPath, param)
+                jumpNativeLink(targetActivity, fullPath, param)
             }
 
             linkUrl.startsWith(LINK_UNIT_PAGE_PREFIX) -> {
@@ -81,7 +81,7 @@ object AppCommonRouterCenterUtils {
             }
 
             linkUrl.startsWith(LINK_WEB_PAGE_PREFIX) -> {
-                jumpWebLink(at, linkUrl)
+                jumpWebLink(targetActivity, linkUrl)
             }
         }
     }
@@ -92,14 +92,14 @@ object AppCommonRouterCenterUtils {
         params: String?,
         jumpFinishListener: ((MessageModel) -> Unit)? = null
     ) {
-        val at = ActivityUtils.getTopActivity()
+        val targetActivity = ActivityUtils.getTopActivity()
         logD { "jumpByDeepLinkUrl2: $linkUrl----$params" }
         when {
             // Exact match has to come before the prefix branch, because this link also starts with
             // the native prefix and would otherwise be routed through jump()/jumpNativeLink.
             linkUrl == LINK_NATIVE_PAGE_MAINTENANCE_DETAIL -> {
                 val fullPath = MappingPathUtils.getAppRoute(linkUrl)
-                toMaintenanceDetail(at, fullPath, params, jumpFinishListener)
+                toMaintenanceDetail(targetActivity, fullPath, params, jumpFinishListener)
             }
 
             linkUrl.startsWith(LINK_NATIVE_PAGE_PREFIX) || linkUrl.startsWith(
@@ -108,9 +108,9 @@ object AppCommonRouterCenterUtils {
                 // jump() compares the link's path before any "?". A link that matches no case
                 // falls through to getAppRoute with the query still attached, unlike mode 1,
                 // which strips it first.
-                if (!jump(at, linkUrl, jumpFinishListener)) {
+                if (!jump(targetActivity, linkUrl, jumpFinishListener)) {
                     val fullPath = MappingPathUtils.getAppRoute(linkUrl)
-                    jumpNativeLink(at, fullPath, params, jumpFinishListener)
+                    jumpNativeLink(targetActivity, fullPath, params, jumpFinishListener)
                 }
             }
 
@@ -129,7 +129,7 @@ object AppCommonRouterCenterUtils {
 
             linkUrl.startsWith(LINK_WEB_PAGE_PREFIX) || linkUrl.replace("pageName=", "")
                 .startsWith(LINK_WEB_PAGE_PREFIX) -> {
-                jumpWebLink(at, linkUrl.replace("pageName=", ""), jumpFinishListener)
+                jumpWebLink(targetActivity, linkUrl.replace("pageName=", ""), jumpFinishListener)
             }
 
             else -> {
@@ -164,21 +164,21 @@ object AppCommonRouterCenterUtils {
 
     /**target router page*/
     private fun jumpNativeLink(
-        at: Activity,
+        targetActivity: Activity,
         fullPath: String,
         params: String?,
         jumpFinishListener: ((MessageModel) -> Unit)? = null
     ) {
         logD { "jumpNativeLink: $fullPath----$params" }
         runCatching {
-            val routePostcard = Router.with(at).hostAndPath(fullPath)
+            val routePostcard = Router.with(targetActivity).hostAndPath(fullPath)
             // Only "app/main" takes its params as one Bundle under "key-params", and with no
             // params it opens tab 0. Every other route gets each JSON field as a flat extra.
             if (fullPath == "app/main") {
-                val bb = if (!params.isNullOrBlank()) {
-                    val pp: MutableMap<String, Any> = jsonTopMap(params)
+                val paramsBundle = if (!params.isNullOrBlank()) {
+                    val paramsMap: MutableMap<String, Any> = jsonTopMap(params)
                     Bundle().also {
-                        for ((key, value) in pp) {
+                        for ((key, value) in paramsMap) {
                             // Every value is stored as its toString(), so the target must read
                             // these extras as strings.
                             it.putString(key, value.toString())
@@ -187,16 +187,16 @@ object AppCommonRouterCenterUtils {
                 } else {
                     Bundle().also { it.putInt("tabPosition", 0) }
                 }
-                routePostcard.putBundle("key-params", bb)
+                routePostcard.putBundle("key-params", paramsBundle)
             } else {
                 if (!params.isNullOrBlank()) {
-                    val pp: MutableMap<String, Any> = jsonTopMap(params)
-                    val b = Bundle().also {
-                        for ((key, value) in pp) {
+                    val paramsMap: MutableMap<String, Any> = jsonTopMap(params)
+                    val extras = Bundle().also {
+                        for ((key, value) in paramsMap) {
                             it.putString(key, value.toString())
                         }
                     }
-                    routePostcard.putAll(b)
+                    routePostcard.putAll(extras)
                 }
             }
             // On success the listener runs only from the forward callback. On any thrown failure
@@ -253,7 +253,7 @@ object AppCommonRouterCenterUtils {
     }
 
     private fun toMaintenanceDetail(
-        at: Activity,
+        targetActivity: Activity,
         fullPath: String,
         params: String?,
         jumpFinishListener: ((MessageModel) -> Unit)? = null
@@ -263,11 +263,11 @@ object AppCommonRouterCenterUtils {
             // Blank params, a non-String or missing "type", or an unlisted type do nothing, and
             // the listener is then never called.
             if (!params.isNullOrBlank()) {
-                val pp: MutableMap<String, Any> = jsonTopMap(params)
+                val paramsMap: MutableMap<String, Any> = jsonTopMap(params)
                 // "type" must be a JSON string. "id" may be any JSON value and is passed on as its
                 // toString().
-                val type = pp["type"] as? String
-                val id = pp["id"]?.toString()
+                val type = paramsMap["type"] as? String
+                val id = paramsMap["id"]?.toString()
                 type?.let {
                     when (it) {
                         "maintainDetail",
@@ -275,28 +275,28 @@ object AppCommonRouterCenterUtils {
                         "electroDetail",
                         "pudDetail" -> {
                             vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(
-                                context = at, mServiceId = id
+                                context = targetActivity, mServiceId = id
                             ).forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
 
                         "callbackPage" -> {
                             val model = MsgChildItemResponse().apply {
                                 templateTitle = "召回通知"
-                                vin = pp["vin"] as? String
+                                vin = paramsMap["vin"] as? String
                                 isLinked = "10041001"
                                 callbackDetailType = 2
                             }
-                            messageRouterInstance.toMessageDetail(at, model = model)
+                            messageRouterInstance.toMessageDetail(targetActivity, model = model)
                                 .forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
 
                         "osbDetail" -> {
-                            vehicleRouterInstance.toServiceDetailActivityById(at, id)
+                            vehicleRouterInstance.toServiceDetailActivityById(targetActivity, id)
                                 .forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
 
                         "roOrderDetail" -> {
-                            vehicleRouterInstance.toWorkOrderDetailActivity(at, id)
+                            vehicleRouterInstance.toWorkOrderDetailActivity(targetActivity, id)
                                 .forward { jumpFinishListener?.invoke(MessageModel()) }
                         }
                     }
@@ -319,18 +319,18 @@ object AppCommonRouterCenterUtils {
         // Pairs split on "=" keep only the first two pieces, so "a=b=c" stores "b". A pair with no
         // "=" maps to "". Nothing is URL-decoded.
         pathEnd?.forEach {
-            val li = it.split("=")
-            val key = li.getOrNull(0) ?: ""
-            val value = li.getOrNull(1) ?: ""
+            val keyValue = it.split("=")
+            val key = keyValue.getOrNull(0) ?: ""
+            val value = keyValue.getOrNull(1) ?: ""
             params[key] = value
         }
-        val at = activity ?: ActivityUtils.getTopActivity()
+        val targetActivity = activity ?: ActivityUtils.getTopActivity()
         // Both the "native" and "nativie" spellings are matched literally. A case returns true
         // only after starting its route, and false lets the caller try the generic router.
         when (arr?.getOrNull(0)) {
             /**充电*/
             "kia://nativie/vehicle/ev/charge" -> {
-                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141005")
+                vehicleRouterInstance.toGuideMaintenanceActivity(targetActivity, "80141005")
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
@@ -338,50 +338,50 @@ object AppCommonRouterCenterUtils {
             "kia://nativie/vehicle/ev/charge/map" -> {
                 // toKiaChargeNet has no completion callback, so the listener is called right after
                 // it.
-                toKiaChargeNet(at)
+                toKiaChargeNet(targetActivity)
                 jumpFinishListener?.invoke(MessageModel())
                 return true
             }
             /**保养*/
             "kia://nativie/vehicle/ev/maintenance" -> {
-                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141003")
+                vehicleRouterInstance.toGuideMaintenanceActivity(targetActivity, "80141003")
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**车体清洁*/
             "kia://nativie/vehicle/ev/car" -> {
-                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141002")
+                vehicleRouterInstance.toGuideMaintenanceActivity(targetActivity, "80141002")
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**轮胎服务*/
             "kia://nativie/vehicle/ev/tyre" -> {
-                vehicleRouterInstance.toGuideMaintenanceActivity(at, "80141004")
+                vehicleRouterInstance.toGuideMaintenanceActivity(targetActivity, "80141004")
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**电车预约保养*/
             "kia://nativie/vehicle/ev/appointment" -> {
-                vehicleRouterInstance.toServiceAppointment(at)
+                vehicleRouterInstance.toServiceAppointment(targetActivity)
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**道路救援*/
             "kia://nativie/vehicle/rescue" -> {
-                vehicleRouterInstance.toDealerMapActivity(at)
+                vehicleRouterInstance.toDealerMapActivity(targetActivity)
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**配件*/
             "kia://nativie/vehicle/parts" -> {
-                vehicleRouterInstance.toPureBrandPartsActivity(at)
+                vehicleRouterInstance.toPureBrandPartsActivity(targetActivity)
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**有意向的网约车*/
             "kia://native/carappointmentConsult" -> {
                 purchaseRouterInstance.toGetlowprices(
-                    at,
+                    targetActivity,
                     params["brandCode"] as? String,
                     params["seriesCode"] as? String,
                     params["seriesName"] as? String,
@@ -392,20 +392,20 @@ object AppCommonRouterCenterUtils {
             /**网约车*/
             "kia://native/orderCar" -> {
                 purchaseRouterInstance.toOnlineCarBooking(
-                    at, params["brandCode"] as? String, params["seriesCode"] as? String
+                    targetActivity, params["brandCode"] as? String, params["seriesCode"] as? String
                 )
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**预约试驾*/
             "kia://nativie/vehicle/car/test_driver" -> {
-                purchaseRouterInstance.toCarAppointmentDrive(at, null, null, null, null, null, null)
+                purchaseRouterInstance.toCarAppointmentDrive(targetActivity, null, null, null, null, null, null)
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
             /**汽车计算器*/
             "kia://nativie/vehicle/car/calculator" -> {
-                purchaseRouterInstance.toCarfinancialcalculators(at)
+                purchaseRouterInstance.toCarfinancialcalculators(targetActivity)
                     .forward { jumpFinishListener?.invoke(MessageModel()) }
                 return true
             }
