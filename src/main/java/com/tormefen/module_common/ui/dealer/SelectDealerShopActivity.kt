@@ -301,7 +301,7 @@ class SelectDealerShopActivity :
                             }
                         }
 
-                        override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
+                        override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
                         }
                     })
                     val req = RegeocodeQuery(
