@@ -5,7 +5,7 @@ import com.xiaojinzi.component.impl.RouterResult
 
 private class MaintenanceDetailJumpFinish1(private val jumpFinishListener: ((messageModel: MessageModel) -> Unit)?) :
     (RouterResult) -> Unit {
-    override fun invoke(p1: RouterResult) {
+    override fun invoke(result: RouterResult) {
         // Ignores the router result; with a null listener this does nothing.
         jumpFinishListener?.invoke(MessageModel())
     }

@@ -5,7 +5,7 @@ import com.xiaojinzi.component.impl.RouterResult
 
 private class MaintenanceDetailJumpFinish2 (private val jumpFinishListener: ((messageModel: MessageModel) -> Unit)?) :
     (RouterResult) -> Unit {
-    override fun invoke(p1: RouterResult) {
+    override fun invoke(result: RouterResult) {
         // The listener gets a newly constructed MessageModel, never data taken from the router
         // result.
         jumpFinishListener?.invoke(MessageModel())

@@ -5,8 +5,8 @@ import com.xiaojinzi.component.impl.RouterResult
 
 private class MaintenanceDetailJumpFinish3(private val jumpFinishListener: ((messageModel: MessageModel) -> Unit)?) :
     (RouterResult) -> Unit {
-    override fun invoke(p1: RouterResult) {
-        // Each call builds a new MessageModel; p1 is never read.
+    override fun invoke(result: RouterResult) {
+        // Each call builds a new MessageModel; result is never read.
         jumpFinishListener?.invoke(MessageModel())
     }
 }

@@ -8,7 +8,7 @@ import com.xiaojinzi.component.impl.RouterResult
  */
 private class MaintenanceDetailJumpFinish4(private val jumpFinishListener: ((messageModel: MessageModel) -> Unit)?) :
     (RouterResult) -> Unit {
-    override fun invoke(p1: RouterResult) {
+    override fun invoke(result: RouterResult) {
         jumpFinishListener?.invoke(MessageModel())
     }
 }
