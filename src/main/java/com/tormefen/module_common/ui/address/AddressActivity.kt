@@ -23,6 +23,7 @@ import com.tormefen.lib_logger.toStreamLogPriority
 import com.tormefen.module_common.R
 import com.tormefen.module_common.adapter.SearchAddressAdapter
 import com.tormefen.module_common.adapter.SelectAddressAdapter
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.databinding.ActivityAddressBinding
 import com.tormefen.module_common.model.SelectAddressModel
 import com.tormefen.module_common.ui.dealer.KiaAddress
@@ -134,7 +135,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
             intent.putExtra("KEY_SERVICE_CITY_NAME", "全国")
             // All three return paths use result code 1009. The "全国" path sets only
             // KEY_SERVICE_CITY_NAME, with no code or coordinates.
-            setResult(1009, intent)
+            setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
             finish()
         }
 
@@ -195,7 +196,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
             intent.putExtra("KEY_SERVICE_CITY_NAME", city)
             intent.putExtra("KEY_SERVICE_CITY_CODE", cityCode)
 
-            setResult(1009, intent)
+            setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
             finish()
         }
 
@@ -272,7 +273,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         KiaAddress.CURRENT_SEEK_CITY = mModel.name ?: ""
         KiaAddress.CURRENT_SEEK_CITY_CODE = mModel.code ?: ""
 
-        setResult(1009, intent)
+        setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
         finish()
     }
 
