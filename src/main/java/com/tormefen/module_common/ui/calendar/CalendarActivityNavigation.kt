@@ -3,6 +3,7 @@ package com.tormefen.module_common.ui.calendar
 import android.content.Intent
 
 import com.tormefen.module_base.navigation.ArchNavigation
+import com.tormefen.module_common.ui.calendar.const_.CalendarConst
 import com.tormefen.module_common.ui.calendar.model.CalendarSelectInfo
 
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class CalendarActivityNavigation @Inject constructor() : ArchNavigation() {
         val resultIntent = Intent().apply {
             putExtra("key-calendar-select-data", selectInfo)
         }
-        activity?.setResult(1, resultIntent)
+        activity?.setResult(CalendarConst.RESULT_OK, resultIntent)
         activity?.finish()
     }
 }
