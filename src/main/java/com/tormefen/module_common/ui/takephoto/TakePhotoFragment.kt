@@ -234,7 +234,7 @@ class TakePhotoFragment :
                 orchestrator.onOcrVerify(cropPath ?: "")
             }
             cropPath = null
-        } else if (resultCode == 17) {
+        } else if (resultCode == IDCardCamera.RESULT_CODE) {
             if (data != null) {
                 val imagePath = IDCardCamera.getImagePath(data)
                 if (!TextUtils.isEmpty(imagePath)) {
