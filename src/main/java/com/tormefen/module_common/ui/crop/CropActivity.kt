@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.tormefen.module_common.databinding.ActivityCropBinding
+import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.model.AspectRatio
 import com.yalantis.ucrop.view.GestureCropImageView
@@ -286,7 +287,7 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding,CropActivityOrchestra
     protected fun setResultError(throwable: Throwable) {
         // The error is delivered under result code 96, not RESULT_CANCELED. The caller must check
         // for 96 to read the Throwable extra.
-        setResult(96, Intent().putExtra("com.yalantis.ucrop.Error", throwable))
+        setResult(UCrop.RESULT_ERROR, Intent().putExtra("com.yalantis.ucrop.Error", throwable))
     }
 
 
