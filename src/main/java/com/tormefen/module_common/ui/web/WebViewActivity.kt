@@ -1,6 +1,5 @@
 package com.tormefen.module_common.ui.web
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
@@ -164,7 +163,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, WebViewActi
                 }
                 shareDialog.show(supportFragmentManager, "ShareDialog")
             } else {
-                EventBus.product(OneKeyLoginEvent(BaseApp.application as Context))
+                EventBus.product(OneKeyLoginEvent(BaseApp.application))
             }
 
         }
