@@ -264,14 +264,14 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         position: Int
     ) {
         // position comes from the clicked adapter, so it indexes that adapter's current items.
-        val mModel = adapter.items[position] as SelectAddressModel
+        val selectedCity = adapter.items[position]
         val intent = Intent()
-        intent.putExtra("KEY_SERVICE_CITY_CODE", mModel.code)
-        intent.putExtra("KEY_SERVICE_CITY_NAME", mModel.name)
-        intent.putExtra("KEY_SERVICE_CITY_TREENAMES", mModel.treeNames)
+        intent.putExtra("KEY_SERVICE_CITY_CODE", selectedCity.code)
+        intent.putExtra("KEY_SERVICE_CITY_NAME", selectedCity.name)
+        intent.putExtra("KEY_SERVICE_CITY_TREENAMES", selectedCity.treeNames)
         // The dealer pages read the picked city from KiaAddress once this page returns.
-        KiaAddress.CURRENT_SEEK_CITY = mModel.name ?: ""
-        KiaAddress.CURRENT_SEEK_CITY_CODE = mModel.code ?: ""
+        KiaAddress.CURRENT_SEEK_CITY = selectedCity.name ?: ""
+        KiaAddress.CURRENT_SEEK_CITY_CODE = selectedCity.code ?: ""
 
         setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
         finish()
