@@ -371,10 +371,10 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
                     if (isMoveToPosition) {
                         isMoveToPosition = false
                         //获取要置顶的项在当前屏幕的位置，index是记录的要置顶项在RecyclerView中的位置
-                        val n = index - layoutManager.findFirstVisibleItemPosition()
-                        if (0 <= n && n < recyclerView.childCount) {
+                        val childIndex = index - layoutManager.findFirstVisibleItemPosition()
+                        if (0 <= childIndex && childIndex < recyclerView.childCount) {
                             //获取要置顶的项顶部离RecyclerView顶部的距离
-                            val top = recyclerView.getChildAt(n).top
+                            val top = recyclerView.getChildAt(childIndex).top
                             //最后的移动
                             recyclerView.smoothScrollBy(0, top)
                         }
@@ -400,17 +400,17 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
                         // 如果是副标题
                         if (stickyLayout.tag != null) {
                             //计算这个差值主要是为了在Sticky View推上去的时候能在正确的位置
-                            val dx1 = (view.top) - (headerFixView?.measuredHeight ?: 0)
-                            val tag1 = stickyLayout.tag as Int
-                            if (tag1 == SelectAddressAdapter.HAS_STICKY_VIEW) {
+                            val headerOffset = (view.top) - (headerFixView?.measuredHeight ?: 0)
+                            val stickyTag = stickyLayout.tag as Int
+                            if (stickyTag == SelectAddressAdapter.HAS_STICKY_VIEW) {
                                 // Once the item's top reaches zero or goes above it, the header
                                 // returns to its resting place.
                                 if (view.top > 0) {
-                                    headerFixView?.translationY = dx1.toFloat()
+                                    headerFixView?.translationY = headerOffset.toFloat()
                                 } else {
                                     headerFixView?.translationY = 0.0f
                                 }
-                            } else if (tag1 == SelectAddressAdapter.NONE_STICKY_VIEW) {
+                            } else if (stickyTag == SelectAddressAdapter.NONE_STICKY_VIEW) {
                                 headerFixView?.translationY = 0.0f
                             }
                         }
