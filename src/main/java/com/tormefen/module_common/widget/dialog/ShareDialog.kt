@@ -530,8 +530,8 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
                         clickPlatformListener?.invoke(ShareType.SHARE_COPY_URL.sharePlatform ?: "")
                         // A null url puts a null-text clip on the clipboard. Any exception only
                         // skips the toast and this dismiss; the dismiss below still runs.
-                        val cmb = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        cmb.setPrimaryClip(ClipData.newPlainText("Label", shareDataModel?.url))
+                        val clipboard = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        clipboard.setPrimaryClip(ClipData.newPlainText("Label", shareDataModel?.url))
                         showToast("链接已复制，快去粘贴吧～")
                         dismiss()
                     } catch (e: Exception) {
@@ -681,8 +681,8 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         shareDataModel?.run {
             val localSavePath = shareDataModel?.imageUrl
             localSavePath?.let {
-                val imgObj = File(localSavePath).path
-                val bitmap = BitmapFactory.decodeFile(imgObj)
+                val imagePath = File(localSavePath).path
+                val bitmap = BitmapFactory.decodeFile(imagePath)
                 val weiboMessage = WeiboMultiMessage()
                 val imageObject = ImageObject().apply {
                     setImageData(bitmap)
@@ -703,13 +703,13 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         val localSavePath = shareDataModel?.imageUrl
         localSavePath?.let {
             val file = File(it)
-            val mApplicationContext: Context = BaseApp.application
+            val appContext: Context = BaseApp.application
             val obj = WXImageObject()
             val imagePath: String?
 
             //当微信支持的版本满足要求并且手机版本为Android 7.0或以上时采用Uri方式，其他版本仍然采用path方式
             if (checkVersionValid() && checkAndroidNotBelowN()) {
-                imagePath = getFileUri(mApplicationContext, file)
+                imagePath = getFileUri(appContext, file)
                 obj.setImagePath(imagePath)
             } else {
                 imagePath = file.path
