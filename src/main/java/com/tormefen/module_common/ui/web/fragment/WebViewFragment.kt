@@ -308,10 +308,10 @@ class WebViewFragment :
     val imagePickerLauncher = registerImagePicker { images ->
         isClickSelectImage = false
         if (images.isNotEmpty() && images[0].path != null && images[0].path!!.isNotEmpty()) {
-            val o = arrayOf<Uri?>(
+            val selectedUris = arrayOf<Uri?>(
                 Uri.fromFile(File(images[0].path!!))
             )
-            uploadMessage?.onReceiveValue(o)
+            uploadMessage?.onReceiveValue(selectedUris)
             uploadMessage = null
         } else {
             if (uploadMessage != null) {
@@ -407,8 +407,8 @@ class WebViewFragment :
                                 READ_MEDIA_IMAGES, WRITE_EXTERNAL_STORAGE
                             )
                         },
-                        { _: List<String>, b: Boolean ->
-                            if (b) {
+                        { _: List<String>, allGranted: Boolean ->
+                            if (allGranted) {
                                 if (isTakePhoto) {
                                     imagePickerLauncher.launch(
                                         ImagePickerConfig(
@@ -599,10 +599,10 @@ class WebViewFragment :
                 }
             } else if (model.interfaceName == "jumpBindDealerStore") {
                 //跳转选择经销商页面
-                activity?.also { it1 ->
+                activity?.also { hostActivity ->
                     appForward(
                         commonRouterService.toSelectDealerShopActivity(
-                            it1,
+                            hostActivity,
                             DealerType.DEALER_CHANGE_TYPE.code,
                             first = true
                         )
