@@ -159,13 +159,13 @@ data class UserInfoDetail(
      * Builds a new list on every call. A null medal list yields an empty list, never null.
      */
     fun getWearMedalsUiDataList():MutableList<WearMedalModel>{
-        var tmpList = mutableListOf<WearMedalModel>()
+        var wearMedalList = mutableListOf<WearMedalModel>()
         if(wearMedals !=null){
             for(item in wearMedals){
-                tmpList.add(WearMedalModel(item.id,item.lightMedalPic,item.medalName))
+                wearMedalList.add(WearMedalModel(item.id,item.lightMedalPic,item.medalName))
             }
         }
-        return tmpList
+        return wearMedalList
     }
 
 
