@@ -244,28 +244,28 @@ class MySeckillClockView : RelativeLayout {
      */
     fun setTimeByCalucate(startTime: Long) {
 
-        var hsha = startTime
-        var h = hsha / (60000 * 60)
-        var h1 = h / 10
-        var h2 = h - h1 * 10
+        var totalMillis = startTime
+        var hours = totalMillis / (60000 * 60)
+        var hourTens = hours / 10
+        var hourOnes = hours - hourTens * 10
 
-        var rest = hsha - h * (60000 * 60)
+        var rest = totalMillis - hours * (60000 * 60)
 
-        var m = rest / (60000)
+        var minutes = rest / (60000)
 
-        var s2 = (rest - (m * 60000)) / 1000  //寻找秒
+        var seconds = (rest - (minutes * 60000)) / 1000  //寻找秒
 
-        var a = m / 10
+        var minuteTens = minutes / 10
 
-        var b = m - a * 10
+        var minuteOnes = minutes - minuteTens * 10
 
-        var c = s2 / 10
+        var secondTens = seconds / 10
 
-        var d = s2 - c * 10
+        var secondOnes = seconds - secondTens * 10
         // Only the tens views get a value, and each value is the two-digit string for its unit.
-        hourShiTextView!!.clockTime = "" + h1 + h2
-        minShiTextView!!.clockTime = "" + a + b
-        secShiTextView!!.clockTime = "" + c + d
+        hourShiTextView!!.clockTime = "" + hourTens + hourOnes
+        minShiTextView!!.clockTime = "" + minuteTens + minuteOnes
+        secShiTextView!!.clockTime = "" + secondTens + secondOnes
     }
 
     /**
