@@ -30,11 +30,11 @@ object UnicodeUtils {
             // 取出每一个字符
             val c = src[i]
             // 转换为unicode
-            var tmp = Integer.toHexString(c.toInt())
-            if (tmp.length == 2) {
-                tmp = "00$tmp"
+            var hexCode = Integer.toHexString(c.toInt())
+            if (hexCode.length == 2) {
+                hexCode = "00$hexCode"
             }
-            ustr.append("\\u$tmp")
+            ustr.append("\\u$hexCode")
         }
         return ustr.toString()
     }
