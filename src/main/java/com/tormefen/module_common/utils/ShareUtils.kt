@@ -56,9 +56,8 @@ object ShareUtils {
         var inStream: InputStream? = null
         var httpCon: HttpURLConnection? = null
         try {
-            val url = URL(url)
-            val con = url.openConnection()
-            httpCon = con as HttpURLConnection
+            val requestUrl = URL(url)
+            httpCon = requestUrl.openConnection() as HttpURLConnection
             // Any status other than 200, or any failure, leaves inStream null, and the caller gets
             // an empty array, not null.
             if (httpCon.responseCode == HttpURLConnection.HTTP_OK) {
