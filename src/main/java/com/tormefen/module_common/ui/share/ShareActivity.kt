@@ -250,7 +250,7 @@ class ShareActivity:
                             orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT.sharePlatform ?: "", contents ?: "")
                             // The scene is passed to SendMessageToWX.Req: 0 shares to a chat and 1
                             // shares to Moments.
-                            shareWechat(0)
+                            shareWechat(SendMessageToWX.Req.WXSceneSession)
                         } else{
                             showToast("请安装微信")
                         }
@@ -259,7 +259,7 @@ class ShareActivity:
                     ShareType.SHARE_WECHAT_CICLE.code -> {
                         if(api != null && api!!.isWXAppInstalled){
                             orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT_CICLE.sharePlatform ?: "", contents ?: "")
-                            shareWechat(1)
+                            shareWechat(SendMessageToWX.Req.WXSceneTimeline)
                         } else{
                             showToast("请安装微信")
                         }
