@@ -167,12 +167,12 @@ class SelectDealerShopActivity :
                         val toMoveY = mLastY - y
                         bind.bottomView.let {
                             val layoutParams = bind.bottomView.layoutParams
-                            val h = layoutParams.height + toMoveY
+                            val newHeight = layoutParams.height + toMoveY
 
                             // Dragging up makes toMoveY positive and grows the panel, e.g. height
                             // 600 px with toMoveY 50 gives 650. A move that would leave
                             // [bottomMinHeight, bottomMaxHeight] is dropped whole, not clamped.
-                            if (h >= bottomMinHeight && h <= bottomMaxHeight) {
+                            if (newHeight >= bottomMinHeight && newHeight <= bottomMaxHeight) {
                                 layoutParams.height += toMoveY.toInt()
                             }
                             it.layoutParams = layoutParams
