@@ -38,7 +38,7 @@ public class AppUtil {
         for (ActivityManager.RunningAppProcessInfo appProcs : processes) {
             if (appProcs.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 try {
-                    Integer state = (Integer) processStateField.getInt(appProcs);
+                    Integer state = processStateField.getInt(appProcs);
 
                     if (2 == state) {    //2 是PROCESS_STATE_TOP的值
                         currentRunningProcName = appProcs.processName;
