@@ -83,16 +83,14 @@ object CalendarUtil {
      * 格式化成 年-月-日格式的时间字符串
      */
     fun formatToDateStr(date: Date? = null): String {
-        val date0 = date ?: Date()
-        return SimpleDateFormat("yyyy-MM-dd",Locale.getDefault()).format(date0)
+        return SimpleDateFormat("yyyy-MM-dd",Locale.getDefault()).format(date ?: Date())
     }
 
     /**
      * 格式化成 年-月格式的时间字符串
      */
     fun formatToMonth(date: Date? = null): String {
-        val date0 = date ?: Date()
-        return SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(date0)
+        return SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(date ?: Date())
     }
     /**
      * 根据年月日获取时间戳
