@@ -147,12 +147,12 @@ class ScanActivity :
     private fun startAnimator(view: View?, isToBottom: Boolean = true) {
         if (view == null)
             return
-        val mTopDistance: Float =
+        val travelDistance: Float =
                 (getScreenWidth() - dp2px(50) * 2 - dp2px(32)).toFloat()
         mAnimator?.cancel()
         mAnimator = ObjectAnimator.ofFloat(view, "translationY",
-                if (isToBottom) 0f else mTopDistance,
-                if (!isToBottom) 0f else mTopDistance)
+                if (isToBottom) 0f else travelDistance,
+                if (!isToBottom) 0f else travelDistance)
                 .setDuration(2500)
         mAnimator?.repeatMode = ValueAnimator.RESTART
         mAnimator?.start()
