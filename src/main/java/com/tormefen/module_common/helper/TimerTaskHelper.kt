@@ -44,9 +44,9 @@ class TimerTaskHelper private constructor() {
                 override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
                     if (msg.what == 0) {
-                        for (s in timeMap.keys) {
-                            val l = (timeMap[s] ?: 0) + 1000
-                            timeMap[s] = l
+                        for (timerKey in timeMap.keys) {
+                            val nextTime = (timeMap[timerKey] ?: 0) + 1000
+                            timeMap[timerKey] = nextTime
                         }
                         handler!!.sendEmptyMessageDelayed(0, 1000)
                     }
