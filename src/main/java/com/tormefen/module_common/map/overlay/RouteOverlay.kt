@@ -142,10 +142,10 @@ open class RouteOverlay(private val mContext: Context) {
      * null.
      */
     open fun getLatLngBounds(): LatLngBounds {
-        val b = LatLngBounds.builder()
-        b.include(LatLng(startPoint!!.latitude, startPoint!!.longitude))
-        b.include(LatLng(endPoint!!.latitude, endPoint!!.longitude))
-        return b.build()
+        val boundsBuilder = LatLngBounds.builder()
+        boundsBuilder.include(LatLng(startPoint!!.latitude, startPoint!!.longitude))
+        boundsBuilder.include(LatLng(endPoint!!.latitude, endPoint!!.longitude))
+        return boundsBuilder.build()
     }
 
     fun setNodeIconVisibility(visible: Boolean) {
