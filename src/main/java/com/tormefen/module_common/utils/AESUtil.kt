@@ -27,9 +27,9 @@ object AESUtil {
             //7.把密钥和要进行的操作传递给Cipher
             cipher.init(Cipher.ENCRYPT_MODE, key)
             //8.根据密钥,对内容进行加密或解密
-            val bytes1 = cipher.doFinal(source)
+            val encrypted = cipher.doFinal(source)
             //9.接收加密后的数据
-            return Base64Utils.encode(bytes1)
+            return Base64Utils.encode(encrypted)
         } catch (e: Exception) {
             e.printStackTrace()
         }
