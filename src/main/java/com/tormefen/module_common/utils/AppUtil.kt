@@ -31,9 +31,9 @@ fun String.parseJsonToUrlParams(): String? {
     try {
         val jsonObj = JSONObject(this)
         var i = 0
-        val it: Iterator<String> = jsonObj.keys()
-        while (it.hasNext()) {
-            val key = it.next()
+        val keys: Iterator<String> = jsonObj.keys()
+        while (keys.hasNext()) {
+            val key = keys.next()
             val value = jsonObj.getString(key)
             url = url + if (i == 0) {
                 "$key=$value"
