@@ -84,9 +84,9 @@ object Md5Utils {
     private fun appendHexPair(bt: Byte, stringbuffer: StringBuffer) {
         // Evaluates as (x and 240) shr 4. The mask drops sign extension, so byte 0xAB appends 'a'
         // here and 'b' below.
-        val c0 = hexDigits[bt.toInt() and 240 shr 4]
-        val c1 = hexDigits[bt.toInt() and 15]
-        stringbuffer.append(c0)
-        stringbuffer.append(c1)
+        val highDigit = hexDigits[bt.toInt() and 240 shr 4]
+        val lowDigit = hexDigits[bt.toInt() and 15]
+        stringbuffer.append(highDigit)
+        stringbuffer.append(lowDigit)
     }
 }
