@@ -68,9 +68,9 @@ object Md5Utils {
     private fun bufferToHex(bytes: ByteArray, m: Int, n: Int): String {
         // Two hex chars per byte, so a 16-byte MD5 digest yields 32 chars.
         val stringbuffer = StringBuffer(2 * n)
-        val k = m + n
-        for (l in m until k) {
-            appendHexPair(bytes[l], stringbuffer)
+        val end = m + n
+        for (index in m until end) {
+            appendHexPair(bytes[index], stringbuffer)
         }
         return stringbuffer.toString()
     }
