@@ -4,8 +4,8 @@ package com.tormefen.module_common.utils
  * Mutates and returns the receiver, overwriting any existing pageNo and pageSize.
  */
 fun HashMap<String, Any>.appendPageParams(pageNo: Int, pageSize: Int): java.util.HashMap<String, Any> {
-    this["pageNo"] = pageNo as Any
-    this["pageSize"] = pageSize as Any
+    this["pageNo"] = pageNo
+    this["pageSize"] = pageSize
     return this
 }
 
@@ -13,7 +13,7 @@ fun HashMap<String, Any>.appendPageParams(pageNo: Int, pageSize: Int): java.util
  * Writes the same two keys as appendPageParams.
  */
 fun HashMap<String, Any>.appendPageCanNullParams(pageNo: Int, pageSize: Int): java.util.HashMap<String, Any> {
-    this["pageNo"] = pageNo as Any
-    this["pageSize"] = pageSize as Any
+    this["pageNo"] = pageNo
+    this["pageSize"] = pageSize
     return this
 }
