@@ -375,7 +375,7 @@ class ShareActivity:
     }
 
     //分享微信
-    private fun shareWechat(mTargetScene : Int) {
+    private fun shareWechat(targetScene : Int) {
         // Runs on the IO dispatcher because the thumbnail load below blocks.
         launch {
             withContext(Dispatchers.IO){
@@ -404,7 +404,7 @@ class ShareActivity:
                     val req = SendMessageToWX.Req()
                     req.transaction = buildTransaction("webpage")
                     req.message = msg
-                    req.scene =  mTargetScene
+                    req.scene =  targetScene
                     // sendReq is called from the IO thread, and its result is not checked.
                     api?.sendReq(req)
                 }
