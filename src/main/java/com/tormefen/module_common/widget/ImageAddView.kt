@@ -137,10 +137,10 @@ class ImageAddView @JvmOverloads constructor(
         }
 
         override fun getViewData(position: Int): String {
-            val items = super.getItemCount()
+            val imageCount = super.getItemCount()
             // The add marker appears only at position == image count, and never when the count
             // equals maxImageSize. A null item becomes "".
-            return if (items == maxImageSize || position != items) {
+            return if (imageCount == maxImageSize || position != imageCount) {
                 super.getViewData(position) ?: ""
             } else {
                 ADD_IMAGE_ACTION
