@@ -119,9 +119,9 @@ object JumpUtils {
     }
 
 
-    private fun initBundle(path: Map<String, String>): Bundle {
+    private fun initBundle(params: Map<String, String>): Bundle {
         val bundle = Bundle()
-        for ((key, value) in path) {
+        for ((key, value) in params) {
             bundle.putString(key.uppercase(Locale.getDefault()), value)
         }
         return bundle
