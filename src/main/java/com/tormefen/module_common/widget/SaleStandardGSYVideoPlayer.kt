@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import com.tormefen.module_common.R
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 /**
  * desc   :视频播放器
@@ -41,7 +42,7 @@ class SaleStandardGSYVideoPlayer : StandardGSYVideoPlayer {
      */
     private fun resolveTypeUI() {
         //通过以下方法来修改视频播放规格
-        GSYVideoType.setShowType(4) //可修改为多种播放规格
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL) //可修改为多种播放规格
         changeTextureViewShowType()
         if (mTextureView != null) mTextureView.requestLayout()
     }
@@ -53,7 +54,7 @@ class SaleStandardGSYVideoPlayer : StandardGSYVideoPlayer {
         super.setStateAndUi(state)
         // Only states 0 and 6 show the start button; every other state hides it after the base
         // update.
-        if (state == 0 || state == 6) {
+        if (state == GSYVideoView.CURRENT_STATE_NORMAL || state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
             setViewShowState(startButton, VISIBLE)
         } else {
             setViewShowState(startButton, INVISIBLE)
@@ -71,7 +72,7 @@ class SaleStandardGSYVideoPlayer : StandardGSYVideoPlayer {
         setViewShowState(mBottomContainer, INVISIBLE)
         setViewShowState(mBottomProgressBar, INVISIBLE)
         // Repeats the setStateAndUi rule so a tap cannot reveal the start button in other states.
-        if (currentState == 6 || currentState == 0) {
+        if (currentState == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE || currentState == GSYVideoView.CURRENT_STATE_NORMAL) {
             setViewShowState(startButton, VISIBLE)
         } else {
             setViewShowState(startButton, INVISIBLE)
