@@ -80,8 +80,8 @@ class BottomSelectCarDialog : DialogFragment() {
             // Every item goes to the listener as it is, whatever its type, and then the dialog
             // closes. Nothing is marked selected here.
             selectTestDriveAdapter.setOnItemClickListener { adapter, view, position ->
-                val data = (adapter.items[position] as SeriesModel)
-                listener?.invoke(data)
+                val selectedSeries = adapter.items[position]
+                listener?.invoke(selectedSeries)
                 dismiss()
             }
         }
