@@ -91,15 +91,15 @@ class BottomDriveExperienceCarDialog : DialogFragment() {
             adapter = selectDriveExperienceAdapter
             selectDriveExperienceAdapter.submitList(data)
             selectDriveExperienceAdapter.setOnItemClickListener { adapter, view, position ->
-                val data = (adapter.items[position] as SeriesModel)
+                val selectedSeries = adapter.items[position]
                 // Only type 1 items are flagged, and this happens before the callback, so the
                 // listener receives the same object with isSelected already true.
-                if (data.type == 1) {
-                    data.isSelected = true
+                if (selectedSeries.type == 1) {
+                    selectedSeries.isSelected = true
                 }
                 selectDriveExperienceAdapter.notifyDataSetChanged()
                 // With no listener set, a click still dismisses the dialog.
-                listener?.invoke(data)
+                listener?.invoke(selectedSeries)
                 dismiss()
             }
         }
