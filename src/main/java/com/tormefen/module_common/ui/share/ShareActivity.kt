@@ -241,7 +241,7 @@ class ShareActivity:
             }
             //rv item
             shareAdapter.setOnItemClickListener { adapter, view, position ->
-                when ((adapter.getItem(position) as? ShareModel)?.shareType) {
+                when (adapter.getItem(position)?.shareType) {
                     //分享微信
                     ShareType.SHARE_WECHAT.code -> {
                         // The share is recorded only when WeChat is installed. Otherwise the user

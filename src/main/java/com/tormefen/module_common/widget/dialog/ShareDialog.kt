@@ -368,7 +368,7 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         // the branches run on this dialog's MainScope, not the view lifecycle, so the dismiss does
         // not by itself cancel them.
         shareAdapter.setOnItemClickListener { adapter, itemView, position ->
-            when ((adapter.getItem(position) as? ShareModel)?.shareType) {
+            when (adapter.getItem(position)?.shareType) {
                 ShareType.SHARE_WECHAT.code -> {
                     if (api?.isWXAppInstalled == true) {
                         // The listener gets the platform name, or an empty string when it has
