@@ -35,8 +35,8 @@ class SelectDealerShopActivityNavigation @Inject constructor() : ArchNavigation(
     }
 
     fun toHome() {
-        activity?.let { ac ->
-            routerInstance.toHome(ac).forward { ac.finish() }
+        activity?.let { hostActivity ->
+            routerInstance.toHome(hostActivity).forward { hostActivity.finish() }
         }
     }
 
