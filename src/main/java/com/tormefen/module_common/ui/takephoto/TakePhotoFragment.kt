@@ -67,8 +67,8 @@ class TakePhotoFragment :
                 val navGraph = it.navController.graph
                 val builder = NavArgumentBuilder()
                 builder.apply {
-                    defaultValue = Bundle().also { b ->
-                        b.putParcelable("key-ocr-config-data", ocrViewConfig)
+                    defaultValue = Bundle().also { configBundle ->
+                        configBundle.putParcelable("key-ocr-config-data", ocrViewConfig)
                     }
                 }
                 navGraph.addArgument("key-ocr-config-argument-name", builder.build())
