@@ -115,8 +115,8 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.READ_MEDIA_IMAGES,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            ), { permissions, all ->
-                                if (all) {
+                            ), { permissions, allGranted ->
+                                if (allGranted) {
                                     // finish() only schedules the close, so the log and the event
                                     // after it still run.
                                     finish()
@@ -138,8 +138,8 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                         PermissionUtil.request(this@PermissionsActivity, mutableListOf(
                             Manifest.permission.READ_MEDIA_IMAGES,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ), { permissions, all ->
-                            if (all) {
+                        ), { permissions, allGranted ->
+                            if (allGranted) {
                                 finish()
                                 EventBus.product(UnitAppSendUniMPEvent("clickAlbum",appId ?: "YOUR_UNI_APP_ID","permissions-event"))
                             }
@@ -158,8 +158,8 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION
                             ),
-                            { permission, all ->
-                                if (all) {
+                            { permissions, allGranted ->
+                                if (allGranted) {
                                     // Granting location permission is not enough. The device
                                     // location service must also be on before the event is posted
                                     // with the extra true flag.
@@ -188,8 +188,8 @@ class PermissionsActivity : Hilt_PermissionsActivity<ActivityPermissionsBinding,
                             this@PermissionsActivity, mutableListOf(
                                 Manifest.permission.RECORD_AUDIO
                             ),
-                            { permission, all ->
-                                if (all) {
+                            { permissions, allGranted ->
+                                if (allGranted) {
                                     finish()
                                     EventBus.product(UnitAppSendUniMPEvent("clickRecordAudio",appId ?: "","permissions-event"))
                                 }
