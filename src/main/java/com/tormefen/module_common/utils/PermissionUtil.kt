@@ -33,17 +33,17 @@ object PermissionUtil {
                     "android.permission.ACCESS_FINE_LOCATION"
                 )
             )
-            .request { permissions, all ->
+            .request { permissions, allGranted ->
                 taggedLogger()
                 // The branch follows whatever AppLogPriority.DEBUG maps to; every Priority has a
                 // branch, so the when stays exhaustive if that mapping changes.
                 when (AppLogPriority.DEBUG.toStreamLogPriority()) {
-                    Priority.VERBOSE -> StreamLog.v("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
-                    Priority.DEBUG -> StreamLog.d("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
-                    Priority.INFO -> StreamLog.i("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
-                    Priority.WARN -> StreamLog.w("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
-                    Priority.ERROR -> StreamLog.e("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
-                    Priority.ASSERT -> StreamLog.log(Priority.ASSERT, "KIA-LOG") { "PermissionUtilRequestAll: $permissions,$all" }
+                    Priority.VERBOSE -> StreamLog.v("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
+                    Priority.DEBUG -> StreamLog.d("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
+                    Priority.INFO -> StreamLog.i("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
+                    Priority.WARN -> StreamLog.w("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
+                    Priority.ERROR -> StreamLog.e("KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
+                    Priority.ASSERT -> StreamLog.log(Priority.ASSERT, "KIA-LOG") { "PermissionUtilRequestAll: $permissions,$allGranted" }
                 }
             }
     }
