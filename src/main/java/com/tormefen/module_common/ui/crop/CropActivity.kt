@@ -67,7 +67,6 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding,CropActivityOrchestra
         // all dereference them with !!.
         mGestureCropImageView = binding?.ucropView?.cropImageView
         mOverlayView = binding?.ucropView?.overlayView
-        val intent = intent
         val extras = intent.extras
         // With no extras, neither options nor image are applied and no result is set. The page
         // stays open without an image.
