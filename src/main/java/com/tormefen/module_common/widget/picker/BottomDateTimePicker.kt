@@ -217,7 +217,7 @@ class BottomDateTimePicker(
      * Returns the calendar's minute when minutes is 0, otherwise minutes itself, so 0 cannot be
      * passed through as an explicit value.
      */
-    private fun get(calendar: Calendar, minutes: Int) : Int {
+    private fun minuteOrCurrent(calendar: Calendar, minutes: Int) : Int {
         return if (minutes == 0) calendar.get(Calendar.MINUTE)
             else minutes
     }
