@@ -38,13 +38,13 @@ class TakePhotoFragmentNavigation @Inject constructor() :
         if (isNeedShowDialog) {
             activity?.let {
                 BottomTakePhotoTipsDialog().setData(type) {
-                    takePhoto2(type)
+                    openCardCamera(type)
                 }.show(it.supportFragmentManager, "BottomTakePhotoTipsDialog")
             }
 
         } else {
             println("type-------${type}")
-            takePhoto2(type)
+            openCardCamera(type)
         }
     }
 
@@ -59,7 +59,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
                         showPhoto(type)
                     } else {
                         println("点击了拍照")
-                        takePhoto2(type)
+                        openCardCamera(type)
                     }
 
                 }.show(it.supportFragmentManager, "BottomTakePhotoTipsDialog")
@@ -67,7 +67,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
 
         } else {
             println("type-------takePhotoByMall${type}")
-            takePhoto2(type)
+            openCardCamera(type)
         }
     }
     fun takePhotoOrAlbumByBottomDialog(type: Int, isNeedShowDialog: Boolean = true, listener: () -> Unit) {
@@ -81,14 +81,14 @@ class TakePhotoFragmentNavigation @Inject constructor() :
                         showPhoto(type)
                     } else {
                         println("点击了拍照")
-                        takePhoto2(type)
+                        openCardCamera(type)
                     }
 
                 }.show(it.supportFragmentManager, "BottomTakePhotoTipsDialog")
             }
 
         } else {
-            takePhoto2(type)
+            openCardCamera(type)
         }
     }
 
@@ -111,7 +111,7 @@ class TakePhotoFragmentNavigation @Inject constructor() :
 
     }
 
-    private fun takePhoto2(type: Int) {
+    private fun openCardCamera(type: Int) {
         btnType = "2"
         activity?.let {
             if (!PermissionUtil.isGranted(it, mutableListOf("android.permission.CAMERA",
