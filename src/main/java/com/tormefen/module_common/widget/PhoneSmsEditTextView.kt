@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import com.tormefen.lib_util.RegularExpressionUtils
 import com.tormefen.module_base.ext.getColor
 import com.tormefen.module_common.R
+import com.tormefen.module_common.const_.CommonConst
 import com.tormefen.module_common.model.commonenum.SmsBusinessType
 import com.tormefen.module_common.repository.SmsRepository
 import com.tormefen.module_common.repository.UserDataRepository
@@ -192,7 +193,7 @@ class PhoneSmsEditTextView : LinearLayout {
      * Any running timer is cancelled first, so two countdowns never write to the button. onTick
      * floors the remaining time, e.g. 59 999 ms shows as 59.
      */
-    private fun startDownCount(time: Long = 60 * 1000) {
+    private fun startDownCount(time: Long = CommonConst.CODE_RESEND_COUNT_DOWN_TIME * 1000L) {
         countDownTimer?.cancel()
         countDownTimer = null
         countDownEnd = SystemClock.elapsedRealtime() + time
