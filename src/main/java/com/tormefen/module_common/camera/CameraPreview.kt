@@ -50,9 +50,9 @@ class CameraPreview @JvmOverloads constructor(
     fun switchFlashLight(): Boolean {
         val cam = camera ?: return false
         val params = cam.parameters
-        val on = params.flashMode != Camera.Parameters.FLASH_MODE_TORCH
-        params.flashMode = if (on) Camera.Parameters.FLASH_MODE_TORCH else Camera.Parameters.FLASH_MODE_OFF
-        return runCatching { cam.parameters = params; on }.getOrDefault(false)
+        val turnOn = params.flashMode != Camera.Parameters.FLASH_MODE_TORCH
+        params.flashMode = if (turnOn) Camera.Parameters.FLASH_MODE_TORCH else Camera.Parameters.FLASH_MODE_OFF
+        return runCatching { cam.parameters = params; turnOn }.getOrDefault(false)
     }
 
     /** Takes a picture; the callback gets its JPEG bytes, or null when there is no camera. */
