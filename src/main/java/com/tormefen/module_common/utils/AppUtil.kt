@@ -86,8 +86,8 @@ fun addFormatNumber(data: String): String {
     var result = ""
     data = StringBuilder(data).reverse().toString()
     for (i in 0 until data.length) {
-        val num = i * 3 + 3
-        if (num > data.length) {
+        val groupEnd = i * 3 + 3
+        if (groupEnd > data.length) {
             result += data.substring(i * 3, data.length)
             break
         }
