@@ -71,13 +71,13 @@ class MapListSelectOrchestrator @Inject constructor(private val navigation: MapL
     private fun openBaiduMap(activity: Activity?,bean: LocationMapModel){
         // The end and start points both go through the converter before the URI is built. Each
         // result is read as [lat, lng].
-        val gaoDeToBaiDu = gaoDeToBaiDu(activity, bean.toLat, bean.toLng)
-        val endLat = gaoDeToBaiDu[0]
-        val endLon = gaoDeToBaiDu[1]
+        val endLatLng = gaoDeToBaiDu(activity, bean.toLat, bean.toLng)
+        val endLat = endLatLng[0]
+        val endLon = endLatLng[1]
 
-        val gaoDeToBaiDu1 = gaoDeToBaiDu(activity, bean.locationLat, bean.locationLng)
-        val startLat = gaoDeToBaiDu1[0]
-        val startLon = gaoDeToBaiDu1[1]
+        val startLatLng = gaoDeToBaiDu(activity, bean.locationLat, bean.locationLng)
+        val startLat = startLatLng[0]
+        val startLon = startLatLng[1]
 
         //origin 起点 , destination 终点 ,mode 导航类型
         val paramsStr = "&origin=latlng:${startLat},${startLon}|name:&destination=latlng:$endLat,$endLon|name:${Uri.encode(bean.toAddress)}"
