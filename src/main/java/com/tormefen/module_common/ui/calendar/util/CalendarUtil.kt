@@ -18,11 +18,11 @@ object CalendarUtil {
         // index 2, pinned to day 1.
         cal[currentYear, currentMonth-1] = 1
         val dayCount = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
-        val calBef = Calendar.getInstance()
-        calBef[currentYear, currentMonth-1] = 1
+        val firstDayOfMonth = Calendar.getInstance()
+        firstDayOfMonth[currentYear, currentMonth-1] = 1
         // Number of leading slots before day 1, e.g. a month starting on weekday 3 gets 2 days
         // from the previous month.
-        val emptyDayCount: Int = getWeekDay(calBef) -1
+        val emptyDayCount: Int = getWeekDay(firstDayOfMonth) -1
         // 本月第一天之前补上个月的日期
         val data: MutableList<CalendarDayItemModel> = mutableListOf()
         // Counting down adds the earliest previous-month day first, so the list stays in calendar
@@ -30,7 +30,7 @@ object CalendarUtil {
         for (i in emptyDayCount downTo 1) {
             data.add(CalendarDayItemModel(
                 isBelongCurrentMonth = false,
-                getDateBeforeDayMills(i,calBef.timeInMillis),
+                getDateBeforeDayMills(i,firstDayOfMonth.timeInMillis),
             ))
         }
         // Month days carry dayNumber/yearNumber and a 0-based monthNumber; the leading days carry none of
@@ -53,9 +53,9 @@ object CalendarUtil {
      */
     fun getWeekDay(calendar: Calendar): Int {
         // DAY_OF_WEEK is Sunday=1 in every locale, so both branches remap it to Monday=1…Sunday=7.
-        val isDateBef = 1 == calendar.firstDayOfWeek
+        val weekStartsOnSunday = Calendar.SUNDAY == calendar.firstDayOfWeek
         val dayOfWeek = calendar[Calendar.DAY_OF_WEEK]
-        if (!isDateBef) return if (dayOfWeek == Calendar.SUNDAY) 7 else dayOfWeek - 1
+        if (!weekStartsOnSunday) return if (dayOfWeek == Calendar.SUNDAY) 7 else dayOfWeek - 1
         val weekDay = dayOfWeek - 1
         return if (weekDay == 0) 7 else weekDay
     }
