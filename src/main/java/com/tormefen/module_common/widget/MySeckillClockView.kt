@@ -110,10 +110,10 @@ class MySeckillClockView : RelativeLayout {
         tvPoint2!!.text = ":"
         tvPoint2!!.setTextColor(Color.parseColor("#FFFFFF"))
         tvPoint2!!.setTextSize(14f)
-        var layoutParams1 = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        layoutParams1?.addRule(RIGHT_OF, R.id.minShiTextView)
-        layoutParams1?.setMargins(textMargin, 0, 0, 0)
-        addView(tvPoint2, layoutParams1)
+        var secondColonParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+        secondColonParams?.addRule(RIGHT_OF, R.id.minShiTextView)
+        secondColonParams?.setMargins(textMargin, 0, 0, 0)
+        addView(tvPoint2, secondColonParams)
 
     }
 
