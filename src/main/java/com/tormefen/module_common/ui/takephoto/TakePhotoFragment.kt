@@ -186,9 +186,9 @@ class TakePhotoFragment :
                 isMeasured = false
                 view?.viewTreeObserver?.addOnPreDrawListener(onRootViewPreDrawListener)
             } else {
-                val tempHeight = config.height ?: (config.width!! / config.ratio).toInt()
+                val picHeight = config.height ?: (config.width!! / config.ratio).toInt()
                 binding?.imgPic?.width(config.width!!)
-                binding?.imgPic?.height(tempHeight)
+                binding?.imgPic?.height(picHeight)
             }
         }
         observeRequestEvent()
