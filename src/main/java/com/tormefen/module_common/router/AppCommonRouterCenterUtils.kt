@@ -59,9 +59,9 @@ object AppCommonRouterCenterUtils {
             linkUrl.startsWith(LINK_NATIVE_PAGE_PREFIX) -> {
                 // Only the text between the first and any second "?" becomes the param string.
                 // With no "?", param is null.
-                val export = linkUrl.split("?")
-                val linkNativeUrl = export[0] //得到path
-                val param = export.getOrNull(1)
+                val urlParts = linkUrl.split("?")
+                val linkNativeUrl = urlParts[0] //得到path
+                val param = urlParts.getOrNull(1)
                 val fullPath = MappingPathUtils.getAppRoute(linkNativeUrl)
                 jumpNativeLink(targetActivity, fullPath, param)
             }
@@ -69,9 +69,9 @@ object AppCommonRouterCenterUtils {
             linkUrl.startsWith(LINK_UNIT_PAGE_PREFIX) -> {
                 // replace removes every occurrence of the prefix, not only the leading one.
                 val unitDefPath = linkUrl.replace(LINK_UNIT_PAGE_PREFIX, "")
-                val arr = unitDefPath.split("?")
-                val linkUnitUrl = arr[0] //得到path
-                val param = arr.getOrNull(1)?.toString()
+                val urlParts = unitDefPath.split("?")
+                val linkUnitUrl = urlParts[0] //得到path
+                val param = urlParts.getOrNull(1)?.toString()
                 val unitModule = getUnitModuleByPath(linkUnitUrl)
                 if (unitModule != null) {
                     jumpUnitLink(unitModule, param)
@@ -313,8 +313,8 @@ object AppCommonRouterCenterUtils {
         linkUrl: String?,
         jumpFinishListener: ((MessageModel) -> Unit)? = null,
     ): Boolean {
-        val arr = linkUrl?.split("?")
-        val pathEnd = arr?.getOrNull(1)?.split("&")
+        val urlParts = linkUrl?.split("?")
+        val pathEnd = urlParts?.getOrNull(1)?.split("&")
         val params = hashMapOf<String, Any>()
         // Pairs split on "=" keep only the first two pieces, so "a=b=c" stores "b". A pair with no
         // "=" maps to "". Nothing is URL-decoded.
@@ -327,7 +327,7 @@ object AppCommonRouterCenterUtils {
         val targetActivity = activity ?: ActivityUtils.getTopActivity()
         // Both the "native" and "nativie" spellings are matched literally. A case returns true
         // only after starting its route, and false lets the caller try the generic router.
-        when (arr?.getOrNull(0)) {
+        when (urlParts?.getOrNull(0)) {
             /**充电*/
             "kia://nativie/vehicle/ev/charge" -> {
                 vehicleRouterInstance.toGuideMaintenanceActivity(targetActivity, "80141005")
