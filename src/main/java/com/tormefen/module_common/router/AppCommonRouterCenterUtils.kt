@@ -71,7 +71,7 @@ object AppCommonRouterCenterUtils {
                 val unitDefPath = linkUrl.replace(LINK_UNIT_PAGE_PREFIX, "")
                 val urlParts = unitDefPath.split("?")
                 val linkUnitUrl = urlParts[0] //得到path
-                val param = urlParts.getOrNull(1)?.toString()
+                val param = urlParts.getOrNull(1)
                 val unitModule = getUnitModuleByPath(linkUnitUrl)
                 if (unitModule != null) {
                     jumpUnitLink(unitModule, param)
