@@ -704,19 +704,19 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         localSavePath?.let {
             val file = File(it)
             val appContext: Context = BaseApp.application
-            val obj = WXImageObject()
+            val imageObject = WXImageObject()
             val imagePath: String?
 
             //当微信支持的版本满足要求并且手机版本为Android 7.0或以上时采用Uri方式，其他版本仍然采用path方式
             if (checkVersionValid() && checkAndroidNotBelowN()) {
                 imagePath = getFileUri(appContext, file)
-                obj.setImagePath(imagePath)
+                imageObject.setImagePath(imagePath)
             } else {
                 imagePath = file.path
-                obj.setImagePath(imagePath)
+                imageObject.setImagePath(imagePath)
             }
             val msg = WXMediaMessage()
-            msg.mediaObject = obj
+            msg.mediaObject = imageObject
             // The file must decode to a bitmap, since createScaledBitmap needs a non-null source.
             // The thumbnail is forced to THUMB_SIZE × THUMB_SIZE, so non-square images are
             // stretched. The source is recycled only after scaling has copied it.
