@@ -31,9 +31,9 @@ fun String.parseJsonToUrlParams(): String? {
     try {
         val jsonObj = JSONObject(this)
         var i = 0
-        val it: Iterator<String> = jsonObj.keys()
-        while (it.hasNext()) {
-            val key = it.next()
+        val keys: Iterator<String> = jsonObj.keys()
+        while (keys.hasNext()) {
+            val key = keys.next()
             val value = jsonObj.getString(key)
             url = url + if (i == 0) {
                 "$key=$value"
@@ -86,8 +86,8 @@ fun addFormatNumber(data: String): String {
     var result = ""
     data = StringBuilder(data).reverse().toString()
     for (i in 0 until data.length) {
-        val num = i * 3 + 3
-        if (num > data.length) {
+        val groupEnd = i * 3 + 3
+        if (groupEnd > data.length) {
             result += data.substring(i * 3, data.length)
             break
         }

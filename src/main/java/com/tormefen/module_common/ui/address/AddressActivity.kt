@@ -23,6 +23,7 @@ import com.tormefen.lib_logger.toStreamLogPriority
 import com.tormefen.module_common.R
 import com.tormefen.module_common.adapter.SearchAddressAdapter
 import com.tormefen.module_common.adapter.SelectAddressAdapter
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.databinding.ActivityAddressBinding
 import com.tormefen.module_common.model.SelectAddressModel
 import com.tormefen.module_common.ui.dealer.KiaAddress
@@ -134,7 +135,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
             intent.putExtra("KEY_SERVICE_CITY_NAME", "全国")
             // All three return paths use result code 1009. The "全国" path sets only
             // KEY_SERVICE_CITY_NAME, with no code or coordinates.
-            setResult(1009, intent)
+            setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
             finish()
         }
 
@@ -195,7 +196,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
             intent.putExtra("KEY_SERVICE_CITY_NAME", city)
             intent.putExtra("KEY_SERVICE_CITY_CODE", cityCode)
 
-            setResult(1009, intent)
+            setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
             finish()
         }
 
@@ -263,16 +264,16 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         position: Int
     ) {
         // position comes from the clicked adapter, so it indexes that adapter's current items.
-        val mModel = adapter.items[position] as SelectAddressModel
+        val selectedCity = adapter.items[position]
         val intent = Intent()
-        intent.putExtra("KEY_SERVICE_CITY_CODE", mModel.code)
-        intent.putExtra("KEY_SERVICE_CITY_NAME", mModel.name)
-        intent.putExtra("KEY_SERVICE_CITY_TREENAMES", mModel.treeNames)
+        intent.putExtra("KEY_SERVICE_CITY_CODE", selectedCity.code)
+        intent.putExtra("KEY_SERVICE_CITY_NAME", selectedCity.name)
+        intent.putExtra("KEY_SERVICE_CITY_TREENAMES", selectedCity.treeNames)
         // The dealer pages read the picked city from KiaAddress once this page returns.
-        KiaAddress.CURRENT_SEEK_CITY = mModel.name ?: ""
-        KiaAddress.CURRENT_SEEK_CITY_CODE = mModel.code ?: ""
+        KiaAddress.CURRENT_SEEK_CITY = selectedCity.name ?: ""
+        KiaAddress.CURRENT_SEEK_CITY_CODE = selectedCity.code ?: ""
 
-        setResult(1009, intent)
+        setResult(RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE, intent)
         finish()
     }
 
@@ -370,10 +371,10 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
                     if (isMoveToPosition) {
                         isMoveToPosition = false
                         //获取要置顶的项在当前屏幕的位置，index是记录的要置顶项在RecyclerView中的位置
-                        val n = index - layoutManager.findFirstVisibleItemPosition()
-                        if (0 <= n && n < recyclerView.childCount) {
+                        val childIndex = index - layoutManager.findFirstVisibleItemPosition()
+                        if (0 <= childIndex && childIndex < recyclerView.childCount) {
                             //获取要置顶的项顶部离RecyclerView顶部的距离
-                            val top = recyclerView.getChildAt(n).top
+                            val top = recyclerView.getChildAt(childIndex).top
                             //最后的移动
                             recyclerView.smoothScrollBy(0, top)
                         }
@@ -399,17 +400,17 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
                         // 如果是副标题
                         if (stickyLayout.tag != null) {
                             //计算这个差值主要是为了在Sticky View推上去的时候能在正确的位置
-                            val dx1 = (view.top) - (headerFixView?.measuredHeight ?: 0)
-                            val tag1 = stickyLayout.tag as Int
-                            if (tag1 == SelectAddressAdapter.HAS_STICKY_VIEW) {
+                            val headerOffset = (view.top) - (headerFixView?.measuredHeight ?: 0)
+                            val stickyTag = stickyLayout.tag as Int
+                            if (stickyTag == SelectAddressAdapter.HAS_STICKY_VIEW) {
                                 // Once the item's top reaches zero or goes above it, the header
                                 // returns to its resting place.
                                 if (view.top > 0) {
-                                    headerFixView?.translationY = dx1.toFloat()
+                                    headerFixView?.translationY = headerOffset.toFloat()
                                 } else {
                                     headerFixView?.translationY = 0.0f
                                 }
-                            } else if (tag1 == SelectAddressAdapter.NONE_STICKY_VIEW) {
+                            } else if (stickyTag == SelectAddressAdapter.NONE_STICKY_VIEW) {
                                 headerFixView?.translationY = 0.0f
                             }
                         }

@@ -241,7 +241,7 @@ class ShareActivity:
             }
             //rv item
             shareAdapter.setOnItemClickListener { adapter, view, position ->
-                when ((adapter.getItem(position) as? ShareModel)?.shareType) {
+                when (adapter.getItem(position)?.shareType) {
                     //分享微信
                     ShareType.SHARE_WECHAT.code -> {
                         // The share is recorded only when WeChat is installed. Otherwise the user
@@ -250,7 +250,7 @@ class ShareActivity:
                             orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT.sharePlatform ?: "", contents ?: "")
                             // The scene is passed to SendMessageToWX.Req: 0 shares to a chat and 1
                             // shares to Moments.
-                            shareWechat(0)
+                            shareWechat(SendMessageToWX.Req.WXSceneSession)
                         } else{
                             showToast("请安装微信")
                         }
@@ -259,7 +259,7 @@ class ShareActivity:
                     ShareType.SHARE_WECHAT_CICLE.code -> {
                         if(api != null && api!!.isWXAppInstalled){
                             orchestrator.shareRecord(shareType ?: "", objId ?: "", ShareType.SHARE_WECHAT_CICLE.sharePlatform ?: "", contents ?: "")
-                            shareWechat(1)
+                            shareWechat(SendMessageToWX.Req.WXSceneTimeline)
                         } else{
                             showToast("请安装微信")
                         }
@@ -375,7 +375,7 @@ class ShareActivity:
     }
 
     //分享微信
-    private fun shareWechat(mTargetScene : Int) {
+    private fun shareWechat(targetScene : Int) {
         // Runs on the IO dispatcher because the thumbnail load below blocks.
         launch {
             withContext(Dispatchers.IO){
@@ -404,7 +404,7 @@ class ShareActivity:
                     val req = SendMessageToWX.Req()
                     req.transaction = buildTransaction("webpage")
                     req.message = msg
-                    req.scene =  mTargetScene
+                    req.scene =  targetScene
                     // sendReq is called from the IO thread, and its result is not checked.
                     api?.sendReq(req)
                 }

@@ -67,8 +67,8 @@ class TakePhotoFragment :
                 val navGraph = it.navController.graph
                 val builder = NavArgumentBuilder()
                 builder.apply {
-                    defaultValue = Bundle().also { b ->
-                        b.putParcelable("key-ocr-config-data", ocrViewConfig)
+                    defaultValue = Bundle().also { configBundle ->
+                        configBundle.putParcelable("key-ocr-config-data", ocrViewConfig)
                     }
                 }
                 navGraph.addArgument("key-ocr-config-argument-name", builder.build())
@@ -186,9 +186,9 @@ class TakePhotoFragment :
                 isMeasured = false
                 view?.viewTreeObserver?.addOnPreDrawListener(onRootViewPreDrawListener)
             } else {
-                val tempHeight = config.height ?: (config.width!! / config.ratio).toInt()
+                val picHeight = config.height ?: (config.width!! / config.ratio).toInt()
                 binding?.imgPic?.width(config.width!!)
-                binding?.imgPic?.height(tempHeight)
+                binding?.imgPic?.height(picHeight)
             }
         }
         observeRequestEvent()
@@ -234,7 +234,7 @@ class TakePhotoFragment :
                 orchestrator.onOcrVerify(cropPath ?: "")
             }
             cropPath = null
-        } else if (resultCode == 17) {
+        } else if (resultCode == IDCardCamera.RESULT_CODE) {
             if (data != null) {
                 val imagePath = IDCardCamera.getImagePath(data)
                 if (!TextUtils.isEmpty(imagePath)) {

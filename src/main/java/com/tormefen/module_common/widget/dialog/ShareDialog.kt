@@ -368,7 +368,7 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         // the branches run on this dialog's MainScope, not the view lifecycle, so the dismiss does
         // not by itself cancel them.
         shareAdapter.setOnItemClickListener { adapter, itemView, position ->
-            when ((adapter.getItem(position) as? ShareModel)?.shareType) {
+            when (adapter.getItem(position)?.shareType) {
                 ShareType.SHARE_WECHAT.code -> {
                     if (api?.isWXAppInstalled == true) {
                         // The listener gets the platform name, or an empty string when it has
@@ -530,8 +530,8 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
                         clickPlatformListener?.invoke(ShareType.SHARE_COPY_URL.sharePlatform ?: "")
                         // A null url puts a null-text clip on the clipboard. Any exception only
                         // skips the toast and this dismiss; the dismiss below still runs.
-                        val cmb = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        cmb.setPrimaryClip(ClipData.newPlainText("Label", shareDataModel?.url))
+                        val clipboard = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        clipboard.setPrimaryClip(ClipData.newPlainText("Label", shareDataModel?.url))
                         showToast("链接已复制，快去粘贴吧～")
                         dismiss()
                     } catch (e: Exception) {
@@ -681,8 +681,8 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         shareDataModel?.run {
             val localSavePath = shareDataModel?.imageUrl
             localSavePath?.let {
-                val imgObj = File(localSavePath).path
-                val bitmap = BitmapFactory.decodeFile(imgObj)
+                val imagePath = File(localSavePath).path
+                val bitmap = BitmapFactory.decodeFile(imagePath)
                 val weiboMessage = WeiboMultiMessage()
                 val imageObject = ImageObject().apply {
                     setImageData(bitmap)
@@ -703,20 +703,20 @@ class ShareDialog : DialogFragment(), CoroutineScope by MainScope() {
         val localSavePath = shareDataModel?.imageUrl
         localSavePath?.let {
             val file = File(it)
-            val mApplicationContext: Context = BaseApp.application
-            val obj = WXImageObject()
+            val appContext: Context = BaseApp.application
+            val imageObject = WXImageObject()
             val imagePath: String?
 
             //当微信支持的版本满足要求并且手机版本为Android 7.0或以上时采用Uri方式，其他版本仍然采用path方式
             if (checkVersionValid() && checkAndroidNotBelowN()) {
-                imagePath = getFileUri(mApplicationContext, file)
-                obj.setImagePath(imagePath)
+                imagePath = getFileUri(appContext, file)
+                imageObject.setImagePath(imagePath)
             } else {
                 imagePath = file.path
-                obj.setImagePath(imagePath)
+                imageObject.setImagePath(imagePath)
             }
             val msg = WXMediaMessage()
-            msg.mediaObject = obj
+            msg.mediaObject = imageObject
             // The file must decode to a bitmap, since createScaledBitmap needs a non-null source.
             // The thumbnail is forced to THUMB_SIZE × THUMB_SIZE, so non-square images are
             // stretched. The source is recycled only after scaling has copied it.
