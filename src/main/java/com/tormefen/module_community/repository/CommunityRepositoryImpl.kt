@@ -65,7 +65,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             // UnknownHostException goes to CONNECTION_ERROR and SSLHandshakeException to
             // SSL_ERROR. The parse branch matches android.net.ParseException, as imported, not
             // java.text.ParseException.
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -91,7 +91,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             }
             // The return inside catch leaves the function directly. Every branch above builds a
             // ServiceException, so a failed Result from this class always holds that type.
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
 
     }
@@ -108,7 +108,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -132,7 +132,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
 
     }
@@ -149,7 +149,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -173,7 +173,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
 
     }
@@ -191,7 +191,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -215,7 +215,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -238,7 +238,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -262,7 +262,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -282,7 +282,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -306,7 +306,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -327,7 +327,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -351,7 +351,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -368,7 +368,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -392,7 +392,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -411,7 +411,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -435,7 +435,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -456,7 +456,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -480,7 +480,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -496,7 +496,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -520,7 +520,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -539,7 +539,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -563,7 +563,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -579,7 +579,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -603,7 +603,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -619,7 +619,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -643,7 +643,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -659,7 +659,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -683,7 +683,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -700,7 +700,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -724,7 +724,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -740,7 +740,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -764,7 +764,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -781,7 +781,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -805,7 +805,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -822,7 +822,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -846,7 +846,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -867,7 +867,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -891,7 +891,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -909,7 +909,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -933,7 +933,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
@@ -950,7 +950,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
             if (e is CancellationException) throw e
             Log.e("NetworkError", "Request failed: ${e.message}", e)
             val error = ServiceException(ServerType.NETWORD_ERROR.code, "")
-            val errorself = when (e) {
+            val serviceException = when (e) {
                 is HttpException ->
                     ServiceException(ServerType.NETWORD_ERROR.code, ServerType.NETWORD_ERROR.des)
 
@@ -974,7 +974,7 @@ class CommunityRepositoryImpl @Inject constructor(private val communityApi: Comm
 
                 else -> error
             }
-            return Result.failure(errorself)
+            return Result.failure(serviceException)
         }
     }
 
