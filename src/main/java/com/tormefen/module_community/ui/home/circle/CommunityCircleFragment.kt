@@ -5,7 +5,6 @@ import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.ToHideEvent
 import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.databinding.FragmentCommunityCircleBinding
-import com.tormefen.module_community.model.CommunityHomeEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -55,8 +54,8 @@ class CommunityCircleFragment :
                 val position = data.position ?: -1
                 // Only the clicked row is updated and redrawn. The click is then cleared, so its
                 // value is not applied again when the page next resumes.
-                val list = mAdapter.getItem(position) as CommunityHomeEntity?
-                list?.data = data
+                val clickedItem = mAdapter.getItem(position)
+                clickedItem?.data = data
                 mAdapter.notifyItemChanged(position)
                 //清掉点击数据
                 orchestrator.setCurrentClickEntity(null)

@@ -6,7 +6,6 @@ import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.ToHideEvent
 import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.databinding.FragmentCommunitySpecialBinding
-import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.model.CommunitySpecialClickModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,9 +45,9 @@ class CommunitySpecialFragment :
         // 用返回的数据刷新被点击的条目，然后清空
         observeWhenResumed(orchestrator.currentClickEntity) {
             if (it != null) {
-                val intValue = it.position ?: -1
-                (mAdapter.getItem(intValue) as CommunityHomeEntity?)?.data = it
-                mAdapter.notifyItemChanged(intValue)
+                val position = it.position ?: -1
+                mAdapter.getItem(position)?.data = it
+                mAdapter.notifyItemChanged(position)
                 // Clearing stops the same result being applied again when observation restarts;
                 // the null this emits is skipped by the check above.
                 orchestrator.setCurrentClickEntity(null)
