@@ -73,7 +73,7 @@ class ActionSheetDialog (context: Context) : Dialog(context, R.style.ActionSheet
         }
 
         // 添加到容器中（插入到取消按钮之前）
-        containerView.addView(itemView as View, containerView.childCount - 1)
+        containerView.addView(itemView, containerView.childCount - 1)
     }
 
     fun addCancelItemClickListener(text: String, listener: () -> Unit) {
