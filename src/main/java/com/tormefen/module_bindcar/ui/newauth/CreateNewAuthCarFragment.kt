@@ -25,7 +25,7 @@ class CreateNewAuthCarFragment :
                 CarInfoResponseModel::class.java
             )
         } else {
-            arguments?.getParcelable<CarInfoResponseModel>("key-car-info-detail") as CarInfoResponseModel?
+            arguments?.getParcelable<CarInfoResponseModel>("key-car-info-detail")
         })
     }
 }
