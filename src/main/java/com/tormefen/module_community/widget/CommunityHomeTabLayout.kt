@@ -296,7 +296,7 @@ class CommunityHomeTabLayout(
         this.activityAnimator?.cancel()
         this.activityAnimator =
             ObjectAnimator.ofFloat(view, "rotation", if (isUp) 0f else 180f, if (isUp) 180f else 0f)
-                .setDuration(140) as ValueAnimator
+                .setDuration(140)
         this.activityAnimator?.start()
     }
 

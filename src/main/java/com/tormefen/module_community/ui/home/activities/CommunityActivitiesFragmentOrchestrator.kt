@@ -5,7 +5,6 @@ import android.content.Context
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.tormefen.lib_logger.appLogDebug
-import com.tormefen.lib_network.model.CommonPagingResult
 import com.tormefen.module_base.adapter.CommonItemOrchestrator
 import com.tormefen.module_base.navigation.ArchToolbox
 import com.tormefen.module_common.base.PagingDataBindingOrchestrator
@@ -77,7 +76,7 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
             true -> {
                 // A null result or missing rows becomes an empty list, so the page still loads
                 // successfully with zero items.
-                val dataModel = responseData.getOrNull() as CommonPagingResult<CommunityActivityModel>?
+                val dataModel = responseData.getOrNull()
                 val dataList = dataModel?.data?.rows ?: arrayListOf()
                 return Result.success(dataList)
             }
