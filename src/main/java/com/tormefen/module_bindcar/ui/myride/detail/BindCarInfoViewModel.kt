@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drake.serialize.serialize.deserialize
+import com.tormefen.lib_network.const_.NetworkConst
 import com.tormefen.lib_preference.Preferences
 import com.tormefen.module_bindcar.repository.MyRideRepository
 import com.tormefen.module_common.di.UserDataUtils
@@ -233,7 +234,7 @@ class BindCarInfoViewModel @Inject constructor(
         // setValue must run on the main thread, unlike the postValue calls in the upload methods.
         _uiState.value=UiState(isLoading = true)
         myRideRepository.bindCar(params).onSuccess {res->
-            if(res.resultCode== 200){
+            if(res.resultCode== NetworkConst.REQUEST_SUCCESS_CODE){
                 val tips= mapOf(
                     80831002 to "绑定车辆成功",
                     80831001 to "该绑定车辆需要后台审核。"

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tormefen.lib_network.const_.NetworkConst
 import com.tormefen.module_bindcar.repository.MyRideRepository
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.repository.UserDataRepository
@@ -72,7 +73,7 @@ class BindVehicleViewModel @Inject constructor(
             result.onSuccess {
                 // A successful call can still carry a non-200 resultCode. In that case the server
                 // message is shown and no navigation happens.
-                if (it.resultCode == 200) {
+                if (it.resultCode == NetworkConst.REQUEST_SUCCESS_CODE) {
                     val map = mapOf(80831001 to "该绑定车辆需要后台审核。", 80831002 to "绑定车辆成功")
                     // Unknown or null data falls back to the generic text; e.g. data 80831002
                     // shows "绑定车辆成功". The data arrives untyped, a number as a Double.
