@@ -74,10 +74,10 @@ class BindVehicleViewModel @Inject constructor(
                 // A successful call can still carry a non-200 resultCode. In that case the server
                 // message is shown and no navigation happens.
                 if (it.resultCode == NetworkConst.REQUEST_SUCCESS_CODE) {
-                    val map = mapOf(80831001 to "该绑定车辆需要后台审核。", 80831002 to "绑定车辆成功")
+                    val tips = mapOf(80831001 to "该绑定车辆需要后台审核。", 80831002 to "绑定车辆成功")
                     // Unknown or null data falls back to the generic text; e.g. data 80831002
                     // shows "绑定车辆成功". The data arrives untyped, a number as a Double.
-                    _toastMessage.value = map[(it.data as? Number)?.toInt()] ?: "操作成功"
+                    _toastMessage.value = tips[(it.data as? Number)?.toInt()] ?: "操作成功"
                     // 绑定成功刷新车辆列表
                     getBindCarList()
                     // Navigation does not wait for the list refresh launched just above.
