@@ -42,8 +42,8 @@ class HomeChildBeAuthCarFragmentOrchestrator @Inject constructor(
         if (result.isSuccess) {
             // Only a successful non-null result replaces the list; on failure the previous list
             // stays shown.
-            result.getOrNull()?.let { ls ->
-                viewData.dataList.value = ls.toMutableList()
+            result.getOrNull()?.let { beAuthedCars ->
+                viewData.dataList.value = beAuthedCars.toMutableList()
             }
         }
         showLoading(false)
