@@ -142,8 +142,8 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
         val detailEntity = getRefreshDetailEntity() ?: return
         suspendable {
             showAlphaLoading(true)
-            communityRepository.queryInformation(detailEntity.id ?: "").also { it ->
-                it.onSuccess {
+            communityRepository.queryInformation(detailEntity.id ?: "").also { result ->
+                result.onSuccess {
                     val data = it?.data?.apply {
                         // The reloaded article takes the position of the stored entity.
                         position = detailEntity.position
@@ -154,7 +154,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
                     // does nothing.
                     setRefreshDetailEntity(null)
                 }
-                it.onFailure {
+                result.onFailure {
                     showAlphaLoading(false)
                     setRefreshDetailEntity(null)
                 }
