@@ -12,6 +12,7 @@ import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendBackNativeHomeTabEvent
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
 import com.tormefen.module_common.utils.JumpUtils
+import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.event.CommunityRefreshEvent
 import com.tormefen.module_community.event.CommunityTabEvent
 import com.tormefen.module_community.model.CommunityHomeBannerModel
@@ -121,14 +122,14 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                     //轮播图
                     val banner = bannerData.await()
                     banner?.let {
-                        newList.add(CommunityHomeEntity(0, it))
+                        newList.add(CommunityHomeEntity(CommunityHomeItemAdapter.BANNER_TYPE, it))
                     }
                     //快捷菜单
                     val quickData = quickList.await()
                     quickData?.let {
                         // Only the first quick group's quickDTOList is shown. An empty response
                         // still adds a type 1 item, with null content.
-                        newList.add(CommunityHomeEntity(1, quickData.getOrNull(0)?.quickDTOList))
+                        newList.add(CommunityHomeEntity(CommunityHomeItemAdapter.FAST_ENTRANCE_TYPE, quickData.getOrNull(0)?.quickDTOList))
                     }
                 }
 
@@ -138,7 +139,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                 resultData?.let { result ->
                     result.data?.standardPropertyDTOIPage?.records?.let {
                         it.forEach { data ->
-                            list.add(CommunityHomeEntity(2, null, data, null))
+                            list.add(CommunityHomeEntity(CommunityHomeItemAdapter.ARTICLE_TYPE, null, data, null))
                         }
                     }
                 }
@@ -152,10 +153,10 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                         // three posts it lands at index 1 and the list becomes post, ranking,
                         // post, post.
                         for ((index, model) in list.withIndex()) {
-                            if (model.itemType == 2) {
+                            if (model.itemType == CommunityHomeItemAdapter.ARTICLE_TYPE) {
                                 list.add(
                                     index + 1,
-                                    CommunityHomeEntity(6, areaList)
+                                    CommunityHomeEntity(CommunityHomeItemAdapter.HOME_ACTIVITY_TYPE, areaList)
                                 )
                                 //找到该item插入后跳出循环
                                 break
