@@ -8,6 +8,7 @@ import com.tormefen.module_common.repository.PolicyRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
 import com.tormefen.module_community.R
+import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.model.CommunityCircleModel
 import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.repository.CommunityRepository
@@ -62,14 +63,14 @@ class CommunityCircleFragmentOrchestrator @Inject constructor(
                     topicData.await()?.let {
                         // Header entry is added whenever the query succeeded, even if its records
                         // are null.
-                        totalData.add(CommunityHomeEntity(itemType = 101, itemData = it.data?.records))
+                        totalData.add(CommunityHomeEntity(itemType = CommunityHomeItemAdapter.CIRCLE_TAB_TYPE, itemData = it.data?.records))
                     }
                 }
 
                 val feedList = arrayListOf<CommunityHomeEntity>()
                 circleData.await()?.let {
                     it.data?.records?.forEach { model ->
-                        feedList.add(CommunityHomeEntity(itemType = 2, data = model))
+                        feedList.add(CommunityHomeEntity(itemType = CommunityHomeItemAdapter.ARTICLE_TYPE, data = model))
                     }
                 }
                 val originList = viewData.dataList.value ?: arrayListOf()

@@ -6,6 +6,7 @@ import com.tormefen.module_common.model.unitapp.CommunityPage
 import com.tormefen.module_common.repository.PolicyRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
+import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.model.CommunityInfoModel
 import com.tormefen.module_community.model.CommunitySpecialClickModel
@@ -69,7 +70,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                 // Type 103 entries are the task rows built by getData. The header row (102) is
                 // left out, so it does not count toward the total.
                 val taskList = viewData.dataList.value?.filter {
-                    it.itemType == 103
+                    it.itemType == CommunityHomeItemAdapter.CIRCLE_TAB_SPECIAL_CONTENT
                 }?.map {
                     it.data as? CommunitySpecialTaskModel
                 }
@@ -119,7 +120,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                         it.records?.forEach {
                             itemList.add(
                                 CommunityHomeEntity(
-                                    itemType = 2,
+                                    itemType = CommunityHomeItemAdapter.ARTICLE_TYPE,
                                     data = it
                                 )
                             )
@@ -133,7 +134,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                         it.forEach {
                             itemList.add(
                                 CommunityHomeEntity(
-                                    itemType = 103,
+                                    itemType = CommunityHomeItemAdapter.CIRCLE_TAB_SPECIAL_CONTENT,
                                     data = it
                                 )
                             )
@@ -144,7 +145,7 @@ class CommunitySpecialFragmentOrchestrator @Inject constructor(
                     if (itemList.size > 0) {
                         itemList.add(
                             0,
-                            CommunityHomeEntity(itemType = 102)
+                            CommunityHomeEntity(itemType = CommunityHomeItemAdapter.CIRCLE_TAB_SPECIAL_TOP)
                         )
                     }
                 }
