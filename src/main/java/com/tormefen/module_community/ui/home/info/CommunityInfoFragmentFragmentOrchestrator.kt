@@ -9,6 +9,7 @@ import com.tormefen.module_common.model.unitapp.CommunityPage
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
 import com.tormefen.module_common.toast.showToast
+import com.tormefen.module_community.adapter.CommunityInfoAdapter
 import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.model.CommunityInfoArticleModel
 import com.tormefen.module_community.model.CommunityInfoTabModel
@@ -84,7 +85,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
                 val topBannerData = mutableListOf<CommunityHomeEntity>()
                 if (type == 0) {
                     blockAsync.await()?.let {
-                        val block = CommunityHomeEntity(101, it.data)
+                        val block = CommunityHomeEntity(CommunityInfoAdapter.INFO_TAB_TYPE, it.data)
                         newData.add(block)
                         topBannerData.add(block)
                     }
@@ -100,7 +101,7 @@ class CommunityInfoFragmentFragmentOrchestrator @Inject constructor(
                 // A failed list request gives null here, so it counts as zero records and ends up
                 // as EMPTY or NO_MORE_DATA.
                 listData?.data?.records?.forEach {
-                    result.add(CommunityHomeEntity(102, data = it))
+                    result.add(CommunityHomeEntity(CommunityInfoAdapter.INFO_LIST_TYPE, data = it))
                 }
                 val oldResult = viewData.dataList.value ?: mutableListOf()
                 // The empty state shows only on the first page when both the category block and
