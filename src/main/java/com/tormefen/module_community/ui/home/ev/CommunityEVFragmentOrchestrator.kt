@@ -11,6 +11,7 @@ import com.tormefen.module_common.repository.PolicyRepository
 import com.tormefen.module_common.repository.UserDataRepository
 import com.tormefen.module_common.router.sendBackNativeHomeTabEvent
 import com.tormefen.module_common.router.sendUnitAppJumpEvent
+import com.tormefen.module_community.adapter.CommunityEVAdapter
 import com.tormefen.module_community.model.CommunityEVModel
 import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.model.EvContent
@@ -53,20 +54,20 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
                     val appendList = ArrayList<CommunityHomeEntity>()
                     // Row types 0 and 1 are always added, even when data.data is null, so the list
                     // is never empty on success.
-                    appendList.add(CommunityHomeEntity(0, data = data.data))
-                    appendList.add(CommunityHomeEntity(1, data = data.data))
+                    appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_HEADER_TYPE, data = data.data))
+                    appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_FUNCTION_TYPE, data = data.data))
                     // A null list counts as empty, so rows 2–4 appear only when their list has
                     // items; the order is fixed at 0 to 4.
                     if (data.data?.videoList?.isNotEmpty() == true) {
-                        appendList.add(CommunityHomeEntity(2, data = data.data, dataList = data.data?.videoList))
+                        appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_VIDEO_TYPE, data = data.data, dataList = data.data?.videoList))
                     }
                     if (data.data?.pictureList?.isNotEmpty() == true) {
-                        appendList.add(CommunityHomeEntity(3, data = data.data, dataList = data.data?.pictureList))
+                        appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_PICTURE_TYPE, data = data.data, dataList = data.data?.pictureList))
                     }
                     if (data.data?.evList?.isNotEmpty() == true) {
                         // 最多取4条
                         val list1 = data.data?.evList?.subList(0, min(data.data?.evList?.size ?: 0, 4))
-                        appendList.add(CommunityHomeEntity(4, data = data.data, dataList = list1))
+                        appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_CONTENT_TYPE, data = data.data, dataList = list1))
                     }
                     // The loading state switches to SUCCESS before the new rows are posted.
                     navigation.changeLoadingState(LoadingState.SUCCESS)
