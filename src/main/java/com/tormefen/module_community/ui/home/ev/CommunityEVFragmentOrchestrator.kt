@@ -66,8 +66,8 @@ class CommunityEVFragmentOrchestrator @Inject constructor(
                     }
                     if (data.data?.evList?.isNotEmpty() == true) {
                         // 最多取4条
-                        val list1 = data.data?.evList?.subList(0, min(data.data?.evList?.size ?: 0, 4))
-                        appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_CONTENT_TYPE, data = data.data, dataList = list1))
+                        val shownEvList = data.data?.evList?.subList(0, min(data.data?.evList?.size ?: 0, 4))
+                        appendList.add(CommunityHomeEntity(CommunityEVAdapter.EV_CONTENT_TYPE, data = data.data, dataList = shownEvList))
                     }
                     // The loading state switches to SUCCESS before the new rows are posted.
                     navigation.changeLoadingState(LoadingState.SUCCESS)
