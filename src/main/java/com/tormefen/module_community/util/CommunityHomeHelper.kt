@@ -4,6 +4,7 @@ import android.content.Context
 import com.tormefen.lib_util.DateTimeUtils
 import com.tormefen.module_base.activity.ArchActivity
 import com.tormefen.module_common.repository.UserDataRepository
+import com.tormefen.module_community.adapter.CommunityHomeItemAdapter
 import com.tormefen.module_community.model.CommunityHomeEntity
 import com.tormefen.module_community.model.CommunityInfoModel
 import com.tormefen.module_community.model.TabHomeModel
@@ -156,7 +157,7 @@ class CommunityHomeHelper private constructor() {
                     queryBannerDataAsync.await()?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                0,
+                                CommunityHomeItemAdapter.BANNER_TYPE,
                                 itemData = it
                             )
                         )
@@ -164,7 +165,7 @@ class CommunityHomeHelper private constructor() {
                     queryQuickAsync.await()?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                1,
+                                CommunityHomeItemAdapter.FAST_ENTRANCE_TYPE,
                                 itemData = it.getOrNull(0)?.quickDTOList
                             )
                         )
@@ -176,7 +177,7 @@ class CommunityHomeHelper private constructor() {
                     recommendFeedResult?.data?.standardPropertyDTOIPage?.records?.forEach {
                         tempList.add(
                             CommunityHomeEntity(
-                                2,
+                                CommunityHomeItemAdapter.ARTICLE_TYPE,
                                 data = it
                             )
                         )
@@ -185,7 +186,7 @@ class CommunityHomeHelper private constructor() {
                     recommendFeedResult?.data?.articleDTO?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                2,
+                                CommunityHomeItemAdapter.ARTICLE_TYPE,
                                 data = CommunityInfoModel(true, it, type = 80201001)
                             )
                         )
@@ -193,7 +194,7 @@ class CommunityHomeHelper private constructor() {
                     recommendFeedResult?.data?.dynamicsDTO?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                2,
+                                CommunityHomeItemAdapter.ARTICLE_TYPE,
                                 data = CommunityInfoModel(true, it, type = 80201002)
                             )
                         )
@@ -201,7 +202,7 @@ class CommunityHomeHelper private constructor() {
                     recommendFeedResult?.data?.informationDTO?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                2,
+                                CommunityHomeItemAdapter.ARTICLE_TYPE,
                                 data = CommunityInfoModel(true, it, type = 80201003)
                             )
                         )
@@ -210,7 +211,7 @@ class CommunityHomeHelper private constructor() {
                     recommendFeedResult?.data?.functionDTO?.let {
                         tempList.add(
                             CommunityHomeEntity(
-                                5,
+                                CommunityHomeItemAdapter.SPECIAL_FUNCTION_TYPE,
                                 data = it
                             )
                         )
@@ -228,11 +229,11 @@ class CommunityHomeHelper private constructor() {
                         if (queryRecommendArea?.data != null) {
                             // insert the area item right after the first feed item
                             for ((index, itemData) in tempList.withIndex()) {
-                                if (itemData.itemType == 2) {
+                                if (itemData.itemType == CommunityHomeItemAdapter.ARTICLE_TYPE) {
                                     tempList.add(
                                         index + 1,
                                         CommunityHomeEntity(
-                                            6,
+                                            CommunityHomeItemAdapter.HOME_ACTIVITY_TYPE,
                                             itemData = queryRecommendArea.data
                                         )
                                     )
