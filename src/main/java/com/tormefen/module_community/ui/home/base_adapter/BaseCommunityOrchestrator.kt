@@ -136,13 +136,13 @@ abstract class BaseCommunityOrchestrator(
      */
     fun queryInformation() {
         getRefreshDetailEntity()?.let { item ->
-            val itemTypeInt: String =
+            val objType: String =
                 if (item.unitType.isNotEmpty())
                     item.unitType ?: ""
                 else item.objType?.toString()
                     ?: ""
 
-            when (itemTypeInt) {
+            when (objType) {
                 //文章、动态
                 "80201001", "80201002" -> {
                     suspendable {
@@ -151,7 +151,7 @@ abstract class BaseCommunityOrchestrator(
                             if (item.isFromRecommend) item.recommendModel?.id ?: "" else item.unitObjId
                         val response = repository.queryArticleOrDynamics(
                             objId,
-                            itemTypeInt
+                            objType
                         )
                         response.onSuccess {
                             val data = it?.data?.getOrNull(0)
