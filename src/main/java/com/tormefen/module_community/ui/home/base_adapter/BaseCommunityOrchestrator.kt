@@ -146,10 +146,9 @@ abstract class BaseCommunityOrchestrator(
                 //文章、动态
                 "80201001", "80201002" -> {
                     suspendable {
-                        val repository = communityRepository
                         val objId =
                             if (item.isFromRecommend) item.recommendModel?.id ?: "" else item.unitObjId
-                        val response = repository.queryArticleOrDynamics(
+                        val response = communityRepository.queryArticleOrDynamics(
                             objId,
                             objType
                         )
