@@ -207,7 +207,7 @@ class CommunityPictureRecyclerView @JvmOverloads constructor(context: Context, a
                 // The width fills the screen minus 16dp of padding on each side and one 3dp gap
                 // between columns. At 3x density on a 1080px screen, 2 columns give (1080 - 96 -
                 // 9) / 2 = 487 and 3 columns give (1080 - 96 - 18) / 3 = 322.
-                val x = if (size <= 1) {
+                val cellWidth = if (size <= 1) {
                     screenWidth - (padding * 2)
                 } else if (size <= 4) {
                     (screenWidth - (padding * 2) - (dividerWidth * 1)) / 2f
@@ -217,7 +217,7 @@ class CommunityPictureRecyclerView @JvmOverloads constructor(context: Context, a
 
                 binding.root.let {
                     val lp = it.layoutParams
-                    lp.width = x.toInt()
+                    lp.width = cellWidth.toInt()
                     it.layoutParams = lp
                 }
 
