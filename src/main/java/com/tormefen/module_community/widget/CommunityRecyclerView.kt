@@ -126,10 +126,9 @@ class CommunityRecyclerView : RecyclerView {
     private fun doWithScrollEvent(dy: Int) {
         // No event unless a LinearLayoutManager has a laid-out first visible item and the scroll
         // actually moved.
-        val manager = layoutManager ?: return
-        val lm = manager as? androidx.recyclerview.widget.LinearLayoutManager ?: return
-        val position = lm.findFirstVisibleItemPosition()
-        val firstVisibleItem = lm.findViewByPosition(position) ?: return
+        val linearLayoutManager = layoutManager as? androidx.recyclerview.widget.LinearLayoutManager ?: return
+        val position = linearLayoutManager.findFirstVisibleItemPosition()
+        val firstVisibleItem = linearLayoutManager.findViewByPosition(position) ?: return
         if (dy == 0) return
         if (tabPosition == 0) {
             // Once the first item is off screen, the fixed MARGIN_TOP is sent; while it is
