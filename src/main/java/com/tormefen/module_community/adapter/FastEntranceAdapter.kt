@@ -32,9 +32,9 @@ class FastEntranceAdapter(dataList: List<QuickDTO>) :
             .inflate(R.layout.item_community_fast_entrance_item_layout, parent, false)
             .apply {
                 // The size is read once so that width and height get the same value.
-                val wh = itemWH
-                width(wh)
-                height(wh)
+                val itemSize = itemWH
+                width(itemSize)
+                height(itemSize)
             }.run {
                 VH(this)
             }
