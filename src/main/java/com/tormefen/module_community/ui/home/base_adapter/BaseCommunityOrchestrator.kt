@@ -136,22 +136,21 @@ abstract class BaseCommunityOrchestrator(
      */
     fun queryInformation() {
         getRefreshDetailEntity()?.let { item ->
-            val itemTypeInt: String =
+            val objType: String =
                 if (item.unitType.isNotEmpty())
                     item.unitType ?: ""
                 else item.objType?.toString()
                     ?: ""
 
-            when (itemTypeInt) {
+            when (objType) {
                 //文章、动态
                 "80201001", "80201002" -> {
                     suspendable {
-                        val repository = communityRepository
                         val objId =
                             if (item.isFromRecommend) item.recommendModel?.id ?: "" else item.unitObjId
-                        val response = repository.queryArticleOrDynamics(
+                        val response = communityRepository.queryArticleOrDynamics(
                             objId,
-                            itemTypeInt
+                            objType
                         )
                         response.onSuccess {
                             val data = it?.data?.getOrNull(0)
