@@ -59,12 +59,12 @@ class PaymentAgreementDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val rltoot = view.findViewById<ConstraintLayout>(R.id.rl_toot)
+        val rootLayout = view.findViewById<ConstraintLayout>(R.id.rl_toot)
         // The root's parent must give FrameLayout params, or this cast throws.
-        val layoutParams = rltoot.layoutParams as FrameLayout.LayoutParams
+        val layoutParams = rootLayout.layoutParams as FrameLayout.LayoutParams
         // Width is the screen minus 30dp, leaving 15dp on each side.
         layoutParams.width = getScreenWidth() - dp2px(30f)
-        rltoot.layoutParams = layoutParams
+        rootLayout.layoutParams = layoutParams
         view.findViewById<TextView>(R.id.tv_content)?.run {
             this.text = HtmlCompat.fromHtml(this.context.getString(R.string.payment_agreement_dialog_content), HtmlCompat.FROM_HTML_MODE_LEGACY)
             // Needed so links in the HTML text respond to taps.
