@@ -291,8 +291,8 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
                     carDetailModelModel.guidePrice?.let {
                         // toPlainString keeps large prices out of exponent form. For example,
                         // 1.2E7 becomes "12000000" instead of "1.2E7".
-                        val pf = BigDecimal.valueOf(it).toPlainString()
-                        tvDes1.text = (pf.addFormatNumber() + "元")
+                        val plainPrice = BigDecimal.valueOf(it).toPlainString()
+                        tvDes1.text = (plainPrice.addFormatNumber() + "元")
                     }
 
                     carDetailModelModel.seriesName?.let {
@@ -381,12 +381,12 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
     private fun playPosition(position: Int) {
         // ViewPager2's first child is its internal RecyclerView. With a null binding this cast
         // throws, so call this only while the view exists.
-        val ll = binding?.videoViewPager2?.getChildAt(0) as RecyclerView
+        val recyclerView = binding?.videoViewPager2?.getChildAt(0) as RecyclerView
         // The holder is null for a page not yet laid out, and then nothing plays.
-        val holder = ll.findViewHolderForAdapterPosition(position)
+        val holder = recyclerView.findViewHolderForAdapterPosition(position)
         holder?.let {
-            val svg = it.itemView.findViewById<SaleStandardGSYVideoPlayer>(R.id.saleStandardGSYVideoPlayer)
-            svg?.startPlayLogic()
+            val videoPlayer = it.itemView.findViewById<SaleStandardGSYVideoPlayer>(R.id.saleStandardGSYVideoPlayer)
+            videoPlayer?.startPlayLogic()
         }
     }
 
