@@ -878,8 +878,8 @@ class CarConfirmOrderActivity :
                         tvView.textSize = 14F
                         // Integer division truncates, so 59,400 ms left shows "59s". The button
                         // stays disabled until onFinish restores its label and colour.
-                        val sLastTime = (millisUntilFinished / 1000).toInt()
-                        tvView.text = "$sLastTime" + "s"
+                        val secondsLeft = (millisUntilFinished / 1000).toInt()
+                        tvView.text = "$secondsLeft" + "s"
                         tvView.setTextColor(
                             ContextCompat.getColor(
                                 this@CarConfirmOrderActivity,
