@@ -64,7 +64,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             // Both requests start together. Each failure hides the loading state, shows a toast
             // and yields null, so one failing never cancels the other.
-            val todo1 = async {
+            val dealerDetailRequest = async {
                 repository.getDealerDetail(dealerCode, lat, lon).onFailure {
 
                     showLoading(false)
@@ -74,7 +74,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
 
             }
 
-            val todo2 = async {
+            val activesRequest = async {
                 repository.getPageActivesForCommunity(activesForCommunityRquestModel).onFailure {
 
                     showLoading(false)
@@ -89,11 +89,11 @@ class DealersDetailActivityOrchestrator @Inject constructor(
             }
 
             // Both requests are always awaited; the activity rows are merged into the dealer detail
-            val dea = todo1.await()
-            val actives = todo2.await()
+            val dealerDetail = dealerDetailRequest.await()
+            val actives = activesRequest.await()
             // A failed activity request sets rows to null instead of keeping rows from the dealer
             // response.
-            dea?.apply {
+            dealerDetail?.apply {
                 rows = actives?.rows?.toMutableList()
             }
 
@@ -101,7 +101,7 @@ class DealersDetailActivityOrchestrator @Inject constructor(
             showLoading(false)
 
             // When the dealer request fails, the previous detail value stays in place.
-            dea?.let {
+            dealerDetail?.let {
 
                 viewData.dealerDetailModelDatas.value = it
 
