@@ -105,8 +105,8 @@ class CarConfigContrastActivity :
             }
             // Each toggle rebuilds the list from the three models. Expanded rows added by item
             // clicks are replaced.
-            cbHide.setOnCheckedChangeListener { compoundButton, b ->
-                isHideSame = b
+            cbHide.setOnCheckedChangeListener { compoundButton, isChecked ->
+                isHideSame = isChecked
                 setHideRepeat(isHideSame)
                 carConfigContrastAdapter.notifyDataSetChanged()
             }
