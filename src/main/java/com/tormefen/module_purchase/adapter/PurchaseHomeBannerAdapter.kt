@@ -87,7 +87,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
         }
         val player=viewMap.get(position)
         currentPlayer = player
-        val imgae=imageViewMap.get(position)
+        val coverView=imageViewMap.get(position)
         if (player != null){
             player.appLog { "实际上gg==$position===${mCarTypeSeriesListModel?.seriesName}" }
             player.titleTextView.visibility = View.GONE
@@ -107,8 +107,8 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
                   // player and its cover swapped.
                   if (it == 2){
                       player.visibility=View.VISIBLE
-                      if (imgae != null) {
-                          imgae.visibility=View.GONE
+                      if (coverView != null) {
+                          coverView.visibility=View.GONE
                       }
                       player.appLog { "实际上kk==$position===${mCarTypeSeriesListModel?.seriesName}===${viewMap.size}" }
                   }

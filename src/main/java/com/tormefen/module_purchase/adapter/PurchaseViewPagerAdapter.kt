@@ -309,7 +309,7 @@ class PurchaseViewPagerAdapter :
         }
         //获取当前播放器
         saleStandardGSYVideoPlayer = viewMap[position]
-        val b = imageViewMap[position]
+        val coverView = imageViewMap[position]
         saleStandardGSYVideoPlayer?.apply videoPlayer@{
             this.titleTextView.visibility = View.GONE
             this.backButton?.visibility = View.GONE
@@ -322,7 +322,7 @@ class PurchaseViewPagerAdapter :
 
             // The cover fades from opaque to transparent over 1.5 s. Playback starts only when the
             // fade ends, after the cover is hidden and its alpha is reset for the next time.
-            objectAnimator = ObjectAnimator.ofFloat(b, "alpha", 1f, 0f)
+            objectAnimator = ObjectAnimator.ofFloat(coverView, "alpha", 1f, 0f)
             objectAnimator?.apply {
                 duration = 1500L
                 addListener(object : Animator.AnimatorListener {
@@ -334,8 +334,8 @@ class PurchaseViewPagerAdapter :
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
-                        b?.visibility = View.GONE
-                        b?.alpha = 1f
+                        coverView?.visibility = View.GONE
+                        coverView?.alpha = 1f
                         if (!cancelled) this@videoPlayer.startPlayLogic()
                     }
 
@@ -353,8 +353,8 @@ class PurchaseViewPagerAdapter :
                 // With a blank video URL the cover stays fully visible and nothing is faded or
                 // played.
                 if (mCarTypeSeriesListModel?.video.isNullOrBlank()) {
-                    b?.visibility = View.VISIBLE
-                    b?.alpha = 1f
+                    coverView?.visibility = View.VISIBLE
+                    coverView?.alpha = 1f
                 } else {
                     objectAnimator?.start()
                 }
@@ -374,8 +374,8 @@ class PurchaseViewPagerAdapter :
                     6 -> {
                         this@PurchaseViewPagerAdapter.isPlaying = false
                         this.visibility = View.GONE
-                        b?.alpha = 1f
-                        b?.visibility = View.VISIBLE
+                        coverView?.alpha = 1f
+                        coverView?.visibility = View.VISIBLE
                     }
                 }
             }
