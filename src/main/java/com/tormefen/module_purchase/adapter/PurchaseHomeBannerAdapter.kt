@@ -13,6 +13,7 @@ import com.tormefen.module_common.widget.SaleHomeStandardGSYVideoPlayer
 import com.tormefen.module_purchase.R
 import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import io.getstream.log.Priority
@@ -105,7 +106,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
             player.setGSYStateUiListener{
                   // The cover stays visible until the listener reports state 2; only then are the
                   // player and its cover swapped.
-                  if (it == 2){
+                  if (it == GSYVideoView.CURRENT_STATE_PLAYING){
                       player.visibility=View.VISIBLE
                       if (coverView != null) {
                           coverView.visibility=View.GONE

@@ -28,6 +28,7 @@ import com.tormefen.module_ui.widget.IrregularButtonView
 import com.tormefen.module_ui.widget.MyTextView
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 class PurchaseViewPagerAdapter :
     BaseQuickAdapter<CarTypeSeriesListModel, PurchaseViewPagerAdapter.VH>() {
@@ -365,13 +366,13 @@ class PurchaseViewPagerAdapter :
             setGSYStateUiListener { state ->
                 when (state) {
                     // 播放中
-                    2 -> {
+                    GSYVideoView.CURRENT_STATE_PLAYING -> {
                         GSYVideoManager.instance().isNeedMute = true
                         this@PurchaseViewPagerAdapter.isPlaying = true
                     }
 
                     // 播放完成
-                    6 -> {
+                    GSYVideoView.CURRENT_STATE_AUTO_COMPLETE -> {
                         this@PurchaseViewPagerAdapter.isPlaying = false
                         this.visibility = View.GONE
                         coverView?.alpha = 1f
