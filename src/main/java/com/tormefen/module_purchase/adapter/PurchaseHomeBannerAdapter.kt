@@ -94,7 +94,7 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
             player.titleTextView.visibility = View.GONE
             player.backButton?.visibility=View.GONE
             // This is set on GSYVideoType itself, not on this player.
-            GSYVideoType.setShowType(4)
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
 
             player.setUp(mCarTypeSeriesListModel?.video, true, "")
             player.setLooping(true)

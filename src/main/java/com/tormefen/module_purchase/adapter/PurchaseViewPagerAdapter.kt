@@ -317,7 +317,7 @@ class PurchaseViewPagerAdapter :
             // Mute is set on the shared GSYVideoManager, so it applies to every player. It is set
             // again when playback reaches the playing state.
             GSYVideoManager.instance().isNeedMute = true;
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
             setUp(mCarTypeSeriesListModel?.video, true,"")
             isLooping = false
 
