@@ -31,6 +31,7 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.drake.tooltip.toast
+import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.purchaseRouterInstance
 import com.tormefen.module_common.utils.JumpUtils
@@ -135,7 +136,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
                     "kia://native/selectaddress") {
                     // The address picker reports a chosen city with result code 1009. Any other
                     // result leaves the current city and list unchanged.
-                    if (it.resultCode == 1009){
+                    if (it.resultCode == RouterConst.ROUTER_RESULT_CODE_FOR_CITY_CODE){
                         isSelectOtherCity = true
                         cityCode = it.data?.getStringExtra("KEY_SERVICE_CITY_CODE") ?: ""
                         // Coordinates are replaced only when the picker returns a positive
@@ -245,7 +246,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
                 resultIntent.putExtra("KEY_DEALERTYPEDESC", model?.dealerTypeDesc)
                 // Result code 1008 returns the dealer code, short name and type description to the
                 // caller, which then closes this screen.
-                setResult(1008, resultIntent)
+                setResult(RouterConst.ROUTER_RESULT_CODE_FOR_DEALER_CODE, resultIntent)
                 finish()
             } else if (isChangeDeals) {
                 appForward(purchaseRouterInstance.toReplaceReason(this, model?.code))
