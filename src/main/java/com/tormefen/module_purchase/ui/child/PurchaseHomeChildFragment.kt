@@ -238,14 +238,14 @@ class PurchaseHomeChildFragment :
         // Without location permission a rationale dialog is shown. With permission, location
         // starts if the location service is on; otherwise a dialog offers the system settings.
         context?.let {
-            val grainIt = PermissionUtil.isGranted(
+            val isGranted = PermissionUtil.isGranted(
                 it,
                 mutableListOf(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
-            if (!grainIt) {
+            if (!isGranted) {
                 requestPermissions()
             } else {// 检测如果已经开启定位服务，就直接开始定位，否则提示开启定位服务
                 if (PhoneUtils.isOpenLocService()) {
