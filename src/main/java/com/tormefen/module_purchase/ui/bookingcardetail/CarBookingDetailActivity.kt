@@ -317,7 +317,7 @@ class CarBookingDetailActivity :
 
     fun saveWish() {
         // Null values are put into the map as they are and passed on unchanged.
-        val hashmapOf = mapOf(
+        val wishData = mapOf(
             "brandCode" to brandCode,
             "seriesCode" to seriesCode,
             "modelImg" to selectColorModel?.modelImg,
@@ -326,7 +326,7 @@ class CarBookingDetailActivity :
             "interiorCode" to selectInteriorModel?.interiorCode,
             "optionalPkgCodeList" to optionalPkgCodeList
         )
-        orchestrator.postWishCarData(hashmapOf as Map<String, Any>)
+        orchestrator.postWishCarData(wishData as Map<String, Any>)
     }
 
     override fun onResume() {
