@@ -121,16 +121,16 @@ constructor(
 
     override fun getLatLngBounds(): LatLngBounds {
         // Bounds cover only drawn polyline points, not the marker icons.
-        val b = LatLngBounds.builder()
+        val boundsBuilder = LatLngBounds.builder()
         for (busLineOverlay in allPolyLines) {
             val points: List<LatLng>? = busLineOverlay.points
             if (points != null) {
-                for (i in points) {
-                    b.include(i)
+                for (point in points) {
+                    boundsBuilder.include(point)
                 }
             }
         }
-        return b.build()
+        return boundsBuilder.build()
     }
 
     private fun checkDistanceToNextStep(walkStep: WalkStep, nextStep: WalkStep) {
