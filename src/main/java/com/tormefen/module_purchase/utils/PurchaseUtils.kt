@@ -16,9 +16,7 @@ object PurchaseUtils {
         if (!time.isNullOrEmpty()) {
             // Keeps text after the first '-' up to the last ':', so yyyy-MM-dd HH:mm:ss gives
             // MM-dd HH:mm; throws without ':'.
-            val string =
-                time.substring((time.indexOf("-") + 1), time.lastIndexOf(":"))
-            return string
+            return time.substring((time.indexOf("-") + 1), time.lastIndexOf(":"))
         }
         return ""
     }
