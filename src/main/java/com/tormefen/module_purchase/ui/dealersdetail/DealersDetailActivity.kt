@@ -508,7 +508,7 @@ class DealersDetailActivity :
     }
 
 
-    override fun onBusRouteSearched(p0: BusRouteResult?, p1: Int) {
+    override fun onBusRouteSearched(result: BusRouteResult?, errorCode: Int) {
 
     }
 
@@ -539,11 +539,11 @@ class DealersDetailActivity :
     }
 
 
-    override fun onRideRouteSearched(p0: RideRouteResult?, p1: Int) {
+    override fun onRideRouteSearched(result: RideRouteResult?, errorCode: Int) {
 
     }
 
-    override fun onWalkRouteSearched(p0: WalkRouteResult?, p1: Int) {
+    override fun onWalkRouteSearched(result: WalkRouteResult?, errorCode: Int) {
 
     }
 
