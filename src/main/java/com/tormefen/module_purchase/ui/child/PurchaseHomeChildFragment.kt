@@ -1184,7 +1184,7 @@ class PurchaseHomeChildFragment :
      */
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         if (amapLocation != null) {
-            if (amapLocation.errorCode == 0) {
+            if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 lat = amapLocation.latitude
                 lon = amapLocation.longitude
             }

@@ -594,7 +594,7 @@ class DealersDetailActivity :
         // Only errorCode 0 replaces the start point. On failure the previous point, or (0.0, 0.0),
         // is kept and the dealer detail is still requested, so the page fills even when locating
         // fails.
-        if (location?.errorCode == 0) {
+        if (location?.errorCode == AMapLocation.LOCATION_SUCCESS) {
             mStartPoint =
                 LatLonPoint(location.latitude, location.longitude)
         }

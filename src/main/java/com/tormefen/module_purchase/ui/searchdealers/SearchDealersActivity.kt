@@ -564,13 +564,13 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         isLocating = false
-        if (aMapLocation != null && aMapLocation.errorCode == 0) {
+        if (aMapLocation != null && aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
             handleLocationSuccess(aMapLocation)
         } else {
             // A failed fix first falls back to the client's last known location, then to one
             // retry. Only after both does it end with a failure title.
             val cachedLocation = mlocationClient?.lastKnownLocation
-            if (cachedLocation != null && cachedLocation.errorCode == 0) {
+            if (cachedLocation != null && cachedLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 handleLocationSuccess(cachedLocation)
                 return
             }
