@@ -134,8 +134,8 @@ class GetLowPricesActivity :
         //附近商家
             if (it.isLoadSuccess){
                 if (!it.rows.isNullOrEmpty()){
-                    binding?.tvLowPriceDealerStore?.let { d->
-                        d.text = it.rows?.get(0)?.shortName.toString()
+                    binding?.tvLowPriceDealerStore?.let { storeView ->
+                        storeView.text = it.rows?.get(0)?.shortName.toString()
                     }
                     // The first nearby dealer replaces any dealer code already set, including one
                     // passed in the intent.
@@ -185,8 +185,8 @@ class GetLowPricesActivity :
         /**
          * 点击选择经销商或商家名称, 跳转预约经销商页面,
          * */
-        binding?.let { d ->
-            d.tvLowPriceDealerStore.setOnClickListener {
+        binding?.let { viewBinding ->
+            viewBinding.tvLowPriceDealerStore.setOnClickListener {
                 purchaseRouterInstance.toSearchdealers(this,true)
                     .forwardForResult { result ->
                         val name = result.data?.getStringExtra("KEY_SHORT_NAME")
@@ -194,7 +194,7 @@ class GetLowPricesActivity :
                         // unchanged, so backing out of the search keeps the previous dealer.
                         if (!name.isNullOrEmpty()) {
                             dealerCode = result.data?.getStringExtra("KEY_SERVICE_DEALER_CODE")
-                            d.tvLowPriceDealerStore.text = name
+                            viewBinding.tvLowPriceDealerStore.text = name
                             setConsultBtnStyle()
                         }
                     }
