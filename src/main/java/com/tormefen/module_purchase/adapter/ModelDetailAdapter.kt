@@ -120,8 +120,8 @@ class ModelDetailAdapter : BaseMultiItemAdapter<CommonListEntity>() {
 
                 }
 
-            }).onItemViewType { i, list ->
-                list[i].itemType
+            }).onItemViewType { position, list ->
+                list[position].itemType
             }
     }
 

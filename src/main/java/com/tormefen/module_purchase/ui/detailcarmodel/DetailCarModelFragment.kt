@@ -36,8 +36,8 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
         // is loaded and the list stays at its initial value.
         if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty()) {
             brandCode?.let {
-                seriesCode?.let { s ->
-                    orchestrator.getDataList(it, s)
+                seriesCode?.let { series ->
+                    orchestrator.getDataList(it, series)
                 }
             }
         }

@@ -22,10 +22,10 @@ class ReplaceReasonActivityNavigation @Inject constructor() : ArchNavigation() {
     }
 
     fun toHome(){
-        activity?.let { ac ->
-            getRouterInstance().toHome(ac).forward {
+        activity?.let { currentActivity ->
+            getRouterInstance().toHome(currentActivity).forward {
                 // This activity finishes only inside the forward callback.
-                ac.finish()
+                currentActivity.finish()
             }
         }
     }
