@@ -8,7 +8,6 @@ import com.tormefen.module_common.utils.JumpUtils
 import com.tormefen.module_purchase.adapter.AllCarModelAdapter
 import com.tormefen.module_purchase.databinding.FragmentAllCarModelBinding
 import com.tormefen.module_purchase.model.CarTypeListDataModel
-import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,7 +32,7 @@ class AllCarModelFragment constructor() : Hilt_AllCarModelFragment<FragmentAllCa
 
     private fun setListener() {
         mAllCarModelAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.items[position] as CarTypeSeriesListModel
+            val data = adapter.items[position]
             if (data.seriesCode == "M2") {
                 // The M2 series opens the web detail page after a version check
                 val version = AppUtils.getAppVersionName()

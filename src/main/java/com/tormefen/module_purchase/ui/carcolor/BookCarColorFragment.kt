@@ -74,7 +74,7 @@ class BookCarColorFragment :
                 model.height = 48f
                 model.width = 48f
             }
-            val data = (adapter.items[position] as SelectColorModel)
+            val data = adapter.items[position]
             mSelectColorModel = data
 
             //  执行请求

@@ -113,7 +113,7 @@ class CarConfigContrastActivity :
 
         }
         carConfigContrastAdapter.setOnItemClickListener { adapter, _, position ->
-            val model = adapter.items[position] as ConfigCategoryListModel
+            val model = adapter.items[position]
             // Only header rows (itemType 0) toggle. When isExpand is true, the category's items
             // are inserted right after the header, skipping rows whose three values are all "-".
             // Otherwise its items are removed. The flag is flipped afterwards.

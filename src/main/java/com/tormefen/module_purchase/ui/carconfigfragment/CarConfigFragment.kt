@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.binding.CoilImageViewBinding
-import com.tormefen.module_common.model.ConfigCategoryListModel
 import com.tormefen.module_common.model.ConfigListModel
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.getPurchaseRouterInstance
@@ -65,7 +64,7 @@ class CarConfigFragment :
         // the click inserts them after the header, otherwise removes them, then the flag flips.
         carConfigDetailAdapter.setOnItemClickListener { adapter, view, position ->
             val configCategoryListModel =
-                adapter.items[position] as ConfigCategoryListModel
+                adapter.items[position]
             if (configCategoryListModel.itemType == 0) {
                 if (configCategoryListModel.isExpand) {
                     configCategoryListModel.configList?.let { configList ->

@@ -69,7 +69,7 @@ class BookCarInteriorFragment : Hilt_BookCarInteriorFragment<FragmentBookCarInte
                 it.height=48f
                 it.width=48f
             }
-            mSelectInteriorModel=adapter.items[position] as SelectInteriorModel
+            mSelectInteriorModel=adapter.items[position]
             (activity as? OnlineCarBookingActivity)?.run {
                 // Options are requested only when every code is non-empty.
                 if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty() && !modelCode.isNullOrEmpty() && !appearanceCode.isNullOrEmpty() && !mSelectInteriorModel?.interiorCode.isNullOrEmpty()){

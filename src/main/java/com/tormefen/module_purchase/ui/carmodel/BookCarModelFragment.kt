@@ -63,7 +63,7 @@ class BookCarModelFragment : Hilt_BookCarModelFragment<FragmentBookCarModelBindi
         }
         // A click loads that model's options, then updates price, model code and image.
         carModelAdapter.setOnItemClickListener { adapter, _, position ->
-            val model: SelectCarModel = adapter.items[position] as SelectCarModel
+            val model: SelectCarModel = adapter.items[position]
             val activity = activity
             if (activity is OnlineCarBookingActivity) {
                 if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty() && !model.modelCode.isNullOrEmpty()) {

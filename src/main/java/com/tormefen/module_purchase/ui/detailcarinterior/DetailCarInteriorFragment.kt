@@ -3,7 +3,6 @@ package com.tormefen.module_purchase.ui.detailcarinterior
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_common.binding.CoilImageViewBinding
-import com.tormefen.module_common.model.SelectInteriorModel
 import com.tormefen.module_purchase.adapter.SelectCarInteriorAdapter
 import com.tormefen.module_purchase.databinding.FragmentDetailCarInteriorBinding
 import com.tormefen.module_purchase.ui.detail.ModelDetailActivity
@@ -66,7 +65,7 @@ class DetailCarInteriorFragment :
                         data.height = 40f
                         data.width = 40f
                     }
-                    var model = adapter.items[position] as SelectInteriorModel
+                    var model = adapter.items[position]
                     binding?.tvInteriorColor?.text = model?.interiorName
                     model.isSelect = true
                     model.height = 60f

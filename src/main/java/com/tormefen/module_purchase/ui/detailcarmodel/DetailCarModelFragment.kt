@@ -67,7 +67,7 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
             for (carModel in detailCarModelAdapter?.items!!) {
                 carModel.isSelect = false
             }
-            val typeData: SelectCarModel = adapter.items[position] as SelectCarModel
+            val typeData: SelectCarModel = adapter.items[position]
             typeData.isSelect = true
             setModelCode(typeData.modelCode)
             binding?.iamgeBg?.let { it1 ->

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.NetworkUtils
 import com.tormefen.module_common.adapter.ElectronicManualAdapter
 import com.tormefen.module_common.model.LstModel
-import com.tormefen.module_common.model.SelectColorModel
 import com.tormefen.module_common.utils.JumpUtils
 import com.tormefen.module_common.widget.dialog.WarnCommonDialog
 import com.tormefen.module_common.widget.popwindow.ElectronicManualPopupWindow
@@ -50,7 +49,7 @@ class ElectronicManualActivity : Hilt_ElectronicManualActivity<ActivityElectroni
             }
         }
         mElectronicManualAdapter.setOnItemClickListener { adapter, view, position ->
-            val lstData = adapter.items[position] as SelectColorModel
+            val lstData = adapter.items[position]
             ElectronicManualPopupWindow(this,lstData.lst){
                 // This checks whether Wi-Fi is connected. When it is not, the user must confirm
                 // before the large file is requested.

@@ -48,8 +48,8 @@ class FinanciaCalculatorsFragment :
         loanMonthAdapter.setOnItemClickListener { adapter, view, position ->
             selectMonthPosition = position
             // Single choice: every term is cleared before the tapped one is marked.
-            adapter.items.forEach { (it as SubLoanModel).isSelect = false }
-            (adapter.items[position] as SubLoanModel).isSelect = true
+            adapter.items.forEach { it.isSelect = false }
+            adapter.items[position].isSelect = true
             loanMonthAdapter.notifyDataSetChanged()
             if (!loanSchemeListModel?.productList.isNullOrEmpty()){
                 if (selectPosition in 0 until loanSchemeListModel?.productList?.size!!){

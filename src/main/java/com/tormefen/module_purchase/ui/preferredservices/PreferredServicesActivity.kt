@@ -49,7 +49,7 @@ class PreferredServicesActivity : Hilt_PreferredServicesActivity<ActivityPreferr
         preferredServicesAdapter.submitList(preferredServiceListModelList)
 
         preferredServicesAdapter.setOnItemClickListener { adapter, _, position ->
-            val listModel = adapter.items[position] as PreferredServiceListModel
+            val listModel = adapter.items[position]
             // Items without linkUrl ignore clicks. The URL is wrapped as a full-width image in
             // HTML, so the web view shows it as a zoomable picture.
             listModel.linkUrl?.let { linkUrl ->
