@@ -9,7 +9,6 @@ object UrlEncodeTools {
     fun urlEncodeChinese(url: String): String {
         // Listed characters stay literal, so existing %XX escapes and separators survive; others,
         // such as Chinese text, are UTF-8 percent-encoded.
-        val encoded = Uri.encode(url, "@#&=*+-_.,:!?()/~'%")
-        return encoded
+        return Uri.encode(url, "@#&=*+-_.,:!?()/~'%")
     }
 }
