@@ -40,6 +40,7 @@ import com.tormefen.module_purchase.model.CarDetailModel
 import com.tormefen.module_purchase.ui.detailcarcolor.DetailCarColorFragment
 import com.tormefen.module_purchase.ui.detailcarinterior.DetailCarInteriorFragment
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
@@ -318,8 +319,8 @@ class ModelDetailActivity: Hilt_ModelDetailActivity<ActivityModelDetailBinding, 
                             mSaleStandardGSYVideoPlayer?.startButton?.visibility = View.VISIBLE
                             // Playback starts only from player states 0 or 6. A tap in any other
                             // state does nothing.
-                            if (mSaleStandardGSYVideoPlayer?.currentState == 6 ||
-                                mSaleStandardGSYVideoPlayer?.currentState == 0
+                            if (mSaleStandardGSYVideoPlayer?.currentState == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE ||
+                                mSaleStandardGSYVideoPlayer?.currentState == GSYVideoView.CURRENT_STATE_NORMAL
                             ) {
                                 mSaleStandardGSYVideoPlayer?.startPlayLogic()
                             }
