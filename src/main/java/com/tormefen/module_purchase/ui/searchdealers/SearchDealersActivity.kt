@@ -426,7 +426,7 @@ class SearchDealersActivity : Hilt_SearchDealersActivity<ActivitySearchDealersBi
     private fun setLocationStyle() {
         val myLocationStyle = MyLocationStyle()
         // 定位点随设备方向旋转，地图不移动到中心
-        myLocationStyle.myLocationType(5)
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER)
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(com.tormefen.module_purchase.R.drawable.icon_my_location))
         myLocationStyle.strokeColor(ContextCompat.getColor(this, R.color.app_transparent_color))
         myLocationStyle.radiusFillColor(ContextCompat.getColor(this, R.color.app_transparent_color))
