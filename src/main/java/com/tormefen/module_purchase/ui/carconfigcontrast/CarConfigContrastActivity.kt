@@ -117,7 +117,7 @@ class CarConfigContrastActivity :
             // Only header rows (itemType 0) toggle. When isExpand is true, the category's items
             // are inserted right after the header, skipping rows whose three values are all "-".
             // Otherwise its items are removed. The flag is flipped afterwards.
-            if (model.itemType == 0){
+            if (model.itemType == CarConfigContrastAdapter.TYPE_TITLE){
                 if (model.isExpand){
                     model.configList?.filter {
                         !(it.configValue == "-" && it.configContrastValue == "-" && it.configThirdContrastValue == "-")

@@ -65,7 +65,7 @@ class CarConfigFragment :
         carConfigDetailAdapter.setOnItemClickListener { adapter, view, position ->
             val configCategoryListModel =
                 adapter.items[position]
-            if (configCategoryListModel.itemType == 0) {
+            if (configCategoryListModel.itemType == CarConfigDetailAdapter.TYPE_TITLE) {
                 if (configCategoryListModel.isExpand) {
                     configCategoryListModel.configList?.let { configList ->
                         if (configCategoryListModel.confCategoryCode == "选装包") {

@@ -74,7 +74,7 @@ class EvaluateActivity : Hilt_EvaluateActivity<ActivityEvaluateBinding, Evaluate
             // Kept so the submit handler can send back the same bean. Tapping submit before data
             // arrives sends nothing.
             this.questionnaire = it
-            driveEvaluateAdapter.submitList(it.questionList?.filter { item-> item.itemType == 1 || item.itemType == 2  })
+            driveEvaluateAdapter.submitList(it.questionList?.filter { item-> item.itemType == DriveEvaluateAdapter.TYPE_EVALUATE_SCORE || item.itemType == DriveEvaluateAdapter.TYPE_EVALUATE_INPUTE  })
         }
 
         binding?.imageBack?.setOnClickListener {
