@@ -99,11 +99,11 @@ class CarConfirmOrderActivity :
                 // The countdown runs on the get-code button of the form in use: tvGetCode for the
                 // personal type (80811001), tvGetCodeEt otherwise. A fresh success restarts it on
                 // that button.
-                binding?.let { it1 ->
+                binding?.let { viewBinding ->
                     if (purchasingType == 80811001) {
-                        startCountDown(tvView = it1.tvGetCode)
+                        startCountDown(tvView = viewBinding.tvGetCode)
                     } else {
-                        startCountDown(tvView = it1.tvGetCodeEt)
+                        startCountDown(tvView = viewBinding.tvGetCodeEt)
                     }
                 }
             }
@@ -758,9 +758,9 @@ class CarConfirmOrderActivity :
             if (!it.isLoadSuccess) return@observeWhenStarted
             if (isDealerManualSelected) return@observeWhenStarted
             val list = it.rows ?: return@observeWhenStarted
-            val select = list.firstOrNull { it1 ->
-                "80401004" != it1.dealerStatus &&
-                        !it1.code.isNullOrEmpty()
+            val select = list.firstOrNull { dealer ->
+                "80401004" != dealer.dealerStatus &&
+                        !dealer.code.isNullOrEmpty()
             } ?: return@observeWhenStarted
             if (select.shortName.isNullOrBlank()) return@observeWhenStarted
             this.dealerCode = select.code //选中门店编码

@@ -259,13 +259,13 @@ class DealersDetailActivity :
                 }
                 BottomDriveExperienceCarDialog().setData(
                     it.toMutableList(), "试驾体验"
-                ) { it1 ->
+                ) { series ->
                     appForward(
                         purchaseRouterInstance.toCarAppointmentDrive(
                             context = this@DealersDetailActivity,
-                            brandCode = it1.brandCode,
-                            seriesCode = it1.seriesCode,
-                            seriesName = it1.seriesName,
+                            brandCode = series.brandCode,
+                            seriesCode = series.seriesCode,
+                            seriesName = series.seriesName,
                             nearestDealerCode = dealerCode,
                             nearestDealerTypeDesc = nearestDealerTypeDesc,
                             nearestDealerShortName = nearestDealerShortName
@@ -278,10 +278,10 @@ class DealersDetailActivity :
             }
         }
         binding?.tvLocationAddress?.setOnClickListener {
-            MapUtils.initMapSelectData().let { it1 ->
+            MapUtils.initMapSelectData().let { mapApps ->
                 MapPopupWindow(
                     this@DealersDetailActivity,
-                    it1,
+                    mapApps,
                     orchestrator.viewData.dealerDetailModelDatas.value.lat,
                     orchestrator.viewData.dealerDetailModelDatas.value.lng,
                     orchestrator.viewData.dealerDetailModelDatas.value.shortName
@@ -378,11 +378,11 @@ class DealersDetailActivity :
             if (orchestrator.viewData.currentCar.value?.model.isNullOrEmpty()
                     .not() && orchestrator.getOneId().isNullOrEmpty().not()
             ) {
-                orchestrator.viewData.dealerDetailModelDatas.value.let { it1 ->
+                orchestrator.viewData.dealerDetailModelDatas.value.let { dealerDetail ->
                     appForward(
                         vehicleRouterInstance.toServiceAppointment(
                             this@DealersDetailActivity,
-                            shopModel = DealerShopModel(code = it1.code, name = it1.name, shortName = it1.shortName)
+                            shopModel = DealerShopModel(code = dealerDetail.code, name = dealerDetail.name, shortName = dealerDetail.shortName)
                         )
                     )
                 }

@@ -41,9 +41,9 @@ class DetailCarColorFragment : Hilt_DetailCarColorFragment<FragmentDetailCarColo
             if (selectCarColorDatas.size > 0 && orchestrator.viewData.isLoadData.value) {
                 selectCarColorDatas[0]?.isSelect = true
                 context?.let {
-                    binding?.iamgeBg?.let { it1 ->
+                    binding?.iamgeBg?.let { imageView ->
                         CoilImageViewBinding.bindImageUrl(
-                            it1,
+                            imageView,
                             selectCarColorDatas[0]?.modelImg,
                             AppCompatResources.getDrawable(it, R.drawable.ic_moto_grey),
                             AppCompatResources.getDrawable(it, R.drawable.ic_moto_grey)
@@ -70,9 +70,9 @@ class DetailCarColorFragment : Hilt_DetailCarColorFragment<FragmentDetailCarColo
             selectColorModel.isSelect = true
             setAppearanceCode(selectColorModel)
             context?.let {
-                binding?.iamgeBg?.let { it1 ->
+                binding?.iamgeBg?.let { imageView ->
                     CoilImageViewBinding.bindImageUrl(
-                        it1,
+                        imageView,
                         selectColorModel.modelImg,
                         AppCompatResources.getDrawable(it, R.drawable.ic_moto_grey),
                         AppCompatResources.getDrawable(it, R.drawable.ic_moto_grey)

@@ -72,7 +72,7 @@ class DetailCarInteriorFragment :
                     model.width = 60f
 
                     binding?.iamgeBg?.run {
-                        this@DetailCarInteriorFragment.context?.let { it1 -> CoilImageViewBinding.bindImageUrl(this, model.modelImg, AppCompatResources.getDrawable(it1,R.mipmap.resource_bg_car_icon),AppCompatResources.getDrawable(it1,R.mipmap.resource_bg_car_icon)) }
+                        this@DetailCarInteriorFragment.context?.let { currentContext -> CoilImageViewBinding.bindImageUrl(this, model.modelImg, AppCompatResources.getDrawable(currentContext,R.mipmap.resource_bg_car_icon),AppCompatResources.getDrawable(currentContext,R.mipmap.resource_bg_car_icon)) }
                     }
                     // Items are changed in place rather than replaced, so the whole list is
                     // redrawn explicitly.

@@ -49,13 +49,13 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
                 // selected on the first render.
                 it[0].isSelect = true
                 setModelCode(it[0].modelCode)
-                binding?.iamgeBg?.let { it1 ->
-                    context?.let { it2 ->
+                binding?.iamgeBg?.let { imageView ->
+                    context?.let { currentContext ->
                         CoilImageViewBinding.bindImageUrl(
-                            it1,
+                            imageView,
                             it[0].modelImg,
-                            AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon),
-                            AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon)
+                            AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon),
+                            AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon)
                         )
                     }
                 }
@@ -70,13 +70,13 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
             val typeData: SelectCarModel = adapter.items[position]
             typeData.isSelect = true
             setModelCode(typeData.modelCode)
-            binding?.iamgeBg?.let { it1 ->
-                context?.let { it2 ->
+            binding?.iamgeBg?.let { imageView ->
+                context?.let { currentContext ->
                     CoilImageViewBinding.bindImageUrl(
-                        it1,
+                        imageView,
                         typeData.modelImg,
-                        AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon),
-                        AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon)
+                        AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon),
+                        AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon)
                     )
                 }
             }

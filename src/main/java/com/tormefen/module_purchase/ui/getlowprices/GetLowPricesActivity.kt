@@ -167,13 +167,13 @@ class GetLowPricesActivity :
         binding?.constraintLayoutCarModel?.setOnClickListener {
              // Each model is wrapped as a SeriesModel so the dialog can show it; seriesName
              // carries the model name and modelCode carries the code read back on selection.
-             val selectList=orchestrator.viewData.selectCarDatas.value.map { it2 ->
+             val selectList=orchestrator.viewData.selectCarDatas.value.map { carModel ->
                 SeriesModel( brandCode = brandCode,
-                    seriesName = it2.modelName,
+                    seriesName = carModel.modelName,
                     seriesCode = seriesCode,
-                    thumbImg = it2.modelImg,
+                    thumbImg = carModel.modelImg,
                     title = "",
-                    modelCode = it2.modelCode  )
+                    modelCode = carModel.modelCode  )
             }
             BottomSelectCarDialog().setData(selectList.toMutableList()) {
                 binding?.tvLowPriceContent?.text=it.seriesName
