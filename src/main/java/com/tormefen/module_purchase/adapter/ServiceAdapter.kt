@@ -36,8 +36,8 @@ class ServiceAdapter : BaseQuickAdapter<ServiceModel, ServiceAdapter.VH>() {
         holder.itemView.findViewById<TextView>(R.id.tv_service_name)?.apply {
             text = item?.serviceName
             // A null item or isSelect counts as unselected.
-            val bg = if (item?.isSelect == true) com.tormefen.module_resource.R.drawable.bg_car_appoint_selected_shape else com.tormefen.module_resource.R.drawable.bg_search_dealers_shape
-            setBackgroundResource(bg)
+            val backgroundRes = if (item?.isSelect == true) com.tormefen.module_resource.R.drawable.bg_car_appoint_selected_shape else com.tormefen.module_resource.R.drawable.bg_search_dealers_shape
+            setBackgroundResource(backgroundRes)
             val color = if (item?.isSelect == true) com.tormefen.module_resource.R.color.app_white_color else com.tormefen.module_resource.R.color.minor_color_60
             setTextColor(ContextCompat.getColor(this.context, color))
         }

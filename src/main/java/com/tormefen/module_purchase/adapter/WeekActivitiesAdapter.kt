@@ -35,8 +35,8 @@ class WeekActivitiesAdapter: BaseQuickAdapter<ActivesRowsModel,WeekActivitiesAda
         position: Int,
         data: ActivesRowsModel?
     ) {
-        val tv = holder.itemView.findViewById<TextView>(R.id.tv_activity_name)
-        tv?.text = data?.name
+        val nameView = holder.itemView.findViewById<TextView>(R.id.tv_activity_name)
+        nameView?.text = data?.name
 
         val imageView = holder.itemView.findViewById<ImageView>(R.id.image_activity)
         // Skipped when the layout has no such view; a null cover URL is still handed to the
