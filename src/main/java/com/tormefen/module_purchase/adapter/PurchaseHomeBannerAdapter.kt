@@ -13,6 +13,7 @@ import com.tormefen.module_common.widget.SaleHomeStandardGSYVideoPlayer
 import com.tormefen.module_purchase.R
 import com.tormefen.module_purchase.model.CarTypeSeriesListModel
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import io.getstream.log.Priority
@@ -87,13 +88,13 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
         }
         val player=viewMap.get(position)
         currentPlayer = player
-        val imgae=imageViewMap.get(position)
+        val coverView=imageViewMap.get(position)
         if (player != null){
             player.appLog { "实际上gg==$position===${mCarTypeSeriesListModel?.seriesName}" }
             player.titleTextView.visibility = View.GONE
             player.backButton?.visibility=View.GONE
             // This is set on GSYVideoType itself, not on this player.
-            GSYVideoType.setShowType(4)
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
 
             player.setUp(mCarTypeSeriesListModel?.video, true, "")
             player.setLooping(true)
@@ -105,10 +106,10 @@ private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
             player.setGSYStateUiListener{
                   // The cover stays visible until the listener reports state 2; only then are the
                   // player and its cover swapped.
-                  if (it == 2){
+                  if (it == GSYVideoView.CURRENT_STATE_PLAYING){
                       player.visibility=View.VISIBLE
-                      if (imgae != null) {
-                          imgae.visibility=View.GONE
+                      if (coverView != null) {
+                          coverView.visibility=View.GONE
                       }
                       player.appLog { "实际上kk==$position===${mCarTypeSeriesListModel?.seriesName}===${viewMap.size}" }
                   }

@@ -28,6 +28,7 @@ import com.tormefen.module_ui.widget.IrregularButtonView
 import com.tormefen.module_ui.widget.MyTextView
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 class PurchaseViewPagerAdapter :
     BaseQuickAdapter<CarTypeSeriesListModel, PurchaseViewPagerAdapter.VH>() {
@@ -309,20 +310,20 @@ class PurchaseViewPagerAdapter :
         }
         //获取当前播放器
         saleStandardGSYVideoPlayer = viewMap[position]
-        val b = imageViewMap[position]
+        val coverView = imageViewMap[position]
         saleStandardGSYVideoPlayer?.apply videoPlayer@{
             this.titleTextView.visibility = View.GONE
             this.backButton?.visibility = View.GONE
             // Mute is set on the shared GSYVideoManager, so it applies to every player. It is set
             // again when playback reaches the playing state.
             GSYVideoManager.instance().isNeedMute = true;
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
             setUp(mCarTypeSeriesListModel?.video, true,"")
             isLooping = false
 
             // The cover fades from opaque to transparent over 1.5 s. Playback starts only when the
             // fade ends, after the cover is hidden and its alpha is reset for the next time.
-            objectAnimator = ObjectAnimator.ofFloat(b, "alpha", 1f, 0f)
+            objectAnimator = ObjectAnimator.ofFloat(coverView, "alpha", 1f, 0f)
             objectAnimator?.apply {
                 duration = 1500L
                 addListener(object : Animator.AnimatorListener {
@@ -334,8 +335,8 @@ class PurchaseViewPagerAdapter :
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
-                        b?.visibility = View.GONE
-                        b?.alpha = 1f
+                        coverView?.visibility = View.GONE
+                        coverView?.alpha = 1f
                         if (!cancelled) this@videoPlayer.startPlayLogic()
                     }
 
@@ -353,8 +354,8 @@ class PurchaseViewPagerAdapter :
                 // With a blank video URL the cover stays fully visible and nothing is faded or
                 // played.
                 if (mCarTypeSeriesListModel?.video.isNullOrBlank()) {
-                    b?.visibility = View.VISIBLE
-                    b?.alpha = 1f
+                    coverView?.visibility = View.VISIBLE
+                    coverView?.alpha = 1f
                 } else {
                     objectAnimator?.start()
                 }
@@ -365,17 +366,17 @@ class PurchaseViewPagerAdapter :
             setGSYStateUiListener { state ->
                 when (state) {
                     // 播放中
-                    2 -> {
+                    GSYVideoView.CURRENT_STATE_PLAYING -> {
                         GSYVideoManager.instance().isNeedMute = true
                         this@PurchaseViewPagerAdapter.isPlaying = true
                     }
 
                     // 播放完成
-                    6 -> {
+                    GSYVideoView.CURRENT_STATE_AUTO_COMPLETE -> {
                         this@PurchaseViewPagerAdapter.isPlaying = false
                         this.visibility = View.GONE
-                        b?.alpha = 1f
-                        b?.visibility = View.VISIBLE
+                        coverView?.alpha = 1f
+                        coverView?.visibility = View.VISIBLE
                     }
                 }
             }

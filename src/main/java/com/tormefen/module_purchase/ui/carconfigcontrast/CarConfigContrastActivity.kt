@@ -105,19 +105,19 @@ class CarConfigContrastActivity :
             }
             // Each toggle rebuilds the list from the three models. Expanded rows added by item
             // clicks are replaced.
-            cbHide.setOnCheckedChangeListener { compoundButton, b ->
-                isHideSame = b
+            cbHide.setOnCheckedChangeListener { compoundButton, isChecked ->
+                isHideSame = isChecked
                 setHideRepeat(isHideSame)
                 carConfigContrastAdapter.notifyDataSetChanged()
             }
 
         }
         carConfigContrastAdapter.setOnItemClickListener { adapter, _, position ->
-            val model = adapter.items[position] as ConfigCategoryListModel
+            val model = adapter.items[position]
             // Only header rows (itemType 0) toggle. When isExpand is true, the category's items
             // are inserted right after the header, skipping rows whose three values are all "-".
             // Otherwise its items are removed. The flag is flipped afterwards.
-            if (model.itemType == 0){
+            if (model.itemType == CarConfigContrastAdapter.TYPE_TITLE){
                 if (model.isExpand){
                     model.configList?.filter {
                         !(it.configValue == "-" && it.configContrastValue == "-" && it.configThirdContrastValue == "-")

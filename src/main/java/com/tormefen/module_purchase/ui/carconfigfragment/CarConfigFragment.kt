@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormefen.module_common.binding.CoilImageViewBinding
-import com.tormefen.module_common.model.ConfigCategoryListModel
 import com.tormefen.module_common.model.ConfigListModel
 import com.tormefen.module_common.router.appForward
 import com.tormefen.module_common.router.getPurchaseRouterInstance
@@ -65,8 +64,8 @@ class CarConfigFragment :
         // the click inserts them after the header, otherwise removes them, then the flag flips.
         carConfigDetailAdapter.setOnItemClickListener { adapter, view, position ->
             val configCategoryListModel =
-                adapter.items[position] as ConfigCategoryListModel
-            if (configCategoryListModel.itemType == 0) {
+                adapter.items[position]
+            if (configCategoryListModel.itemType == CarConfigDetailAdapter.TYPE_TITLE) {
                 if (configCategoryListModel.isExpand) {
                     configCategoryListModel.configList?.let { configList ->
                         if (configCategoryListModel.confCategoryCode == "选装包") {

@@ -259,13 +259,13 @@ class DealersDetailActivity :
                 }
                 BottomDriveExperienceCarDialog().setData(
                     it.toMutableList(), "试驾体验"
-                ) { it1 ->
+                ) { series ->
                     appForward(
                         purchaseRouterInstance.toCarAppointmentDrive(
                             context = this@DealersDetailActivity,
-                            brandCode = it1.brandCode,
-                            seriesCode = it1.seriesCode,
-                            seriesName = it1.seriesName,
+                            brandCode = series.brandCode,
+                            seriesCode = series.seriesCode,
+                            seriesName = series.seriesName,
                             nearestDealerCode = dealerCode,
                             nearestDealerTypeDesc = nearestDealerTypeDesc,
                             nearestDealerShortName = nearestDealerShortName
@@ -278,10 +278,10 @@ class DealersDetailActivity :
             }
         }
         binding?.tvLocationAddress?.setOnClickListener {
-            MapUtils.initMapSelectData().let { it1 ->
+            MapUtils.initMapSelectData().let { mapApps ->
                 MapPopupWindow(
                     this@DealersDetailActivity,
-                    it1,
+                    mapApps,
                     orchestrator.viewData.dealerDetailModelDatas.value.lat,
                     orchestrator.viewData.dealerDetailModelDatas.value.lng,
                     orchestrator.viewData.dealerDetailModelDatas.value.shortName
@@ -378,11 +378,11 @@ class DealersDetailActivity :
             if (orchestrator.viewData.currentCar.value?.model.isNullOrEmpty()
                     .not() && orchestrator.getOneId().isNullOrEmpty().not()
             ) {
-                orchestrator.viewData.dealerDetailModelDatas.value.let { it1 ->
+                orchestrator.viewData.dealerDetailModelDatas.value.let { dealerDetail ->
                     appForward(
                         vehicleRouterInstance.toServiceAppointment(
                             this@DealersDetailActivity,
-                            shopModel = DealerShopModel(code = it1.code, name = it1.name, shortName = it1.shortName)
+                            shopModel = DealerShopModel(code = dealerDetail.code, name = dealerDetail.name, shortName = dealerDetail.shortName)
                         )
                     )
                 }
@@ -508,7 +508,7 @@ class DealersDetailActivity :
     }
 
 
-    override fun onBusRouteSearched(p0: BusRouteResult?, p1: Int) {
+    override fun onBusRouteSearched(result: BusRouteResult?, errorCode: Int) {
 
     }
 
@@ -539,11 +539,11 @@ class DealersDetailActivity :
     }
 
 
-    override fun onRideRouteSearched(p0: RideRouteResult?, p1: Int) {
+    override fun onRideRouteSearched(result: RideRouteResult?, errorCode: Int) {
 
     }
 
-    override fun onWalkRouteSearched(p0: WalkRouteResult?, p1: Int) {
+    override fun onWalkRouteSearched(result: WalkRouteResult?, errorCode: Int) {
 
     }
 
@@ -594,7 +594,7 @@ class DealersDetailActivity :
         // Only errorCode 0 replaces the start point. On failure the previous point, or (0.0, 0.0),
         // is kept and the dealer detail is still requested, so the page fills even when locating
         // fails.
-        if (location?.errorCode == 0) {
+        if (location?.errorCode == AMapLocation.LOCATION_SUCCESS) {
             mStartPoint =
                 LatLonPoint(location.latitude, location.longitude)
         }

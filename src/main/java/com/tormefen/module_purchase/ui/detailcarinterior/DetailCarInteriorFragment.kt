@@ -3,7 +3,6 @@ package com.tormefen.module_purchase.ui.detailcarinterior
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_common.binding.CoilImageViewBinding
-import com.tormefen.module_common.model.SelectInteriorModel
 import com.tormefen.module_purchase.adapter.SelectCarInteriorAdapter
 import com.tormefen.module_purchase.databinding.FragmentDetailCarInteriorBinding
 import com.tormefen.module_purchase.ui.detail.ModelDetailActivity
@@ -66,14 +65,14 @@ class DetailCarInteriorFragment :
                         data.height = 40f
                         data.width = 40f
                     }
-                    var model = adapter.items[position] as SelectInteriorModel
+                    var model = adapter.items[position]
                     binding?.tvInteriorColor?.text = model?.interiorName
                     model.isSelect = true
                     model.height = 60f
                     model.width = 60f
 
                     binding?.iamgeBg?.run {
-                        this@DetailCarInteriorFragment.context?.let { it1 -> CoilImageViewBinding.bindImageUrl(this, model.modelImg, AppCompatResources.getDrawable(it1,R.mipmap.resource_bg_car_icon),AppCompatResources.getDrawable(it1,R.mipmap.resource_bg_car_icon)) }
+                        this@DetailCarInteriorFragment.context?.let { currentContext -> CoilImageViewBinding.bindImageUrl(this, model.modelImg, AppCompatResources.getDrawable(currentContext,R.mipmap.resource_bg_car_icon),AppCompatResources.getDrawable(currentContext,R.mipmap.resource_bg_car_icon)) }
                     }
                     // Items are changed in place rather than replaced, so the whole list is
                     // redrawn explicitly.

@@ -36,8 +36,8 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
         // is loaded and the list stays at its initial value.
         if (!brandCode.isNullOrEmpty() && !seriesCode.isNullOrEmpty()) {
             brandCode?.let {
-                seriesCode?.let { s ->
-                    orchestrator.getDataList(it, s)
+                seriesCode?.let { series ->
+                    orchestrator.getDataList(it, series)
                 }
             }
         }
@@ -49,13 +49,13 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
                 // selected on the first render.
                 it[0].isSelect = true
                 setModelCode(it[0].modelCode)
-                binding?.iamgeBg?.let { it1 ->
-                    context?.let { it2 ->
+                binding?.iamgeBg?.let { imageView ->
+                    context?.let { currentContext ->
                         CoilImageViewBinding.bindImageUrl(
-                            it1,
+                            imageView,
                             it[0].modelImg,
-                            AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon),
-                            AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon)
+                            AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon),
+                            AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon)
                         )
                     }
                 }
@@ -67,16 +67,16 @@ class DetailCarModelFragment : Hilt_DetailCarModelFragment<FragmentDetailCarMode
             for (carModel in detailCarModelAdapter?.items!!) {
                 carModel.isSelect = false
             }
-            val typeData: SelectCarModel = adapter.items[position] as SelectCarModel
+            val typeData: SelectCarModel = adapter.items[position]
             typeData.isSelect = true
             setModelCode(typeData.modelCode)
-            binding?.iamgeBg?.let { it1 ->
-                context?.let { it2 ->
+            binding?.iamgeBg?.let { imageView ->
+                context?.let { currentContext ->
                     CoilImageViewBinding.bindImageUrl(
-                        it1,
+                        imageView,
                         typeData.modelImg,
-                        AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon),
-                        AppCompatResources.getDrawable(it2, R.mipmap.resource_bg_car_icon)
+                        AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon),
+                        AppCompatResources.getDrawable(currentContext, R.mipmap.resource_bg_car_icon)
                     )
                 }
             }
