@@ -1,5 +1,6 @@
 package com.tormefen.module_common.utils
 
+import com.amap.api.services.core.AMapException
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -191,7 +192,7 @@ class LocationBuilder private constructor() {
             override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
                 // 1000 is the AMap success code; any other code, or a null result, goes to
                 // onError.
-                if (rCode == 1000 && result != null) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null) {
                     val address = result.regeocodeAddress
                     // 提取城市名称
                     val city = address.city

@@ -44,7 +44,7 @@ class SaleHomeStandardGSYVideoPlayer : StandardGSYVideoPlayer {
      */
     private fun resolveTypeUI() {
         //通过以下方法来修改视频播放规格
-        GSYVideoType.setShowType(4) //可修改为多种播放规格
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL) //可修改为多种播放规格
         // setShowType is static, so it also affects other players.
         changeTextureViewShowType()
         // The texture view may not exist yet at init.

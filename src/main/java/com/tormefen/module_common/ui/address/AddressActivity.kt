@@ -426,7 +426,7 @@ class AddressActivity : Hilt_AddressActivity<ActivityAddressBinding, AddressActi
         if (amapLocation != null) {
             // An errorCode of 0 means the fix succeeded. Any other code, or a null location, shows
             // the failure text.
-            if (amapLocation.errorCode == 0) {
+            if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
                 val priority = AppLogPriority.DEBUG.toStreamLogPriority()
                 StreamLog.log(priority, "KIA-LOG") { "哈哈===${amapLocation.cityCode} ===${amapLocation.adCode} " }

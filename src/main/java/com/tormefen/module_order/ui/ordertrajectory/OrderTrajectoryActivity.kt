@@ -403,7 +403,7 @@ class OrderTrajectoryActivity :
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         // Only a fix with error code 0 updates the start point. Failed fixes are ignored.
-        if (amapLocation != null && amapLocation.errorCode == 0) {
+        if (amapLocation != null && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
             mStartPoint = LatLonPoint(amapLocation.latitude, amapLocation.longitude)
             // Reruns map setup with the new start point. aMap is kept because it is only fetched
             // while null.

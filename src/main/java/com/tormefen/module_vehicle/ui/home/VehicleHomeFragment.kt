@@ -429,7 +429,7 @@ class VehicleHomeFragment :
      * requested with them.
      */
     override fun onLocationChanged(amapLocation: AMapLocation?) {
-        if (amapLocation?.errorCode == 0) {
+        if (amapLocation?.errorCode == AMapLocation.LOCATION_SUCCESS) {
             lat = amapLocation.latitude//获取纬度
             lon = amapLocation.longitude//获取经度
         }

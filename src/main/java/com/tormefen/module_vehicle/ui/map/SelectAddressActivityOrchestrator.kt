@@ -1,5 +1,6 @@
 package com.tormefen.module_vehicle.ui.map
 
+import com.amap.api.services.core.AMapException
 import androidx.lifecycle.LifecycleOwner
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
@@ -149,7 +150,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
         showAlphaLoading(false)
         // Only code 1000 counts as success. Any other code is a failure.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             // A reply that arrives late for an older query must not overwrite the newer list.
             if (result?.query == query) {
                 val totalPage = result?.pageCount ?: 0
@@ -213,7 +214,7 @@ class SelectAddressActivityOrchestrator @Inject constructor(
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
         showLoading(false)
         //解析result获取地址描述信息
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             // The coordinates come from the selected location, not from the geocode result.
             val query = viewData.location.value
             navigation.back(

@@ -330,7 +330,7 @@ class DealerMapActivity :
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         // Only errorCode 0 counts as a valid fix. Anything else, including null, falls back to the
         // fixed coordinates and the 北京市 title.
-        if (amapLocation != null && amapLocation.errorCode == 0) {
+        if (amapLocation != null && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
             mAmapLocation = amapLocation
             orchestrator.setLocation(amapLocation)
             Log.d("onLocationChanged", "location: ${amapLocation}")

@@ -1,5 +1,6 @@
 package com.tormefen.module_vehicle.ui.map_dealer
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.geocoder.GeocodeResult
@@ -22,7 +23,7 @@ class DealerShopGeocodeListener(
         activity.orchestrator.resetCityChanged()
         // 1000 is the search SDK's success code.
         val point = result?.geocodeAddressList?.firstOrNull()?.latLonPoint
-        if (rCode == 1000 && point != null) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && point != null) {
             activity.binding?.mapView?.map?.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(LatLng(point.latitude, point.longitude), 11f)
             )

@@ -1,5 +1,6 @@
 package com.tormefen.module_community.ui.home.activities
 
+import com.amap.api.location.AMapLocation
 import android.Manifest.permission
 import android.content.Context
 import com.amap.api.location.AMapLocationClient
@@ -166,7 +167,7 @@ class CommunityActivitiesFragmentOrchestrator @Inject constructor(
             this.showAlphaLoading(false)
             // An AMap error code of 0 means the fix succeeded; any other code takes the failure
             // path.
-            if (it.errorCode == 0) {
+            if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 //定位成功
                 callback.invoke(
                     mapOf(
