@@ -90,6 +90,14 @@ class WebViewFragment :
         arguments?.getString("KEY_SERVICE_WEBVIEW_URL_PATH")
     }
 
+    /**
+     * Host of the page now shown, set as each page starts. The Android bridge and the user
+     * details answer only pages on urlPath's own host, not a site a link led to.
+     */
+    @Volatile
+    private var pageHost: String? = null
+    private val ownHost: String? by lazy { Uri.parse(urlPath ?: "").host }
+
     fun setTitleCallBack(titleCallBack: (String) -> Unit) {
         this.titleCallBack = titleCallBack
     }
@@ -141,6 +149,7 @@ class WebViewFragment :
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
+                    pageHost = Uri.parse(url).host
                     binding?.progress?.progress = 0
                     binding?.progress?.visibility = View.VISIBLE
                     binding?.tvLoading?.visibility = View.VISIBLE
@@ -491,6 +500,7 @@ class WebViewFragment :
     }
 
     private fun nativeToJsData(user: UserDetail) {
+        if (pageHost != null && pageHost != ownHost) return
         val dataModel = NativeToJsDataModel(
             "nativeJsEvent",
             "getUserDetail",
@@ -516,6 +526,7 @@ class WebViewFragment :
     inner class NativeToJs {
         @JavascriptInterface
         fun nativeJsEvent(params: String) {
+            if (pageHost != null && pageHost != ownHost) return
             StreamLog.log(AppLogPriority.DEBUG.toStreamLogPriority(), "KIA-LOG") { "携带参数为===>$params" }
             val model = GsonUtils.fromJson(params, JsNativeModel::class.java)
             if (model.interfaceName == "inviteRegister") {
