@@ -51,13 +51,14 @@ class OperationDialog(lifecycleOwner: LifecycleOwner? = null) : BindingFragmentD
         bd.tvMessage.text = message
         bd.tvMessage.setTextColor(resources.getColor(R.color.app_white_color))
         dialog?.setCancelable(false)
-        // Types -1 and 1 both use the error icon. Any other type keeps the icon set in the layout.
+        // Type -1 uses the error icon and 1 the success icon. Any other type keeps the icon set in
+        // the layout.
         when(type){
             -1-> {
                 bd.icon.setBackgroundResource(com.tormefen.module_base.R.drawable.icon_operation_error)
             }
             1-> {
-                bd.icon.setBackgroundResource(com.tormefen.module_base.R.drawable.icon_operation_error)
+                bd.icon.setBackgroundResource(com.tormefen.module_base.R.drawable.icon_operation_success)
             }
             else->{
 

@@ -23,15 +23,15 @@ object ShowUtils {
         val layout = inflater.inflate(R.layout.operation_dialog, null)
         val tv = layout.findViewById<View>(R.id.tvMessage) as TextView
         val iv = layout.findViewById<View>(R.id.icon) as ImageView
-        // States -1 and 1 both use the error icon; any other state keeps the icon and text as
-        // inflated from the layout.
+        // State -1 uses the error icon and 1 the success icon; any other state keeps the icon and
+        // text as inflated from the layout.
         when (state) {
             -1 -> {
                 iv.setImageResource(R.drawable.icon_operation_error)
                 tv.text = des
             }
             1 -> {
-                iv.setImageResource(R.drawable.icon_operation_error)
+                iv.setImageResource(R.drawable.icon_operation_success)
                 tv.text = des
             }
         }
