@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import backend.BackendServer
+import com.tormefen.module_common.model.CarInfoResponseModel
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
@@ -110,6 +114,46 @@ class BindCarScreensTest : AppScreens() {
         click(home, R.id.layout_be_auth_detail)
         assertEquals(R.id.fragment_car_auth_detail, nav(home).currentDestination!!.id)
         assertTrue("Sample car number" in text(home))
+    }
+
+    /** Ending a car shared with the user from its detail goes back to the bind-car home the detail was opened from. */
+    @Test
+    fun endingASharedCarFromItsDetailGoesBackToTheHome() {
+        // A stand-in whose shared car's detail names the sharing it keeps (E1007), which the unbind removes.
+        val seed = com.google.gson.JsonParser.parseString(java.io.File("stubs/backend/seed.json").readText()).asJsonObject
+        seed.getAsJsonObject("GET api/c2user/carEmpower/authorizedCarInfo").addProperty("empowerId", "E1007")
+        val shared = BackendServer.start(seed = java.io.File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) })
+        try {
+            System.setProperty("app.baseUrl", shared.baseUrl)
+            AppTesting.signIn(shared)
+            val home = open { bindCarRouterInstance.toCarVerifyHome(it) }
+            assertEquals(R.id.fragment_bind_car_home, nav(home).currentDestination!!.id)
+            tab(home, 1)
+            click(home, R.id.layout_be_auth_detail)
+            assertEquals(R.id.fragment_car_auth_detail, nav(home).currentDestination!!.id)
+            click(home, R.id.tv_submit)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.right_tv).performClick()
+            settle(3_000)
+            assertEquals(home.getString(com.tormefen.module_resource.R.string.text_unbind_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertEquals(R.id.fragment_bind_car_home, nav(home).currentDestination?.id)
+            assertTrue(!home.isFinishing)
+        } finally {
+            System.setProperty("app.baseUrl", backend.baseUrl)
+            shared.stop()
+        }
+    }
+
+    /** The manage page of a car without an id requests nothing and shows no loading overlay. */
+    @Test
+    fun theManagePageOfACarWithoutAnIdShowsNoLoadingOverlay() {
+        val home = home()
+        nav(home).navigate(R.id.fragment_car_auth_manage, bundleOf("key-car-info-detail" to CarInfoResponseModel(carNumber = "SampleCar-9", carId = null)))
+        settle(2_000)
+        assertEquals(R.id.fragment_car_auth_manage, nav(home).currentDestination!!.id)
+        // The overlay is the last child of the content frame, over the page.
+        val overlay = home.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
+        assertTrue(overlay.findViewById<View>(com.tormefen.module_base.R.id.view_bg) != null)
+        assertTrue(overlay.visibility != View.VISIBLE)
     }
 
     @Test

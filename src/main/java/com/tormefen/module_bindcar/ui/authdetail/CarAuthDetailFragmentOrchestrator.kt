@@ -64,9 +64,8 @@ class CarAuthDetailFragmentOrchestrator @Inject constructor(
                     .onSuccess {
                         showLoading(false)
                         showToast(com.tormefen.module_resource.R.string.text_unbind_success)
-                        // Notifies before popBackStack leaves this screen.
+                        // Notifies listening pages, then leaves this screen.
                         navigation.unAuthSuccess()
-                        popBackStack()
                     }
                     .onFailure { t ->
                         showLoading(false)

@@ -32,10 +32,11 @@ class CarAuthManageFragmentOrchestrator @Inject constructor(
      * */
     fun requestData() {
         suspendable {
-            showAlphaLoading(true)
-            // A request is made only after initCarInfo has set carInfo with a non-null carId.
+            // A request, and its loading overlay, happen only after initCarInfo has set carInfo
+            // with a non-null carId.
             viewData.carInfo.value?.let { carInfo ->
                 carInfo.carId?.let { carId ->
+                    showAlphaLoading(true)
                     bindCarRepository.getCarAuthedUserList(carId)
                         .onSuccess {
                             showAlphaLoading(false)
