@@ -18,6 +18,7 @@ import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
 import com.tormefen.module_community.ui.home.recommend.CommunityRecommendFragment
 import com.tormefen.module_community.ui.home.special.CommunitySpecialFragment
 import com.tormefen.module_community.widget.CommunityHomeView
+import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
 import com.tormefen.myapp.AppTesting.find
@@ -244,6 +245,17 @@ class CommunityScreensTest {
         b.refreshLayout.autoLoadMore()
         settle(3_000) { count() > 10 }
         assertEquals(10, count())
+    }
+
+    /** The recommend feed's maintenance quick entry opens the maintenance appointment form for a user with a car. */
+    @Test
+    fun theMaintenanceQuickEntryOpensTheMaintenanceAppointmentForm() {
+        val (_, home) = openCommunity(mapOf("GET api/social/CommonQuery/queryQuick" to listOf(mapOf("id" to "1076", "quickDTOList" to
+            listOf(mapOf("id" to "1078", "name" to "Maintenance booking", "linkUrl" to "kia://native/vehicle/maintenance/create"))))))
+        val feed = page(home, 0).requireView()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        AppTesting.click(feed, "Maintenance booking")
+        assertEquals(MaintenanceAppointmentCreateActivity::class.java.name, AppTesting.started()?.component?.className)
     }
 
     /** A like tapped while the server refuses connections tells the user the connection failed. */

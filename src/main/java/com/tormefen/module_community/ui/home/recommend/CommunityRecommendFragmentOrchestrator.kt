@@ -244,7 +244,7 @@ class CommunityRecommendFragmentOrchestrator @Inject constructor(
                         val vehicle = getVehicleData()
                         Log.d("maintenance_vehicle", "vehicle: $vehicle")
                         if (vehicle != null) {
-                            navigation.toServiceAppointment(vehicle)
+                            navigation.toMaintenanceAppointmentCreateActivity(vehicle)
                         } else {
                             navigation.showTips()
                         }
