@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -17,6 +18,8 @@ import com.tormefen.module_common.const_.RouterConst
 import com.tormefen.module_common.di.UserDataUtils
 import com.tormefen.module_common.ui.crop.CropActivity
 import com.tormefen.module_common.ui.web.WebViewActivity
+import com.tormefen.module_user.adapter.AccountUnRegisterDetailAdapter
+import com.tormefen.module_user.adapter.AccountUnRegisterDetailItemListAdapter
 import com.tormefen.module_user.adapter.UserInfoAdapter
 import com.tormefen.module_user.ui.about.AboutActivity
 import com.tormefen.module_user.ui.accountmanage.AccountManageActivity
@@ -222,6 +225,21 @@ class UserAccountScreensTest : UserScreens() {
     fun theCloseAccountDetailListsWhatTheChecksFound() {
         AppTesting.signIn(backend, "13800000068")
         assertTrue(text(open(UnRegisterDetailActivity::class.java)).containsAll(listOf("Unfinished mall orders(1)", "OR1301", "Unpaid")))
+    }
+
+    /** A close-account detail row bound to one rule and then reused for another lists the other rule's details. */
+    @Test
+    fun aCloseAccountDetailRowReusedForAnotherRuleListsThatRulesDetails() {
+        AppTesting.signIn(backend, "13800000074")
+        val screen = open(UnRegisterDetailActivity::class.java, ms = 4_000) { "OR1301" in text(it) }
+        val orders = (screen.binding!!.rv.adapter as AccountUnRegisterDetailAdapter).items.first() // the rule the checks found
+        val coupons = orders.copy(ruleName = "Unused coupons", details = listOf("CO1", "CO2").map { orders.details!!.first().copy(orderNo = it) })
+        val adapter = AccountUnRegisterDetailAdapter(screen.orchestrator).apply { submitList(listOf(orders, coupons)) }
+        val row = adapter.onCreateViewHolder(FrameLayout(screen), adapter.getItemViewType(0)) as AccountUnRegisterDetailAdapter.UnRegisterDetailItemVH
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals("Unused coupons(2)", row.binding.tvTitle.text.toString())
+        assertEquals(coupons.details, (row.binding.rv.adapter as AccountUnRegisterDetailItemListAdapter).items)
     }
 
     @Test

@@ -74,13 +74,13 @@ class AccountUnRegisterDetailAdapter(
             binding.tvTitle.setOnClickListener {
                 stateCheck()
             }
-            // The nested list is attached and filled only on this holder's first bind. Later binds
-            // refresh the title and listeners but keep the first rule's details.
+            // The nested list is attached on this holder's first bind and filled with this rule's
+            // details on every bind.
             if (rv.adapter == null) {
                 rv.adapter = mAdapter
-                dataList = rule?.details ?: emptyList()
-                mAdapter.setItems(dataList)
             }
+            dataList = rule?.details ?: emptyList()
+            mAdapter.setItems(dataList)
         }
 
         /**
