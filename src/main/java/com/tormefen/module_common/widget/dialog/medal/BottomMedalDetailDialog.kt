@@ -3,6 +3,7 @@ package com.tormefen.module_common.widget.dialog.medal
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_base.ext.getLocalized
 import com.tormefen.module_common.R
@@ -14,12 +15,21 @@ import com.tormefen.module_common.utils.JumpUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_BottomMedalDetailDialog<CommonLayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(CommonLayoutDialogMedalDetailBinding::inflate, 175){
+class BottomMedalDetailDialog constructor(): Hilt_BottomMedalDetailDialog<CommonLayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(CommonLayoutDialogMedalDetailBinding::inflate, 175){
+
+    constructor(medalId: String) : this() {
+        arguments = bundleOf(KEY_MEDAL_ID to medalId)
+    }
+
+    // Kept in arguments so a sheet recreated by the FragmentManager shows the same medal.
+    private val medalId: String get() = requireArguments().getString(KEY_MEDAL_ID, "")
 
     private var mBundle:Bundle? = null
     private var medalDetail : MedalDetailResponseModel? = null
 
     companion object {
+        private const val KEY_MEDAL_ID = "KEY_MEDAL_ID"
+
         fun newInstance(medalId: String) = BottomMedalDetailDialog(medalId)
     }
 
@@ -96,7 +106,7 @@ class BottomMedalDetailDialog constructor(private val medalId: String): Hilt_Bot
                     tvGetTime.text = java.lang.String.format(getLocalized(R.string.profile_my_medal_get_time_format),medalDetail.achieveTime)
                 }
             }else {
-                rvProgress.visibility = View.GONE
+                rvProgress.visibility = View.VISIBLE
                 if (medalDetail.isHas == MedalState.OWN_YES.code){
                     tvGetTime2.visibility = View.VISIBLE
                     tvGetTime2.text = java.lang.String.format(getLocalized(R.string.profile_my_medal_get_time_format),medalDetail.achieveTime?:"")

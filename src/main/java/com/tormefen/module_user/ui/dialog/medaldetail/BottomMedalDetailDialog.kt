@@ -3,6 +3,7 @@ package com.tormefen.module_user.ui.dialog.medaldetail
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_base.ext.getLocalized
 import com.tormefen.module_common.model.MedalDetailResponseModel
@@ -18,11 +19,18 @@ import dagger.hilt.android.AndroidEntryPoint
  * the medal's url (not owned).
  */
 @AndroidEntryPoint
-class BottomMedalDetailDialog(private val medalId: String) :
+class BottomMedalDetailDialog() :
     Hilt_BottomMedalDetailDialog<LayoutDialogMedalDetailBinding, MedalDetailOrchestrator>(
         LayoutDialogMedalDetailBinding::inflate,
         175
     ) {
+
+    constructor(medalId: String) : this() {
+        arguments = bundleOf(KEY_MEDAL_ID to medalId)
+    }
+
+    // Kept in arguments so a sheet recreated by the FragmentManager shows the same medal.
+    private val medalId: String get() = requireArguments().getString(KEY_MEDAL_ID, "")
 
     private var mBundle: Bundle? = null
 
@@ -33,6 +41,8 @@ class BottomMedalDetailDialog(private val medalId: String) :
     private var medalDetail: MedalDetailResponseModel? = null
 
     companion object {
+        private const val KEY_MEDAL_ID = "KEY_MEDAL_ID"
+
         fun newInstance(
             medalId: String,
         ): BottomMedalDetailDialog {
@@ -122,7 +132,7 @@ class BottomMedalDetailDialog(private val medalId: String) :
 
             }else{
                 //连续成长勋章
-                rvProgress.visibility = View.GONE
+                rvProgress.visibility = View.VISIBLE
                 if (medalDetail.isHas == OWN_YES.code){
                     //已获得
                     tvGetTime2.visibility = View.VISIBLE
