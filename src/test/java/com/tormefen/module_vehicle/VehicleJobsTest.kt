@@ -147,6 +147,7 @@ class VehicleJobsTest {
         // The vehicle tab's car, as the stand-in lists it (approved), which the page shows and sends.
         val car = runBlocking { CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit)
             .getCarList(mapOf("pageNum" to 1, "pageSize" to -1, "status" to "80831002")).data.records!!.first() }
+            .copy(registDate = "2024-05-01", useNature = "10041002")
         consult.setCarInfoResponseModel(car)
         consult.setDealerShopModel(DealerShopModel(code = "D001"))
         viewData.data.value = viewData.data.value.copy(insuranceCompany = "Sample insurer") // as the company dialog sets it
@@ -163,6 +164,7 @@ class VehicleJobsTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("咨询成功", ShadowToast.getTextOfLatestToast())
         assertEquals("VE1021" to "Sample model name", viewData.data.value.let { it.plateNumber to it.vehicleModel }) // the car's plate and model sent
+        assertEquals("2024-05-01" to "10041002", viewData.data.value.let { it.fstRegisterDate to it.usage }) // first registration is the car's registration date
     }
 
     @Test

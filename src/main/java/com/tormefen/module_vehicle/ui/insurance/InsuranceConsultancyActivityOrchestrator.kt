@@ -103,7 +103,7 @@ class InsuranceConsultancyActivityOrchestrator @Inject constructor(
             this.usage = vehicle?.carVehicles
             this.vehicleModel = vehicle?.model
             this.vin = vehicle?.vin
-            this.fstRegisterDate = vehicle?.useNature
+            this.fstRegisterDate = vehicle?.registDate
             this.usage = vehicle?.useNature
             this.storeCode = dealerShop?.code
             this.storeName = dealerShop?.dealerShopName
