@@ -239,12 +239,12 @@ class DealerMapActivityOrchestrator @Inject constructor(
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-        navigation.changeLoadingState(LoadingState.LOADING)
         //返回poi搜索结果
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-            // Results from an earlier query are ignored. Only the query of the latest doPoiSearch
-            // is accepted.
+            // Results from an earlier query are ignored and leave the loading state as it is.
+            // Only the query of the latest doPoiSearch is accepted.
             if (result?.query == query) { // 是否是同一条
+                navigation.changeLoadingState(LoadingState.LOADING)
 
                 var pagesCount = result?.pageCount ?: 0 // 总页数
                 val location = viewData.location.value
