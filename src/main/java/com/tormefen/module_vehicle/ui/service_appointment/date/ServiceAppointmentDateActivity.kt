@@ -39,15 +39,18 @@ class ServiceAppointmentDateActivity :
             )
             it.adapter = mAdapter
         }
-        // Selectable days are current day + 1 through current day + 7, so today cannot be picked.
+        // Selectable days are tomorrow through today + 7, so today cannot be picked; the dates roll
+        // over into the next month or year where needed.
         binding?.mCalendarView?.let { calendar->
+            val first = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1) }
+            val last = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 7) }
             calendar.setRange(
-                calendar.curYear,
-                calendar.curMonth,
-                calendar.curDay + 1,
-                calendar.curYear,
-                calendar.curMonth,
-                calendar.curDay + 7
+                first[java.util.Calendar.YEAR],
+                first[java.util.Calendar.MONTH] + 1,
+                first[java.util.Calendar.DAY_OF_MONTH],
+                last[java.util.Calendar.YEAR],
+                last[java.util.Calendar.MONTH] + 1,
+                last[java.util.Calendar.DAY_OF_MONTH]
             )
             // 设置初始之为明天
             val instance = java.util.Calendar.getInstance()
