@@ -1,5 +1,7 @@
 package com.tormefen.module_common.model
 
+import java.io.Serializable
+
 /**
  * Every property has a default, so LocationMapModel() builds with zero coordinates and an empty
  * address.
@@ -10,4 +12,4 @@ data class LocationMapModel(
     var toAddress:String="",
     var toLat:Double=0.0,
     var toLng:Double=0.0,
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.tormefen.module_common.ui.calendar.page
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tormefen.module_common.databinding.FragmentCalendarPageBinding
 import com.tormefen.module_common.ui.calendar.adapter.CalendarDayAdapter
@@ -11,16 +12,24 @@ import dagger.hilt.android.AndroidEntryPoint
  * 日期 page
  */
 @AndroidEntryPoint
-class CalendarPageFragment(
-    private val year: Int,
-    private val month: Int,
-) : Hilt_CalendarPageFragment<FragmentCalendarPageBinding, CalendarPageFragmentOrchestrator>(
+class CalendarPageFragment() : Hilt_CalendarPageFragment<FragmentCalendarPageBinding, CalendarPageFragmentOrchestrator>(
     FragmentCalendarPageBinding::inflate
 ) {
+
+    constructor(year: Int, month: Int) : this() {
+        arguments = bundleOf(KEY_YEAR to year, KEY_MONTH to month)
+    }
+
+    // Kept in arguments so a page recreated by the FragmentManager shows the same month.
+    private val year: Int get() = requireArguments().getInt(KEY_YEAR)
+    private val month: Int get() = requireArguments().getInt(KEY_MONTH)
 
     private val dayAdapter: CalendarDayAdapter by lazy { CalendarDayAdapter(orchestrator) }
 
     companion object {
+        private const val KEY_YEAR = "KEY_YEAR"
+        private const val KEY_MONTH = "KEY_MONTH"
+
         fun newInstance(
             year: Int,
             month: Int

@@ -3,19 +3,26 @@ package com.tormefen.module_common.widget.dialog.map
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.tormefen.module_common.databinding.LayoutDialogMapListSelectBinding
 import com.tormefen.module_common.model.LocationMapModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Bottom-sheet list of map apps. The bean is held only as a constructor field, and the view binds
- * to it.
+ * Bottom-sheet list of map apps. The bean is kept in arguments, read back in onCreate, and the view
+ * binds to it.
  */
 @AndroidEntryPoint
-class MapListSelectDialog(private val bean: LocationMapModel) :
+class MapListSelectDialog() :
     Hilt_MapListSelectDialog<LayoutDialogMapListSelectBinding, MapListSelectOrchestrator>(
         LayoutDialogMapListSelectBinding::inflate
     ) {
+
+    constructor(bean: LocationMapModel) : this() {
+        arguments = bundleOf(KEY_BEAN to bean)
+    }
+
+    private lateinit var bean: LocationMapModel
 
     override fun onStop() {
         super.onStop()
@@ -31,6 +38,7 @@ class MapListSelectDialog(private val bean: LocationMapModel) :
         // The style must be set here, before the dialog is created, for the bottom-sheet
         // background to take effect.
         setStyle(STYLE_NORMAL, com.tormefen.module_base.R.style.BottomSheetDialogBg)
+        bean = requireArguments().getSerializable(KEY_BEAN) as LocationMapModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,6 +52,8 @@ class MapListSelectDialog(private val bean: LocationMapModel) :
     }
 
     companion object {
+        private const val KEY_BEAN = "KEY_BEAN"
+
         fun newInstance(bean: LocationMapModel) = MapListSelectDialog(bean)
     }
 }

@@ -1,17 +1,26 @@
 package com.tormefen.module_user.ui.medal.list
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tormefen.module_user.adapter.MedalHomeListAdapter
 import com.tormefen.module_user.databinding.FragmentMedalListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MedalListFragment(private val type: Int) :
+class MedalListFragment() :
     Hilt_MedalListFragment<FragmentMedalListBinding, MedalListFragmentOrchestrator>(FragmentMedalListBinding::inflate) {
+
+    constructor(type: Int) : this() {
+        arguments = bundleOf(KEY_TYPE to type)
+    }
+
+    private val type: Int get() = requireArguments().getInt(KEY_TYPE)
 
     private var rvAdapter: MedalHomeListAdapter? = null
 
     companion object {
+        private const val KEY_TYPE = "key_type"
+
         fun newInstance(type: Int): MedalListFragment {
             return MedalListFragment(type)
         }

@@ -1,5 +1,6 @@
 package com.tormefen.module_user.ui.points.tasklist
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormefen.module_common.model.commonenum.UserTaskType
 import com.tormefen.module_resource.R
@@ -13,9 +14,17 @@ import dagger.hilt.android.AndroidEntryPoint
  * @param taskType: 任务类型 [UserTaskType]
  */
 @AndroidEntryPoint
-class PointsTaskListFragment(private val taskType: UserTaskType) : Hilt_PointsTaskListFragment<FragmentPointsTaskListBinding, PointsTaskListFragmentOrchestrator>(FragmentPointsTaskListBinding::inflate) {
+class PointsTaskListFragment() : Hilt_PointsTaskListFragment<FragmentPointsTaskListBinding, PointsTaskListFragmentOrchestrator>(FragmentPointsTaskListBinding::inflate) {
+
+    constructor(taskType: UserTaskType) : this() {
+        arguments = bundleOf(KEY_TASK_TYPE to taskType)
+    }
+
+    private val taskType: UserTaskType get() = requireArguments().getSerializable(KEY_TASK_TYPE) as UserTaskType
 
     companion object {
+        private const val KEY_TASK_TYPE = "key_task_type"
+
         fun newInstance(taskType: UserTaskType): PointsTaskListFragment =
             PointsTaskListFragment(taskType)
     }

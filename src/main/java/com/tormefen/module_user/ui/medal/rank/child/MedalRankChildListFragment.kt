@@ -1,5 +1,6 @@
 package com.tormefen.module_user.ui.medal.rank.child
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.channel.receiveEventLive
 import com.tormefen.module_common.model.commonenum.MedalState
@@ -9,9 +10,17 @@ import com.tormefen.module_user.event.MedalRankCityChangedEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MedalRankChildListFragment constructor(private val type:Int)
+class MedalRankChildListFragment constructor()
     :Hilt_MedalRankChildListFragment<FragmentMedalRankChildListBinding,MedalRankChildListFragmentOrchestrator>(FragmentMedalRankChildListBinding::inflate){
+    constructor(type: Int) : this() {
+        arguments = bundleOf(KEY_TYPE to type)
+    }
+
+    private val type: Int get() = requireArguments().getInt(KEY_TYPE)
+
      companion object{
+         private const val KEY_TYPE = "key_type"
+
          fun newInstance(type: Int):MedalRankChildListFragment{
              return MedalRankChildListFragment(type)
          }
