@@ -29,6 +29,17 @@ class BottomDateTimePicker(
     private val onConfirm: (String) -> Unit
 ) : BottomSheetDialogFragment() {
 
+    /**
+     * Used by the FragmentManager when it recreates the sheet; onCreate then closes it.
+     */
+    constructor() : this(onConfirm = {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet has lost the caller's onConfirm, which cannot be restored, so close it.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Uses BottomDialogTheme, and pressing back dismisses the sheet.
         return object: Dialog(requireContext(),R.style.BottomDialogTheme){

@@ -19,6 +19,8 @@ class ReasonListDialog(
     private val listener: (() -> Unit)? = null
 ) : Hilt_ReasonListDialog<LayoutReasonListDialogBinding, ReasonListOrchestrator>(LayoutReasonListDialogBinding::inflate) {
 
+    constructor() : this(type = 0)
+
     companion object {
         fun newInstance(
             id: String? = null,
@@ -44,6 +46,8 @@ class ReasonListDialog(
         super.onCreate(savedInstanceState)
         // Set in onCreate because the style must be in place before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogBg)
+        // A recreated dialog is closed: its listener and reason list cannot be restored.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

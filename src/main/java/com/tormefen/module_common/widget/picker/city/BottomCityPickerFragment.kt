@@ -36,6 +36,11 @@ class BottomCityPickerFragment(
         val SHOW_LEVEL_3 = 3
     }
 
+    /**
+     * Used by the FragmentManager when it recreates the sheet; onCreate then closes it.
+     */
+    constructor() : this(callback = {}, showLevel = SHOW_LEVEL_3)
+
     //底部弹窗状态监听
     private var mBottomSheetBehavior: BottomSheetBehavior<View>? = null
 
@@ -73,6 +78,8 @@ class BottomCityPickerFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, com.tormefen.module_base.R.style.BottomSheetDialogBg)
+        // A recreated sheet has lost the caller's callback, which cannot be restored, so close it.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStop() {
