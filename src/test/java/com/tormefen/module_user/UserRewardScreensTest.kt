@@ -10,7 +10,9 @@ import com.tormefen.module_user.ui.invitetestdriver.invitelist.InviteListActivit
 import com.tormefen.module_user.ui.inviting.InvitingFriendsActivity
 import com.tormefen.module_user.ui.invitestringcode.InviteStringCodeActivity
 import com.tormefen.module_user.ui.kvalue.KValueActivity
+import com.tormefen.module_user.adapter.MedalHomeListAdapter
 import com.tormefen.module_user.ui.medal.MedalActivity
+import com.tormefen.module_user.ui.medal.list.MedalListFragment
 import com.tormefen.module_user.ui.medal.manage.MedalManageActivity
 import com.tormefen.module_user.ui.medal.rank.MedalRankListActivity
 import com.tormefen.module_user.ui.points.detail.UserPointsDetailActivity
@@ -33,6 +35,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -134,6 +137,7 @@ class UserRewardScreensTest : UserScreens() {
         assertTrue("${shown()}", "Wear" in shown())
     }
 
+    /** Night driver, not held, is a growth medal: its sheet shows its own detail, its progress (1 of 3) and the steps of its series. */
     @Test
     fun aMedalTheUserDoesNotHoldShowsItsOwnDetailNotEarned() {
         val medals = open(MedalActivity::class.java, ms = 4_000) { "Sample medal name" in text(it) } as MedalActivity
@@ -143,6 +147,42 @@ class UserRewardScreensTest : UserScreens() {
         val sheet = { (medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view?.let(::visibleText).orEmpty() }
         settle(5_000) { "Drive 100 km after dark" in sheet() }
         assertTrue("${sheet()}", "Night driver" in sheet() && "Earned" !in sheet())
+        assertTrue("${sheet()}", "1/3" in sheet())
+        val steps = medals.supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog")!!.requireView().findViewById<RecyclerView>(R.id.rv_progress)
+        assertEquals(2, steps.adapter?.itemCount) // the two medals of the series
+        assertEquals(android.view.View.VISIBLE, steps.visibility)
+        assertTrue(steps.isShown)
+    }
+
+    /** The medal page turned (recreated) lists the same medals, and its open sheet still shows the same medal. */
+    @Test
+    fun aRotatedMedalPageKeepsItsMedalsAndItsOpenSheet() {
+        val page = Robolectric.buildActivity(MedalActivity::class.java).setup()
+        fun medals() = page.get().supportFragmentManager.fragments.filterIsInstance<MedalListFragment>().flatMap { f ->
+            (f.view?.findViewById<RecyclerView>(R.id.rv)?.adapter as? MedalHomeListAdapter)?.items.orEmpty().map { it.medalName } }
+        fun sheet() = (page.get().supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as DialogFragment?)?.view?.let(::visibleText).orEmpty()
+        settle(5_000) { "Sample medal name" in medals() && "Sample medal name" in text(page.get()) }
+        val listed = medals()
+        assertTrue("$listed", "Sample medal name" in listed)
+        click(page.get().window.decorView, "Sample medal name")
+        settle(2_000) { "Sample medal description" in sheet() }
+        val shown = sheet()
+        assertTrue("$shown", shown.containsAll(listOf("Sample medal name", "Sample medal description")))
+        page.recreate()
+        settle(5_000) { medals() == listed && sheet() == shown }
+        assertEquals(listed, medals())
+        assertEquals(shown, sheet())
+    }
+
+    /** The medal ranking, turned (recreated), still lists its rows. */
+    @Test
+    fun theMedalRankingStillListsItsRowsWhenRotated() {
+        val page = Robolectric.buildActivity(MedalRankListActivity::class.java).setup()
+        settle(10_000) { "京城车友" in text(page.get()) } // the friends ranking's row
+        assertTrue("${text(page.get())}", "京城车友" in text(page.get()))
+        page.recreate()
+        settle(10_000) { "京城车友" in text(page.get()) }
+        assertTrue("${text(page.get())}", "京城车友" in text(page.get()))
     }
 
     /** The medal ranking's city tab → tv_filter → a city picked: the riders of that city are listed, so two cities give two lists. */

@@ -6,10 +6,12 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
+import com.tormefen.module_base.LoadingState
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.model.LocationMapModel
 import com.tormefen.module_common.router.purchaseRouterInstance
@@ -34,8 +36,10 @@ import com.tormefen.myapp.ReturningUser
 import com.tormefen.myapp.ui.main.MainActivity
 import com.tormefen.myapp.util.NavigationType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -100,6 +104,44 @@ class DealerScreensTest : AppScreens() {
         settle(500)
         val maps = dealer.supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog?
         assertEquals(LocationMapModel(39.908722, 116.397499, "8 Park Rd", 31.2, 121.5), maps?.let { ReflectionHelpers.getField<LocationMapModel>(it, "bean") })
+    }
+
+    /** The map-app sheet over the dealer's map comes back with the same route when the screen is recreated (as on a rotation). */
+    @Test
+    fun theMapAppsSheetKeepsItsRouteWhenTheScreenIsRecreated() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = Robolectric.buildActivity(MapViewActivity::class.java, route(main()) { vehicleRouterInstance.toMapViewActivity(it, DealerShopModel(shortName = "Sample short name", address = "8 Park Rd", lat = 31.2, lng = 121.5)) }).setup()
+        settle(1_000)
+        screen.get().orchestrator.getCurrentLocation() // what a tap on the dealer's marker does
+        ReflectionHelpers.getField<AMapLocationListener>(LocationBuilder.instance, "listener").onLocationChanged(fix)
+        settle(500)
+        val way = LocationMapModel(31.23, 121.47, "8 Park Rd", 31.2, 121.5)
+        assertEquals(way, ReflectionHelpers.getField(screen.get().supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog, "bean"))
+        screen.recreate()
+        settle(500)
+        val restored = screen.get().supportFragmentManager.findFragmentByTag("MapListSelectDialog") as MapListSelectDialog
+        assertEquals(way, ReflectionHelpers.getField(restored, "bean"))
+    }
+
+    /**
+     * On the petrol-station page a brand is tapped, then another before the first answers: once the second brand's stations are
+     * shown, the late answer to the first brand's search leaves the page as it is, not loading.
+     */
+    @Test
+    fun aLateAnswerToAnEarlierBrandsSearchLeavesTheShownStationsAsTheyAre() {
+        val map = open(DealerMapActivity::class.java, route(main()) { vehicleRouterInstance.toDealerMapActivity(it, "1") }, 2_000)
+        AppTesting.click(map.window.decorView, "中石化")
+        settle(300)
+        val earlier = ReflectionHelpers.getField<PoiSearch.Query>(map.orchestrator, "query")
+        AppTesting.click(map.window.decorView, "中石油")
+        settle(300)
+        val latest = ReflectionHelpers.getField<PoiSearch.Query>(map.orchestrator, "query")
+        assertNotEquals(earlier, latest)
+        // AMap's search (no network here) answers through the listener the page gave it.
+        val station = PoiItem("P2", LatLonPoint(31.24, 121.48), "North station", "2 Century Ave").apply { distance = 1500 }
+        map.orchestrator.onPoiSearched(PoiResult.createPagedResult(latest, null, null, null, 10, 1, arrayListOf(station)), AMapException.CODE_AMAP_SUCCESS)
+        map.orchestrator.onPoiSearched(PoiResult.createPagedResult(earlier, null, null, null, 10, 1, arrayListOf()), AMapException.CODE_AMAP_SUCCESS)
+        assertNotEquals(LoadingState.LOADING, map.orchestrator.loadingState.value)
     }
 
     /** An exclusive dealer's detail shows its own opening hours and offers to set it as the usual dealer. */

@@ -46,6 +46,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -226,6 +227,23 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val again = detail()
         settle(10_000) { "Appointment" in text(again) }
         assertTrue(text(again).toString(), "Appointment" in text(again) && "Cancel booking" !in text(again))
+    }
+
+    /** The cancel-reason sheet open over an order's detail closes when the detail is recreated (as on a rotation). */
+    @Test
+    fun theCancelReasonSheetClosesWhenTheDetailIsRecreated() {
+        AppTesting.signIn(backend)
+        val screen = Robolectric.buildActivity(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }).setup()
+        settle(5_000) { "AP1276" in text(screen.get()) }
+        val a = screen.get()
+        (a.supportFragmentManager.fragments.first { it is MaintenanceStatusFragment } as MaintenanceStatusFragment).binding!!.cancelBtn.performClick()
+        settle(500)
+        click(dialog(a, "CONFIRM"), "Cancel appointment")
+        settle(10_000) { a.supportFragmentManager.findFragmentByTag("ReasonListDialog") != null }
+        assertTrue(a.supportFragmentManager.findFragmentByTag("ReasonListDialog") is ReasonListDialog)
+        screen.recreate()
+        settle(5_000) { screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog") == null }
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog"))
     }
 
     /**

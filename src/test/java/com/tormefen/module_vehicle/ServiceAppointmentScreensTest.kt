@@ -14,7 +14,9 @@ import com.tormefen.myapp.AppTesting.find
 import com.tormefen.myapp.AppTesting.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -145,6 +147,21 @@ class ServiceAppointmentScreensTest : AppScreens() {
         dealer("D002")
         settle(300)
         assertFalse(form.bound(17).isEnabled)
+    }
+
+    /** The date sheet open over the booking form closes when the form is recreated (as on a rotation); the form stays, with its car. */
+    @Test
+    fun theDateSheetClosesWhenTheFormIsRecreated() {
+        AppTesting.signIn(backend)
+        val screen = Robolectric.buildActivity(ServiceAppointmentActivity::class.java, route(main()) { vehicleRouterInstance.toServiceAppointment(it) }).setup()
+        settle(5_000) { "VE1021" in text(screen.get()) }
+        screen.get().bound(9).performClick() // the date
+        settle(300)
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag("BottomDateTimePicker") is BottomDateTimePicker)
+        screen.recreate()
+        settle(5_000) { "VE1021" in text(screen.get()) && screen.get().supportFragmentManager.findFragmentByTag("BottomDateTimePicker") == null }
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("BottomDateTimePicker"))
+        assertTrue(text(screen.get()).toString(), "VE1021" in text(screen.get()))
     }
 
     /**

@@ -50,6 +50,7 @@ import com.tormefen.myapp.AppTesting.visibleText
 import java.io.File
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -92,6 +93,32 @@ class CommonScreensTest : AppScreens() {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SelectDealerShopActivity::class.java.name, next.component!!.className)
         assertEquals(DealerType.DEALER_CHANGE_TYPE.code, next.getIntExtra("KEY_DEALER_TYPE", -1))
+    }
+
+    @Test
+    fun theBridgeAnswersOnlyPagesOfTheSiteTheWebPageOpened() {
+        commonRouterService.toWebView(host, "https://example.org/campaign", "Campaign").forward()
+        val web = find(opened().window.decorView, WebView::class.java).single()
+        val bridge = shadowOf(web).getJavascriptInterface("Android") as WebViewFragment.NativeToJs
+        shadowOf(web).webViewClient.onPageStarted(web, "https://elsewhere.example.net/offer", null) // a link led off the site
+        bridge.nativeJsEvent("""{"interfaceName":"jumpBindDealerStore"}""")
+        assertNull(shadowOf(app).nextStartedActivity)
+        shadowOf(web).webViewClient.onPageStarted(web, "https://example.org/next", null) // and one back onto it
+        bridge.nativeJsEvent("""{"interfaceName":"jumpBindDealerStore"}""")
+        assertEquals(SelectDealerShopActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRotatedCalendarShowsTheSameMonth() {
+        commonRouterService.toCalendarChoose(host, DateSelectType.RANGE).forward()
+        val intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val calendar = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        settle(1_500)
+        val shown = visibleText(calendar.get().window.decorView)
+        calendar.recreate()
+        settle(1_500)
+        assertEquals(shown, visibleText(calendar.get().window.decorView))
     }
 
     @Test
@@ -386,6 +413,21 @@ class CommonScreensTest : AppScreens() {
     }
 
     @Test
+    fun aRotatedProfileClosesTheCityPickerWhoseAnswerHasNowhereToGo() {
+        AppTesting.signIn(backend)
+        val profile = Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup()
+        settle(1_500)
+        find(profile.get().window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(300)
+        find(profile.get().window.decorView, RecyclerView::class.java).first().clickItemWith("City")
+        settle(1_500)
+        profile.recreate()
+        settle(1_500)
+        assertNull(profile.get().supportFragmentManager.findFragmentByTag("BottomCityPickerFragment"))
+        assertTrue("City" in visibleText(profile.get().window.decorView))
+    }
+
+    @Test
     fun profileCityPickerShowsTheServedRegionsAndFillsTheCity() {
         val info = profile()
         find(info.window.decorView, RecyclerView::class.java).first().apply { scrollToPosition(adapter!!.itemCount - 1) }
@@ -411,6 +453,20 @@ class CommonScreensTest : AppScreens() {
         sheet.requireView().findViewById<View>(R.id.img_close).performClick()
         settle(300)
         assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun aRotatedMessageKeepsItsMedalSheetOnTheSameMedal() {
+        AppTesting.signIn(backend)
+        val detail = Robolectric.buildActivity(com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java,
+            Intent(app, com.tormefen.module_message.ui.detail.MsgDetailActivity::class.java).putExtra("messageId", "1106")).setup()
+        settle(1_500)
+        detail.get().findViewById<View>(com.tormefen.module_message.R.id.tv_submit).performClick()
+        settle(1_500)
+        detail.recreate()
+        settle(1_500)
+        val sheet = detail.get().supportFragmentManager.findFragmentByTag("BottomMedalDetailDialog") as androidx.fragment.app.DialogFragment
+        assertTrue(visibleText(sheet.requireView()).containsAll(listOf("Sample medal name", "Sample medal description")))
     }
 
     @Test
