@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import com.tormefen.module_common.model.CarInfoResponseModel
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.router.vehicleRouterInstance
@@ -232,18 +233,25 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
     /** The cancel-reason sheet open over an order's detail closes when the detail is recreated (as on a rotation). */
     @Test
     fun theCancelReasonSheetClosesWhenTheDetailIsRecreated() {
-        AppTesting.signIn(backend)
-        val screen = Robolectric.buildActivity(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }).setup()
-        settle(5_000) { "AP1276" in text(screen.get()) }
-        val a = screen.get()
-        (a.supportFragmentManager.fragments.first { it is MaintenanceStatusFragment } as MaintenanceStatusFragment).binding!!.cancelBtn.performClick()
-        settle(500)
-        click(dialog(a, "CONFIRM"), "Cancel appointment")
-        settle(10_000) { a.supportFragmentManager.findFragmentByTag("ReasonListDialog") != null }
-        assertTrue(a.supportFragmentManager.findFragmentByTag("ReasonListDialog") is ReasonListDialog)
-        screen.recreate()
-        settle(5_000) { screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog") == null }
-        assertNull(screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog"))
+        val fresh = BackendServer.start() // its order 1258 still booked, whatever this class's other tests cancelled
+        try {
+            System.setProperty("app.baseUrl", fresh.baseUrl)
+            AppTesting.signIn(fresh)
+            val screen = Robolectric.buildActivity(MaintenanceAppointmentDetailActivity::class.java, route(main()) { vehicleRouterInstance.toMaintenanceAppointmentDetailActivity(it, "1258") }).setup()
+            settle(5_000) { "AP1276" in text(screen.get()) }
+            val a = screen.get()
+            (a.supportFragmentManager.fragments.first { it is MaintenanceStatusFragment } as MaintenanceStatusFragment).binding!!.cancelBtn.performClick()
+            settle(500)
+            click(dialog(a, "CONFIRM"), "Cancel appointment")
+            settle(10_000) { a.supportFragmentManager.findFragmentByTag("ReasonListDialog") != null }
+            assertTrue(a.supportFragmentManager.findFragmentByTag("ReasonListDialog") is ReasonListDialog)
+            screen.recreate()
+            settle(5_000) { screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog") == null }
+            assertNull(screen.get().supportFragmentManager.findFragmentByTag("ReasonListDialog"))
+        } finally {
+            System.setProperty("app.baseUrl", backend.baseUrl)
+            fresh.stop()
+        }
     }
 
     /**
