@@ -19,6 +19,11 @@ class BottomSelectDialog constructor(
     private val configModel: BottomSelectConfigModel,
     private val callback:(Any)-> Unit
     ):Hilt_BottomSelectDialog<DialogLayoutBottomSelectBinding,BottomSelectDialogOrchestrator>(DialogLayoutBottomSelectBinding::inflate){
+    /**
+     * Used by the FragmentManager when it recreates the dialog; onCreate then closes it.
+     */
+    constructor() : this(BottomSelectConfigModel(itemLayoutId = 0, dataList = emptyList()), {})
+
     private var rvAdapter:BottomSelectAdapter?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,6 +32,8 @@ class BottomSelectDialog constructor(
         // Must run before onViewCreated, which observes dataList, so the list is filled on first
         // display.
         orchestrator.initConfig(configModel, callback = callback)
+        // A recreated dialog has lost its config and callback, which cannot be restored, so close it.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStop() {

@@ -28,12 +28,20 @@ class BottomAppUpdateDialogFragment(
     private val actionCallback: (DialogAction) -> Unit,
 ) : Hilt_BottomAppUpdateDialogFragment() {
 
+    /**
+     * Used by the FragmentManager when it recreates the dialog; onCreate then closes it.
+     */
+    constructor() : this(actionCallback = {})
+
     private var mProgressBar: ProgressBar? = null
     private var tvDownloadProgress: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, com.sollavio.moto.R.style.DialogProgress)
+        // A recreated dialog has lost its actionCallback, which cannot be restored, so close it;
+        // the recreated main screen checks the version again on resume and shows a new one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStop() {
