@@ -118,6 +118,7 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         if (isAppRunning()){
             handleOpenClick()
         }
@@ -380,9 +381,12 @@ class LaunchActivity : Hilt_LaunchActivity<LaunchActivityOrchestrator>() {
     inner class NativeToJs {
         @JavascriptInterface
         fun webLoadOverEvent() {
-            (webView?.parent as? ViewGroup)?.removeView(webView)
-            webView?.destroy()
-            webView = null
+            // Called on the web view's bridge thread; views are only touched on the main thread.
+            runOnUiThread {
+                (webView?.parent as? ViewGroup)?.removeView(webView)
+                webView?.destroy()
+                webView = null
+            }
         }
     }
 
