@@ -100,8 +100,15 @@ class BottomDateTimePicker(
         val yearPicker = createPicker(2018, 2030, Calendar.getInstance().get(Calendar.YEAR))
         // Calendar.MONTH is zero-based, so +1 gives the 1–12 shown on the wheel.
         val monthPicker = createPicker(1, 12, Calendar.getInstance().get(Calendar.MONTH) + 1)
-        // The day range is 1–31 for every month; it does not follow the chosen year or month.
+        // The day range starts at 1–31 and follows the chosen year and month from then on.
         val dayPicker = createPicker(1, 31, Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
+        val fitDays = NumberPicker.OnValueChangeListener { _, _, _ ->
+            // A lower maximum also lowers a day past it, e.g. 31 becomes 28 in February 2025.
+            dayPicker.maxValue = Calendar.getInstance().apply { set(yearPicker.value, monthPicker.value - 1, 1) }
+                .getActualMaximum(Calendar.DAY_OF_MONTH)
+        }
+        yearPicker.setOnValueChangedListener(fitDays)
+        monthPicker.setOnValueChangedListener(fitDays)
 
         // Set LayoutParams for equal weight
         val params = LinearLayout.LayoutParams(
