@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import coil.dispose
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tormefen.lib_util.dp2px
 import com.tormefen.module_common.binding.CoilImageViewBinding
@@ -29,11 +30,14 @@ class CommunityHomeInfoAdapter :
         holder.itemView.findViewById<TextView>(R.id.tv_title)?.text = item?.name
         holder.itemView.findViewById<TextView>(R.id.tips_tv)?.text = item?.descri
         holder.itemView.findViewById<AppCompatImageView>(R.id.img)?.apply {
-            // Only the first attachment is shown, and with no attachments no image load is
-            // started.
+            // Only the first attachment is shown. With no attachments no image load is started,
+            // and a recycled row's earlier load and picture are cleared.
             val hasUrl = !item?.attachmentList.isNullOrEmpty()
             if (hasUrl) {
                 CoilImageViewBinding.bindImageUrl(this, item?.attachmentList!![0].url, null, null)
+            } else {
+                dispose()
+                setImageDrawable(null)
             }
         }
         val itemView = holder.itemView

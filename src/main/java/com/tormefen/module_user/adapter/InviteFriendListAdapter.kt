@@ -23,10 +23,15 @@ import com.tormefen.module_user.model.response.InviteUserModel
  */
 class InviteFriendListAdapter :
     BaseQuickAdapter<InviteUserModel, InviteFriendListAdapter.VH>() {
-    class VH(view: View) : RecyclerView.ViewHolder(view)
+    class VH(view: View) : RecyclerView.ViewHolder(view) {
+        /**
+         * Each row's track has its own adapter, so rows show their own steps.
+         */
+        val trackAdapter = TrackAdapter()
+    }
 
     /**
-     * One step list is shared by every row and rewritten on each bind. Its order sets the order of
+     * The steps with nothing marked; each bind marks a copy of them. Its order sets the order of
      * the track's steps.
      */
     private val trackModelList = mutableListOf<TrackModel>().apply {
@@ -41,13 +46,6 @@ class InviteFriendListAdapter :
                 InviteStatusType.INVITESTATUS_DELIVER.code, InviteStatusType.INVITESTATUS_DELIVER.des, false ,false
             )
         )
-    }
-
-    /**
-     * A single TrackAdapter instance serves the track RecyclerView of every row.
-     */
-    private val mTrackAdapter by lazy {
-        TrackAdapter()
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
@@ -80,25 +78,26 @@ class InviteFriendListAdapter :
             layoutManager = GridLayoutManager(
                 context, trackModelList.size
             )
-            adapter = mTrackAdapter
+            adapter = holder.trackAdapter
         }
+        val steps = trackModelList.map { it.copy() }
         // Only the step whose code, as a string, equals item.status is selected. A null or unknown
         // status selects none.
-        trackModelList.forEachIndexed { _, model ->
+        steps.forEachIndexed { _, model ->
             model.isSelect = false
             if (model.code.toString() == item?.status) {
                 model.isSelect = true
             }
         }
         // Mark the track line up to and including the current status
-        for (model in trackModelList) {
+        for (model in steps) {
             // If no code matches the status, every step gets lineSelect.
             model.isLineSelect = true
             if (model.code.toString() == item?.status) {
                 break
             }
         }
-        mTrackAdapter.submitList(trackModelList)
+        holder.trackAdapter.submitList(steps)
         holder.itemView.findViewById<TextView>(R.id.tv_content)?.apply {
             // A null or unrecognised status falls back to the invite description.
             text = when (item?.status) {
