@@ -67,10 +67,12 @@ class CommonTabLayout  @JvmOverloads constructor(
                if (disableClickPosition != -1){
                    // TabLayout has already unselected the old tab, so it is restyled as selected
                    // and the listener is skipped. With limit 2 and current 0, tapping tab 3 keeps
-                   // tab 0 looking selected.
+                   // tab 0 looking selected. Selecting the old tab again also moves a linked
+                   // pager back, which TabLayoutMediator has already moved to the blocked page.
                    if (disableClickPosition <= tab.position){
                        getTabAt(mCurrentPosition)?.let {
                            tabSelectedUiChanged(it,true)
+                           selectTab(it)
                        }
                        return
                    }else{

@@ -68,6 +68,8 @@ class SelectCitySideBar : View {
     fun setCrList(list: ArrayList<String>) {
         // Keeps the caller's list itself rather than a copy.
         crList = list
+        // The height follows the row count, so it is measured again.
+        requestLayout()
         invalidate()
     }
 
