@@ -118,6 +118,7 @@ class CarChargeFragment :
 
                     orchestrator.setData(newData)
                     orchestrator.getDistanceToPrice(1)
+                    orchestrator.getDistanceToPrice(2)
                 } else {
                     newData.couponNum = request.couponNum
                     orchestrator.setData(newData)

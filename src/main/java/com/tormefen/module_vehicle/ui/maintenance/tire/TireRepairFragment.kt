@@ -116,6 +116,7 @@ class TireRepairFragment :
                         bean!!.bookingPickupTimeMillis = 0L
                         orchestrator.setData(bean!!)
                         orchestrator.getDistanceToPrice(1)
+                        orchestrator.getDistanceToPrice(2)
                     } else {
                         // 说明同一个经销商时amount发生了变化
                         bean!!.couponNum = request.couponNum
