@@ -245,9 +245,9 @@ class UserDataRepositoryImpl @Inject constructor(
         if (!isLogin.value) {
             return null
         }
-        // The cached vehicle is returned unless nothing is cached or a refresh is asked for; a
-        // logged-out user always gets null above.
-        if (vehicle.value == null || needRefresh) {
+        // The cached vehicle is returned unless nothing is cached, a refresh is asked for or
+        // another vin is asked for; a logged-out user always gets null above.
+        if (vehicle.value == null || needRefresh || (!vin.isNullOrEmpty() && vin != vehicle.value?.vin)) {
             return coroutineScope {
                 // A failed request gives a null list, so the result is null, and with
                 // resetCurrentVehicle the saved vehicle is cleared too.
