@@ -142,7 +142,7 @@ class WebViewFragment :
                         newUrl = url
                         view.loadUrl(url)
                     } else {
-                        activity?.finish()
+                        view.loadUrl(url)
                     }
                     return true
                 }
