@@ -1,7 +1,15 @@
 package com.tormefen.module_community
 
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import backend.BackendServer
 import backend.Running
@@ -12,12 +20,17 @@ import com.tormefen.module_common.event.EventBus
 import com.tormefen.module_common.event.UnitAppOpenEvent
 import com.tormefen.module_common.model.ServerType
 import com.tormefen.module_common.model.unitapp.CommunityPage
+import com.tormefen.module_community.adapter.CommunityHomeInfoAdapter
+import com.tormefen.module_community.model.Attachment
+import com.tormefen.module_community.model.CommunityInfoTabModel
 import com.tormefen.module_community.ui.home.CommunityHomeFragment
 import com.tormefen.module_community.ui.home.activities.CommunityActivitiesFragment
 import com.tormefen.module_community.ui.home.ev.CommunityEVFragment
 import com.tormefen.module_community.ui.home.recommend.CommunityRecommendFragment
 import com.tormefen.module_community.ui.home.special.CommunitySpecialFragment
 import com.tormefen.module_community.widget.CommunityHomeView
+import com.tormefen.module_ui.widget.CommonTabLayout
+import com.tormefen.module_ui.widget.SelectCitySideBar
 import com.tormefen.module_vehicle.ui.maintenance.create.MaintenanceAppointmentCreateActivity
 import com.tormefen.myapp.AppTestRunner
 import com.tormefen.myapp.AppTesting
@@ -34,6 +47,8 @@ import java.net.ServerSocket
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -268,5 +283,60 @@ class CommunityScreensTest {
         find(feed, TextView::class.java).first { it.text == "点赞" }.let { clickable(it).performClick() }
         settle(3_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ServerType.CONNECTION_ERROR.des, ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A row of 资讯's info list reused for an item without pictures shows no picture, not the one of the item it showed before. */
+    @Test
+    fun anInfoRowReusedForAnItemWithoutPicturesShowsNoPicture() {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val info = CommunityHomeInfoAdapter() // nothing in the app creates it yet: it is shown in a list of its own
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); adapter = info }
+        host.setContentView(list)
+        info.submitList(listOf(CommunityInfoTabModel(name = "Pictured", attachmentList = listOf(Attachment(url = "http://127.0.0.1:$port/cover.png")))))
+        settle(1_000)
+        val row = list.findViewHolderForAdapterPosition(0) as CommunityHomeInfoAdapter.VH
+        val img = row.itemView.findViewById<AppCompatImageView>(R.id.img)
+        assertNotNull(img.drawable) // the picture (or its stand-in while it loads)
+        info.items = listOf(CommunityInfoTabModel(name = "Plain"))
+        info.bindViewHolder(row, 0) // the same row bound again, as the list does when it reuses it
+        settle(500)
+        assertNull(img.drawable)
+    }
+
+    /** A tab the screen blocks (setDisableClickPosition) does not turn the pager linked to it: tapping it leaves the first tab and page shown. */
+    @Test
+    fun aBlockedTabTappedLeavesTheFirstPageShown() {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val themed = ContextThemeWrapper(host, com.tormefen.module_resource.R.style.Theme_KiaApp) // TabLayout asks for a Material theme
+        val tabs = CommonTabLayout(themed, null)
+        val pager = ViewPager2(themed).apply {
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 3
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                    object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+        }
+        host.setContentView(LinearLayout(themed).apply { orientation = LinearLayout.VERTICAL; addView(tabs); addView(pager, LinearLayout.LayoutParams(-1, 0, 1f)) })
+        listOf("Booked", "Serviced", "Finished").forEach { tabs.addTab(it) }
+        tabs.setupWithViewPager(pager)
+        tabs.setDisableClickPosition(2)
+        settle(500)
+        tabs.getTabAt(2)!!.view.performClick()
+        settle(1_000)
+        assertEquals(0 to 0, pager.currentItem to tabs.selectedTabPosition) // (page, tab)
+    }
+
+    /** The city selector's letter bar, given fewer letters, grows shorter to fit them. */
+    @Test
+    fun theCitySelectorsLetterBarShrinksToFewerLetters() {
+        val (main, home) = openCommunity()
+        page(home, 4).requireView().findViewById<View>(R.id.city_tv).performClick()
+        val cities = AppTesting.open(shadowOf(main).nextStartedActivityForResult.intent, 3_000) { "上海市" in AppTesting.text(it) }
+        val bar = find(cities.window.decorView, SelectCitySideBar::class.java).single()
+        val full = bar.measuredHeight // A to Z
+        bar.setCrList(arrayListOf("A", "B", "C"))
+        settle(500)
+        assertTrue("$full -> ${bar.measuredHeight}", bar.measuredHeight in 1 until full)
     }
 }

@@ -39,6 +39,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormefen.module_common.adapter.TrackAdapter
+import com.tormefen.module_user.model.response.InviteDetailResponseModel
+import com.tormefen.module_user.model.response.InviteUserModel
 
 /** Invitations opened the way the app opens them: a campaign page's bridge, the maintenance invitation's dealer list. */
 class UserInviteScreensTest : UserScreens() {
@@ -107,6 +110,27 @@ class UserInviteScreensTest : UserScreens() {
         assertTrue(list is InviteAuthenticationListActivity)
         // the certified owner's row tells the points the rule gives (queryRule's 20)
         assertTrue(text(list).toString(), text(list).containsAll(listOf("我邀约的认证(1)", "Invited owner", "Sample series", "积分详情:+20积分")))
+    }
+
+    /** Each invited friend's track shows that friend's own progress: every step reached for the one who took delivery, the first only for the one just invited. */
+    @Test
+    fun eachInvitedFriendsTrackShowsThatFriendsOwnProgress() {
+        AppTesting.signIn(backend, "13800000056")
+        val buying = open(InvitingFriendsActivity::class.java)
+        click(buying.window.decorView, "139****0002")
+        val list = next(InviteFriendListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.freind_recyclerView)
+        settle(3_000) { rows.findViewHolderForAdapterPosition(0) != null }
+        // The seed's one friend has no status, so the list then gets friends at two steps, as the query's answer would.
+        list.orchestrator.viewData.inviteDetailResponseModelData.value = InviteDetailResponseModel(infos = listOf(
+            InviteUserModel(userName = "Delivered buyer", invitedPhone = "13900000002", status = "81341003"),
+            InviteUserModel(userName = "Invited buyer", invitedPhone = "13900000006", status = "81341001")))
+        settle(3_000) { rows.findViewHolderForAdapterPosition(1) != null }
+        // each step's (selected, line marked), in the order invited, ordered, delivered
+        fun track(row: Int) = (rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<RecyclerView>(R.id.track_recyclerView).adapter as TrackAdapter)
+            .items.map { it.isSelect to it.isLineSelect }
+        assertEquals(listOf(false to true, false to true, true to true), track(0))
+        assertEquals(listOf(true to true, false to false, false to false), track(1))
     }
 
     /** Looks up the CMS account of [phone] on the account page [intent] opens, and submits it: the page's answer. */

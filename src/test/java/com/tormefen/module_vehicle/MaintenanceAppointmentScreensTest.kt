@@ -32,6 +32,7 @@ import com.tormefen.module_vehicle.ui.maintenance.detail.MaintenanceAppointmentD
 import com.tormefen.module_vehicle.ui.maintenance.success.MaintenanceAppointmentSuccessActivity
 import com.tormefen.module_vehicle.ui.maintenance.tire.TireRepairFragment
 import com.tormefen.module_vehicle.ui.maintenance.car.CarFragment
+import com.tormefen.module_vehicle.ui.maintenance.charge.CarChargeFragment
 import com.contrarywind.view.WheelView
 import com.tormefen.module_vehicle.util.VehicleUtil
 import com.tormefen.myapp.AppScreens
@@ -86,10 +87,10 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         return (supportFragmentManager.fragments.first { it is TireRepairFragment } as TireRepairFragment).binding!!
     }
 
-    /** Picks a dealer as the dealer list hands it back. */
-    private fun MaintenanceAppointmentCreateActivity.dealer(lat: Double?) {
+    /** Picks a dealer (of [code]) as the dealer list hands it back. */
+    private fun MaintenanceAppointmentCreateActivity.dealer(lat: Double?, code: String = "D001") {
         bound(binding!!, 5).performClick()
-        val d = DealerShopModel(name = "East dealer", code = "D001", lat = lat, lng = 121.5, serviceLine = "021-1000")
+        val d = DealerShopModel(name = "East dealer", code = code, lat = lat, lng = 121.5, serviceLine = "021-1000")
         VehicleTesting.answer(this, Intent().putExtra("KEY_DEALER_MODEL", d).putExtra("KEY_SERVICE_DEALER_CODE", d.code)
             .putExtra("KEY_SHORT_NAME", d.name).putExtra("KEY_SHORT_LAT", d.lat as Serializable?).putExtra("KEY_SHORT_LNG", d.lng as Serializable?))
     }
@@ -179,6 +180,31 @@ class MaintenanceAppointmentScreensTest : AppScreens() {
         val detail = open(MaintenanceAppointmentDetailActivity::class.java, shadowOf(success).nextStartedActivity, 10_000) { text(it).any { "张江路2号" in it } }
         assertTrue(text(detail).toString(), listOf("世纪大道1号", "张江路2号").all { a -> text(detail).any { a in it } } && times.all { it.isNotEmpty() && it in text(detail) })
         listOf("世纪大道1号", "张江路2号").forEach { a -> assertEquals(text(detail).toString(), 1, text(detail).count { a in it }) }
+    }
+
+    /**
+     * 上门充电 with the car fetched from one address and brought back to another: another dealer picked afterwards prices both
+     * trips again from its own place, the return trip too.
+     */
+    @Test
+    fun anotherDealerPickedOnTheChargeFormPricesTheReturnTripFromTheNewDealer() {
+        val form = form()
+        form.dealer(31.2)
+        form.binding!!.serviceTab.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! }.first { "上门充电" in AppTesting.visibleText(it.view) } }.select()
+        settle(10_000) { form.supportFragmentManager.fragments.any { it is CarChargeFragment } }
+        val charge = (form.supportFragmentManager.fragments.first { it is CarChargeFragment } as CarChargeFragment).binding!!
+        val address = { row: Int, lat: Double -> // an address picked from the map, due north of the dealers
+            bound(charge, row).performClick()
+            VehicleTesting.answer(form, Intent().putExtra("key_address", AddressBean(province = "上海市", city = "上海市", district = "浦东新区", address = "世纪大道1号", lat = lat, lng = 121.5) as Serializable))
+        }
+        address(4, 31.23) // the pickup address
+        address(6, 31.3) // the return address
+        val trips = { form.viewData.chargeData.value.let { listOf(it.takeDistance, it.takeTotalFee, it.pudDistance, it.pudTotalFee) } }
+        settle(10_000) { trips() == listOf("3.3", "28.25", "11.1", "47.75") }
+        assertEquals(listOf("3.3", "28.25", "11.1", "47.75"), trips()) // km and yuan from East dealer: pickup, then return
+        form.dealer(31.27, "D002") // 4.4 km from the pickup address, 3.3 km from the return address
+        settle(10_000) { trips() == listOf("4.4", "31.0", "3.3", "28.25") }
+        assertEquals(listOf("4.4", "31.0", "3.3", "28.25"), trips())
     }
 
     /**

@@ -3,6 +3,7 @@ package com.tormefen.module_vehicle
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.tormefen.module_common.model.DealerShopModel
 import com.tormefen.module_common.widget.picker.BottomDateTimePicker
@@ -162,6 +163,25 @@ class ServiceAppointmentScreensTest : AppScreens() {
         settle(5_000) { "VE1021" in text(screen.get()) && screen.get().supportFragmentManager.findFragmentByTag("BottomDateTimePicker") == null }
         assertNull(screen.get().supportFragmentManager.findFragmentByTag("BottomDateTimePicker"))
         assertTrue(text(screen.get()).toString(), "VE1021" in text(screen.get()))
+    }
+
+    /** The date sheet's day wheel follows the month: day 31 of 2025, then the month turned to 2, and the form shows February's last day. */
+    @Test
+    fun theDateSheetTurnedToFebruaryGivesFebruarysLastDay() {
+        AppTesting.signIn(backend)
+        val form = open(ServiceAppointmentActivity::class.java, route(main()) { vehicleRouterInstance.toServiceAppointment(it) }, 5_000) { "VE1021" in text(it) }
+        form.bound(9).performClick() // the date
+        settle(300)
+        val sheet = form.supportFragmentManager.findFragmentByTag("BottomDateTimePicker") as BottomDateTimePicker
+        val (year, month, day) = find(sheet.requireView(), NumberPicker::class.java)
+        year.value = 2025
+        month.value = 1 // January, so turning to 2 is a change whatever today's month
+        day.value = 31
+        // setValue does not tell the wheel's listener; a user's turn does, through NumberPicker's private setValueInternal(value, notifyChange = true).
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(month, 2, true)
+        form.confirmPicker()
+        assertEquals("2025-02-28", (form.bound(10) as TextView).text.toString()) // the date the form shows
     }
 
     /**

@@ -49,7 +49,22 @@ import com.tormefen.myapp.AppTesting.settle
 import com.tormefen.myapp.AppTesting.visibleText
 import java.io.File
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import com.tormefen.lib_network.di.NetworkModule
+import com.tormefen.module_common.di.CommonHttpModule_ProvideNetInterceptorFactory
+import com.tormefen.module_common.http.interceptor.BaseUrlManagerInterceptor
+import com.tormefen.module_common.http.interceptor.AddHeaderInterceptor
+import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
+import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
+import com.tormefen.lib_preference.di.DataModule_ProvidePreferenceFactory
+import com.tormefen.module_common.repository.PolicyRepositoryImpl_Factory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideVersionApiFactory
+import com.tormefen.module_common.repository.UserDataRepositoryImpl_Factory
+import com.tormefen.module_common.di.CommonHttpModule_ProvideCommonVehicleApiFactory
+import com.tormefen.module_common.repository.PushRepositoryImpl_Factory
+import com.tormefen.module_common.model.CarInfoResponseModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,6 +121,38 @@ class CommonScreensTest : AppScreens() {
         shadowOf(web).webViewClient.onPageStarted(web, "https://example.org/next", null) // and one back onto it
         bridge.nativeJsEvent("""{"interfaceName":"jumpBindDealerStore"}""")
         assertEquals(SelectDealerShopActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** Asked for a car by its vin, the user's data gives that car from the user's cars, not the one kept as selected. */
+    @Test
+    fun aCarAskedForByItsVinIsThatCarNotTheSelectedOne() = runBlocking {
+        AppTesting.signIn(backend)
+        val app = RuntimeEnvironment.getApplication()
+        val retrofit = NetworkModule.provideRetrofitClient(
+            NetworkModule.provideOkhttpClient(app, CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
+                BaseUrlManagerInterceptor(), AddHeaderInterceptor(app),
+                ServerExceptionInterceptor())),
+            CommonHttpModule_ProvideBaseUrlFactory.provideBaseUrl())
+        val prefs = DataModule_ProvidePreferenceFactory.providePreference()
+        val policy = PolicyRepositoryImpl_Factory.newInstance(
+            CommonHttpModule_ProvideVersionApiFactory.provideVersionApi(retrofit), prefs)
+        val userData = UserDataRepositoryImpl_Factory.newInstance(prefs,
+            CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit),
+            policy, PushRepositoryImpl_Factory.newInstance(app, prefs, policy))
+        userData.saveSelectVehicle(CarInfoResponseModel(vin = "VI1002"))
+        assertEquals("VI1035", userData.getSelectVehicle(false, false, "VI1035")?.vin)
+    }
+
+    /** A link tapped twice (the same address as the last navigation) loads its page again; the web page stays open. */
+    @Test
+    fun aLinkTappedTwiceLoadsItsPageAndKeepsTheWebPageOpen() {
+        commonRouterService.toWebView(host, "https://example.org/campaign", "Campaign").forward()
+        val page = opened()
+        val web = find(page.window.decorView, WebView::class.java).single()
+        val link = "https://example.org/campaign/rules"
+        repeat(2) { shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link) }
+        assertTrue(!page.isFinishing)
+        assertEquals(link, shadowOf(web).lastLoadedUrl)
     }
 
     @Test
@@ -410,6 +457,21 @@ class CommonScreensTest : AppScreens() {
         settle(500)
         assertTrue(!sheet.isAdded)
         assertTrue("男" in visibleText(info.window.decorView))
+    }
+
+    /** The gender sheet's answer cannot outlive the activity, so a rotated profile closes the sheet rather than crash. */
+    @Test
+    fun aRotatedProfileClosesTheGenderSheetWhoseAnswerHasNowhereToGo() {
+        AppTesting.signIn(backend)
+        val profile = Robolectric.buildActivity(com.tormefen.module_user.ui.userinfo.UserInfoActivity::class.java).setup()
+        settle(1_500)
+        find(profile.get().window.decorView, RecyclerView::class.java).first().clickItemWith("Gender")
+        settle(500)
+        assertNotNull(profile.get().supportFragmentManager.findFragmentByTag("GenderPicker"))
+        profile.recreate()
+        settle(1_500)
+        assertNull(profile.get().supportFragmentManager.findFragmentByTag("GenderPicker"))
+        assertTrue("Gender" in visibleText(profile.get().window.decorView))
     }
 
     @Test
