@@ -80,7 +80,6 @@ class WebViewFragment :
 
     private var uploadMessage: ValueCallback<Array<Uri?>>? = null
     private var isClickSelectImage = false
-    private var newUrl: String? = null
     private val isHtmlText: Boolean by lazy {
         arguments?.getBoolean("KEY_SERVICE_WEBVIEW_IS_HTML_TEXT") ?: false
     }
@@ -138,12 +137,7 @@ class WebViewFragment :
             settings.defaultTextEncodingName = "utf-8" //设置字符编码
             it.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    if (url != newUrl) {
-                        newUrl = url
-                        view.loadUrl(url)
-                    } else {
-                        view.loadUrl(url)
-                    }
+                    view.loadUrl(url)
                     return true
                 }
 
