@@ -65,19 +65,19 @@ class CommonTabLayout  @JvmOverloads constructor(
         addOnTabSelectedListener(object : OnTabSelectedListener{
             override fun onTabSelected(tab: Tab) {
                if (disableClickPosition != -1){
-                   // TabLayout has already unselected the old tab, so it is restyled as selected
-                   // and the listener is skipped. With limit 2 and current 0, tapping tab 3 keeps
-                   // tab 0 looking selected. Selecting the old tab again also moves a linked
-                   // pager back, which TabLayoutMediator has already moved to the blocked page.
+                   // TabLayout has already unselected the old tab, and TabLayoutMediator has moved a
+                   // linked pager to the blocked page. Selecting the old tab again restyles it as
+                   // selected and moves the pager back; the listener hears the blocked tab unselected
+                   // and the old one selected again, never the blocked one selected. With limit 2 and
+                   // current 0, tapping tab 3 keeps tab 0.
                    if (disableClickPosition <= tab.position){
                        getTabAt(mCurrentPosition)?.let {
-                           tabSelectedUiChanged(it,true)
                            selectTab(it)
                        }
                        return
                    }else{
-                       // After a blocked tap, TabLayout's selected tab is the blocked one, not
-                       // mCurrentPosition, so the old current tab is cleared here.
+                       // TabLayout has already unselected the old current tab; it is cleared here
+                       // as well.
                        if (mCurrentPosition!=tab.position){
                            getTabAt(mCurrentPosition)?.let {
                                tabSelectedUiChanged(it,false)
