@@ -23,6 +23,7 @@ import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
 import com.tormefen.module_common.repository.PolicyRepositoryImpl_Factory
 import com.tormefen.module_common.repository.PushRepositoryImpl_Factory
 import com.tormefen.module_common.repository.SmsRepositoryImpl_Factory
+import com.tormefen.module_common.repository.UserDataRepositoryImpl
 import com.tormefen.module_common.repository.UserDataRepositoryImpl_Factory
 import com.tormefen.module_user.di.HttpModule_ProvideUserApiFactory
 import com.tormefen.module_user.repository.UserRepositoryImpl_Factory
@@ -34,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /**
  * What the tests on [AppTestRunner] share. Each such class runs on the app itself (most extend [AppScreens],
@@ -44,25 +46,36 @@ object AppTesting {
     /** The backend stand-in on a free port, with the app's base URL pointed at it. */
     fun startBackend(): Running = BackendServer.start().also { System.setProperty("app.baseUrl", it.baseUrl) }
 
+    /** The app's Retrofit client, built from its committed factories, on the app's base URL. */
+    fun retrofit(): Retrofit {
+        val app = RuntimeEnvironment.getApplication()
+        val interceptors = CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
+            BaseUrlManagerInterceptor(), AddHeaderInterceptor(app), ServerExceptionInterceptor()
+        )
+        return NetworkModule.provideRetrofitClient(
+            NetworkModule.provideOkhttpClient(app, interceptors), CommonHttpModule_ProvideBaseUrlFactory.provideBaseUrl()
+        )
+    }
+
+    /** The app's UserDataRepository on [retrofit], joined as its Dagger graph joins it; it reads the login kept in MMKV. */
+    fun userData(retrofit: Retrofit): UserDataRepositoryImpl {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = DataModule_ProvidePreferenceFactory.providePreference()
+        val policy = PolicyRepositoryImpl_Factory.newInstance(CommonHttpModule_ProvideVersionApiFactory.provideVersionApi(retrofit), prefs)
+        return UserDataRepositoryImpl_Factory.newInstance(
+            prefs, CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit),
+            policy, PushRepositoryImpl_Factory.newInstance(app, prefs, policy)
+        )
+    }
+
     /**
      * Signs [phone] in as the SMS login does (the code the stand-in sent), through the app's own
      * repositories built from their committed factories. The login is kept where the app keeps it
      * (MMKV), so call it before the first screen starts: the app's UserDataRepository reads it once.
      */
     fun signIn(backend: Running, phone: String = "13800000000") = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val interceptors = CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
-            BaseUrlManagerInterceptor(), AddHeaderInterceptor(app), ServerExceptionInterceptor()
-        )
-        val retrofit = NetworkModule.provideRetrofitClient(
-            NetworkModule.provideOkhttpClient(app, interceptors), CommonHttpModule_ProvideBaseUrlFactory.provideBaseUrl()
-        )
-        val prefs = DataModule_ProvidePreferenceFactory.providePreference()
-        val policy = PolicyRepositoryImpl_Factory.newInstance(CommonHttpModule_ProvideVersionApiFactory.provideVersionApi(retrofit), prefs)
-        val userData = UserDataRepositoryImpl_Factory.newInstance(
-            prefs, CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit),
-            policy, PushRepositoryImpl_Factory.newInstance(app, prefs, policy)
-        )
+        val retrofit = retrofit()
+        val userData = userData(retrofit)
         SmsRepositoryImpl_Factory.newInstance(CommonHttpModule_ProvideSmsApiFactory.provideSmsApi(retrofit)).sendSmsCode(phone, 0).getOrThrow()
         UserRepositoryImpl_Factory.newInstance(HttpModule_ProvideUserApiFactory.provideUserApi(retrofit), userData)
             .smsLogin(phone, backend.lastSmsCode(phone)!!).getOrThrow()

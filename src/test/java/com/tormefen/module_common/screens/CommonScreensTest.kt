@@ -50,18 +50,6 @@ import com.tormefen.myapp.AppTesting.visibleText
 import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import com.tormefen.lib_network.di.NetworkModule
-import com.tormefen.module_common.di.CommonHttpModule_ProvideNetInterceptorFactory
-import com.tormefen.module_common.http.interceptor.BaseUrlManagerInterceptor
-import com.tormefen.module_common.http.interceptor.AddHeaderInterceptor
-import com.tormefen.module_common.http.interceptor.ServerExceptionInterceptor
-import com.tormefen.module_common.di.CommonHttpModule_ProvideBaseUrlFactory
-import com.tormefen.lib_preference.di.DataModule_ProvidePreferenceFactory
-import com.tormefen.module_common.repository.PolicyRepositoryImpl_Factory
-import com.tormefen.module_common.di.CommonHttpModule_ProvideVersionApiFactory
-import com.tormefen.module_common.repository.UserDataRepositoryImpl_Factory
-import com.tormefen.module_common.di.CommonHttpModule_ProvideCommonVehicleApiFactory
-import com.tormefen.module_common.repository.PushRepositoryImpl_Factory
 import com.tormefen.module_common.model.CarInfoResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -127,18 +115,7 @@ class CommonScreensTest : AppScreens() {
     @Test
     fun aCarAskedForByItsVinIsThatCarNotTheSelectedOne() = runBlocking {
         AppTesting.signIn(backend)
-        val app = RuntimeEnvironment.getApplication()
-        val retrofit = NetworkModule.provideRetrofitClient(
-            NetworkModule.provideOkhttpClient(app, CommonHttpModule_ProvideNetInterceptorFactory.provideNetInterceptor(
-                BaseUrlManagerInterceptor(), AddHeaderInterceptor(app),
-                ServerExceptionInterceptor())),
-            CommonHttpModule_ProvideBaseUrlFactory.provideBaseUrl())
-        val prefs = DataModule_ProvidePreferenceFactory.providePreference()
-        val policy = PolicyRepositoryImpl_Factory.newInstance(
-            CommonHttpModule_ProvideVersionApiFactory.provideVersionApi(retrofit), prefs)
-        val userData = UserDataRepositoryImpl_Factory.newInstance(prefs,
-            CommonHttpModule_ProvideCommonVehicleApiFactory.provideCommonVehicleApi(retrofit),
-            policy, PushRepositoryImpl_Factory.newInstance(app, prefs, policy))
+        val userData = AppTesting.userData(AppTesting.retrofit())
         userData.saveSelectVehicle(CarInfoResponseModel(vin = "VI1002"))
         assertEquals("VI1035", userData.getSelectVehicle(false, false, "VI1035")?.vin)
     }
